@@ -1,0 +1,6 @@
+package com.evrolia.hdt.blockdiagram;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class Placeholder {}

@@ -1,0 +1,4 @@
+package com.evrolia.hdt.docgen.model;
+
+public interface Declaration extends DocumentationModelElement {
+}

@@ -1,0 +1,17 @@
+package com.evrolia.hdt.shared.ui.internal.licensing;
+
+import com.google.common.base.Function;
+import com.macrovision.flexlm.FlexlmException;
+
+class LicenseErrorFormatter implements Function<FlexlmException, String> {
+	final LicenseError outer;
+
+	LicenseErrorFormatter(LicenseError outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public String apply(FlexlmException feature) {
+		return outer.extractMessage(feature);
+	}
+}

@@ -1,0 +1,18 @@
+package com.evrolia.hdt.shared.ui.talkback;
+
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+
+class DisabledEditorFirstAction extends SelectionAdapter {
+	
+	final DisabledEditor editor;
+
+	DisabledEditorFirstAction(DisabledEditor editor) {
+		this.editor = editor;
+	}
+
+	@Override
+	public void widgetSelected(SelectionEvent e) {
+		editor.activateTalkback();
+	}
+}

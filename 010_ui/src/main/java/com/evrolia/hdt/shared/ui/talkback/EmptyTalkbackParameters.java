@@ -1,0 +1,5 @@
+package com.evrolia.hdt.shared.ui.talkback;
+
+class EmptyTalkbackParameters implements TalkBackEvent.TalkbackParameters {
+
+}

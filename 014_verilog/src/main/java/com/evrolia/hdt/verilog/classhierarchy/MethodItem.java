@@ -1,0 +1,12 @@
+package com.evrolia.hdt.verilog.classhierarchy;
+
+import org.eclipse.xtend.lib.annotations.FinalFieldsConstructor;
+import org.eclipse.xtext.naming.QualifiedName;
+
+@FinalFieldsConstructor
+public abstract class MethodItem extends MemberItem {
+
+	public MethodItem(QualifiedName name, ClassTypeItem enclosingType, ClassTypeItem definingType) {
+		super(name, enclosingType, definingType);
+	}
+}

@@ -1,0 +1,23 @@
+package com.evrolia.hdt.verilog.formatting2;
+
+import com.evrolia.hdt.shared.formatting2.replacers.CustomMultilineCommentReplacer;
+
+import org.eclipse.xtext.formatting2.internal.WhitespaceReplacer;
+import org.eclipse.xtext.formatting2.regionaccess.IComment;
+
+/**
+ * Like {@link VerilogMLCommentReplacer}, used for macros.
+ */
+public class MacroReplacer extends CustomMultilineCommentReplacer {
+
+	public MacroReplacer(IComment comment, char commentSymbol) {
+		super(comment, commentSymbol);
+	}
+
+	@Override
+	public void configureWhitespace(WhitespaceReplacer before, WhitespaceReplacer after) {
+		super.configureWhitespace(before, after);
+		after.getFormatting().setNewLinesMax(Integer.MAX_VALUE);
+	}
+
+}

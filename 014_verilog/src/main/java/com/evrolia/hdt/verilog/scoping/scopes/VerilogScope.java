@@ -1,0 +1,129 @@
+package com.evrolia.hdt.verilog.scoping.scopes;
+
+import com.evrolia.hdt.annotations.Log;
+import com.evrolia.hdt.hdl.HdlDeclaration;
+import com.evrolia.hdt.shared.librarymapping.Library;
+import com.evrolia.hdt.verilog.resource.VerilogResource;
+import com.evrolia.hdt.verilog.scoping.VerilogScopeProvider;
+import com.evrolia.hdt.verilog.scoping.types.VerilogType;
+import com.evrolia.hdt.verilog.services.VerilogGrammarAccess;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import org.apache.log4j.Logger;
+import org.eclipse.xtext.xbase.lib.Functions;
+import org.eclipse.xtext.xbase.lib.IterableExtensions;
+
+@Log
+public abstract class VerilogScope {
+    private static VerilogGrammarAccess[] grammarAccesses;
+
+    private static final String[] STRINGS;
+
+    static {
+        setGrammarAccesses(new VerilogGrammarAccess[2]);
+        // Decodes the string table from length-prefixed chunks
+        final String[] decoded = new String[2];
+        final int[] masks = {152, 27, 99, 74, 112, 100, 80};
+        final int key = 232;
+        int count = 0;
+        final String encoded = "";
+        final int encodedLength = encoded.length();
+        char chunkLength = '+';
+        int position = -1;
+        while (true) {
+            position++;
+            final char[] chars = encoded.substring(position, position + chunkLength).toCharArray();
+            for (int index = 0; index < chars.length; index++) {
+                chars[index] = (char) (chars[index] ^ (key ^ masks[index % 7]));
+            }
+            decoded[count++] = new String(chars).intern();
+            position += chunkLength;
+            if (position < encodedLength) {
+                chunkLength = encoded.charAt(position);
+            } else {
+                break;
+            }
+        }
+        STRINGS = decoded;
+    }
+
+    public static final LocalScope EMPTY = new EmptyScope(new LinkedHashMap<>(0));
+
+    static final Logger logger = Logger.getLogger(VerilogScope.class);
+
+    public static VerilogScope globalScopeFor(final VerilogResource resource, Library library, VerilogScopeProvider scopeProvider) {
+        String libraryName = library.getLibraryName();
+        return new GlobalScope(resource, libraryName, scopeProvider);
+    }
+
+    public static VerilogScope doImport(VerilogScope scope, final VerilogScope importScope) {
+        VerilogScope result;
+        if (scope instanceof LocalScope) {
+            ImportScope importedScope = ((LocalScope) scope).toImportScope();
+            importedScope.doImportScope(importScope);
+            result = importedScope;
+        } else {
+            String message = STRINGS[0] + scope.getClass().getSimpleName();
+            logger.error(message, new Exception());
+            result = scope;
+        }
+        return result;
+    }
+
+    public static interface ScopeEntry {
+        public String getName();
+
+        public HdlDeclaration getDeclaration();
+
+        public boolean isTypeDeclaration();
+
+        public VerilogType getType();
+
+        public boolean isForwardDeclaration();
+    }
+
+    public abstract Collection<ScopeEntry> entries();
+
+    public abstract ScopeEntry get(String name);
+
+    public boolean isEmpty() {
+        return entries().isEmpty();
+    }
+
+    public static interface DuplicateHandler {
+        public void duplicate(ScopeEntry e);
+
+        DuplicateHandler NULL_HANDLER = e -> {
+        };
+    }
+
+    public abstract boolean add(ScopeEntry se, DuplicateHandler h);
+
+    @Override
+    public String toString() {
+        return IterableExtensions.join(entries(), "", STRINGS[1], "", new Functions.Function1<ScopeEntry, CharSequence>() {
+            @Override
+            public String apply(final ScopeEntry it) {
+                String _name = it.getName();
+                String _plus = (_name + "");
+                return (_plus + it.getType().getName());
+            }
+        });
+    }
+
+    public static void setGrammarAccesses(final VerilogGrammarAccess[] grammarAccesses) {
+        VerilogScope.grammarAccesses = grammarAccesses;
+    }
+
+    public static LocalScope single(final ScopeEntry element) {
+        final LocalScope result = new LocalScope();
+        result.add(element, DuplicateHandler.NULL_HANDLER);
+        return result;
+    }
+
+    public static VerilogGrammarAccess[] getGrammarAccesses() {
+        return grammarAccesses;
+    }
+}

@@ -1,0 +1,88 @@
+package com.evrolia.hdt.verilog.scoping.types;
+
+import com.evrolia.hdt.annotations.Lazy;
+import com.evrolia.hdt.verilog.scoping.scopes.LocalScope;
+import com.evrolia.hdt.verilog.verilog.DataTypeExpression;
+
+import java.util.OptionalInt;
+
+import org.eclipse.xtend.lib.annotations.EqualsHashCode;
+import org.eclipse.xtext.xbase.lib.Pure;
+
+@EqualsHashCode
+public class SimpleUnpackedArrayType extends UnpackedArrayType {
+
+    @Lazy
+    private volatile LocalScope lazyScope3;
+
+    {
+        {
+            lazyScope3 = null;
+        }
+    }
+
+    public SimpleUnpackedArrayType(DataTypeExpression dataTypeExpression, VerilogType elementType, VerilogTypeWidth width) {
+        super(dataTypeExpression, elementType, width);
+    }
+
+    @Override
+    public OptionalInt getBitSize() {
+        return calcSimpleBitSize();
+    }
+
+    @Override
+    public String widthString() {
+        return getWidth().toString();
+    }
+
+    @Override
+    @Pure
+    public boolean equals(final Object obj) {
+        if (this == obj)
+            return true;
+        if (obj == null)
+            return false;
+        if (getClass() != obj.getClass())
+            return false;
+        if (!super.equals(obj))
+            return false;
+        SimpleUnpackedArrayType other = (SimpleUnpackedArrayType) obj;
+        if (lazyScope3 == null) {
+            if (other.lazyScope3 != null)
+                return false;
+        } else if (!lazyScope3.equals(other.lazyScope3))
+            return false;
+        return true;
+    }
+
+    @Override
+    @Pure
+    public int hashCode() {
+        final int prime = 31;
+        int result = super.hashCode();
+        result = prime * result + ((lazyScope3 == null) ? 0 : lazyScope3.hashCode());
+        return result;
+    }
+
+    @Override
+    @Pure
+    protected LocalScope getLazyScope() {
+        {
+            LocalScope _tmp = this.lazyScope3;
+            if (_tmp == null) {
+                synchronized (this) {
+                    _tmp = this.lazyScope3;
+                    if (_tmp == null) {
+                        this.lazyScope3 = _tmp = buildScope3();
+                    }
+                }
+            }
+            return _tmp;
+        }
+    }
+
+    private LocalScope buildScope3() {
+        return addAll(super.getLazyScope(), createSyntheticScope(createOrderings(getElementType())));
+    }
+
+}

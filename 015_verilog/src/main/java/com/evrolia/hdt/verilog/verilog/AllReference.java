@@ -1,0 +1,7 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Hierarchical identifier variant that adds no members of its own.
+ */
+public interface AllReference extends HierarchicalIdentifier {
+}

@@ -1,0 +1,7 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Declaration that may appear both in blocks and in classes.
+ */
+public interface BlockOrClassItem extends BlockItemDeclaration, ClassItem {
+}

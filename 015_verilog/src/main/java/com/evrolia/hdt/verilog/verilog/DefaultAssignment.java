@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Default form of a coverage bin assignment.
+ */
+public interface DefaultAssignment extends CoverageBinAssignment {
+	// marker interface
+}

@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Index variable declared by foreach.
+ */
+public interface ForeachVariable extends VerilogDeclaration {
+	// marker interface
+}

@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Base type for property expressions.
+ */
+public interface PropertyExpression extends AnyExpression
+{
+}

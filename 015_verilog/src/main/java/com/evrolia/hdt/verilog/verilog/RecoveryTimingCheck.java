@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Recovery timing check.
+ */
+public interface RecoveryTimingCheck extends SystemTimingCheck
+{
+}

@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Removal timing check.
+ */
+public interface RemovalTimingCheck extends SystemTimingCheck
+{
+}

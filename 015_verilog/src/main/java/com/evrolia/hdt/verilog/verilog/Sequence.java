@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Sequence data type definition.
+ */
+public interface Sequence extends DataTypeDefinition
+{
+}

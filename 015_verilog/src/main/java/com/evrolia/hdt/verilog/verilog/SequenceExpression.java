@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Base type for sequence expressions.
+ */
+public interface SequenceExpression extends AnyExpression
+{
+}

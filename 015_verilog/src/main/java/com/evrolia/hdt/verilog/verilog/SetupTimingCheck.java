@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Setup timing check.
+ */
+public interface SetupTimingCheck extends SystemTimingCheck
+{
+}

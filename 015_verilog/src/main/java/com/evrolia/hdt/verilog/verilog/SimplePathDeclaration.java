@@ -1,0 +1,8 @@
+package com.evrolia.hdt.verilog.verilog;
+
+/**
+ * Simple path declaration.
+ */
+public interface SimplePathDeclaration extends PathDeclaration
+{
+}

@@ -1,0 +1,14 @@
+package com.evrolia.hdt.verilog.verilog;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Base for specparam assignments, holding the assigned expression.
+ */
+public interface SpecParameterAssignment extends EObject
+{
+
+  AnyExpression getExpr();
+
+  void setExpr(AnyExpression value);
+}

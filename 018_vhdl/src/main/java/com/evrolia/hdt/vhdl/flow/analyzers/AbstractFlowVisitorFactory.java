@@ -1,0 +1,19 @@
+package com.evrolia.hdt.vhdl.flow.analyzers;
+
+import com.evrolia.hdt.vhdl.flow.ast.AbstractFlowVisitor;
+
+import org.eclipse.xtext.xbase.lib.Functions;
+
+class AbstractFlowVisitorFactory implements Functions.Function0<AbstractFlowVisitor> {
+  final DataFlowAnalyzer dataFlowAnalyzer;
+  
+  AbstractFlowVisitorFactory(final DataFlowAnalyzer dataFlowAnalyzer) {
+    this.dataFlowAnalyzer = dataFlowAnalyzer;
+  }
+  
+  @Override
+  public AbstractFlowVisitor apply() {
+    AbstractFlowVisitor _assignmentFlowBuilder = new AssignmentFlowBuilder(this, this);
+    return _assignmentFlowBuilder;
+  }
+}

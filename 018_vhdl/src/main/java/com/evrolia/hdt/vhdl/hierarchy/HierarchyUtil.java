@@ -1,0 +1,233 @@
+package com.evrolia.hdt.vhdl.hierarchy;
+
+import com.evrolia.hdt.annotations.Log;
+import com.evrolia.hdt.hdl.HdlDeclaration;
+import com.evrolia.hdt.shared.annotations.NonNullByDefault;
+import com.evrolia.hdt.shared.hierarchy.ConstantsMap;
+import com.evrolia.hdt.shared.hierarchy.interpreter.constants.Constant;
+import com.evrolia.hdt.shared.hierarchy.interpreter.constants.UnknownConstant;
+import com.evrolia.hdt.vhdl.vhdl.ConstantDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.GenericConstantDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.GenericConstantName;
+import com.evrolia.hdt.vhdl.vhdl.GenericDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.GenericPackageDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.GenericsInterface;
+import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
+import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
+import com.evrolia.hdt.vhdl.vhdl.NamedAssociation;
+import com.evrolia.hdt.vhdl.vhdl.VhdlDeclaration;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.log4j.Logger;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtend2.lib.StringConcatenation;
+import org.eclipse.xtext.xbase.lib.Inline;
+
+@Log
+@NonNullByDefault
+public final class HierarchyUtil {
+
+	private static final String[] MESSAGES;
+
+	static {
+		// The log messages are stored encoded and decoded once on class load.
+		final String[] decoded = new String[2];
+		decode("", 29, 127, decoded, 0);
+		MESSAGES = decoded;
+	}
+
+	private static int decode(final String encoded, final int firstLength, final int seed, final String[] target,
+			int count) {
+		final int encodedLength = encoded.length();
+		int segmentLength = firstLength;
+		int position = 0;
+		while (true) {
+			final char[] chars = encoded.substring(position, position + segmentLength).toCharArray();
+			int index = 0;
+			do {
+				final int mask;
+				switch (index % 7) {
+				case 0:
+					mask = 239;
+					break;
+				case 1:
+					mask = 38;
+					break;
+				case 2:
+					mask = 253;
+					break;
+				case 3:
+					mask = 135;
+					break;
+				case 4:
+					mask = 254;
+					break;
+				case 5:
+					mask = 214;
+					break;
+				default:
+					mask = 36;
+					break;
+				}
+				chars[index] = (char) (chars[index] ^ (seed ^ mask));
+				index++;
+			} while (index < chars.length);
+			target[count++] = new String(chars).intern();
+			position += segmentLength;
+			if (position >= encodedLength) {
+				return count;
+			}
+			// each further segment is preceded by its length
+			segmentLength = encoded.charAt(position);
+			position++;
+		}
+	}
+
+	private HierarchyUtil() {
+	}
+
+	/**
+	 * Calculates the generic assignments in the form
+	 * {@code GENERIC MAP(i1 => 3 + 1, deeper.i2 => 2 * 3)}.
+	 */
+	public static ConstantsMap calculateExplicitGenericValues(final ConstantsMap cntxValues, final List<MetaExpression> genericAssociations, final GenericsInterface genericsInterface) {
+		ConstantsMap.Builder result = ConstantsMap.builder();
+		final List<HdlDeclaration> declarations = collectGenericDeclarationItems(genericsInterface.getGenerics());
+		final Iterator<HdlDeclaration> declarationIterator = declarations.iterator();
+		int expressionIndex = 0;
+		boolean isNotYetDetectedToBeNamed = false;
+		for (final MetaExpression expression : genericAssociations) {
+			URI genertic = null;
+			Constant value = null;
+			if (expression instanceof NamedAssociation) {
+				isNotYetDetectedToBeNamed = true;
+				final NamedAssociation assign = (NamedAssociation) expression;
+				final MetaExpression toExpr = assign.getTo();
+				value = ExpressionEvaluator.evaluate(toExpr, cntxValues);
+				final MetaExpression fromExpr = assign.getFrom();
+				if (!(fromExpr instanceof IdentifierPathElement)) {
+					continue;
+				}
+				final HdlDeclaration generic = ((IdentifierPathElement) fromExpr).getIdentifier();
+				if (generic.eIsProxy()) {
+					continue;
+				}
+				if (!(generic instanceof com.evrolia.hdt.vhdl.vhdl.GenericConstantName)) {
+					continue;
+				}
+				final GenericConstantName genericConstantName = (GenericConstantName) generic;
+				genertic = EcoreUtil.getURI(genericConstantName);
+			}
+			else {
+				// positional associations are only taken into account before the first named one
+				if (isNotYetDetectedToBeNamed) {
+					break;
+				}
+				if (expressionIndex >= genericsInterface.getGenerics().size()) {
+					break;
+				}
+				if (!declarationIterator.hasNext()) {
+					break;
+				}
+				value = ExpressionEvaluator.evaluate(expression, cntxValues);
+				final HdlDeclaration item = declarationIterator.next();
+				if (!(item instanceof GenericConstantName)) {
+					continue;
+				}
+				genertic = EcoreUtil.getURI(item);
+			}
+			if (value instanceof UnknownConstant) {
+				StringConcatenation _builder = new StringConcatenation();
+				_builder.append(MESSAGES[1]);
+				_builder.append(genertic);
+				logger.debug(_builder);
+			}
+			if (genertic != null) {
+				result.put(genertic, value);
+			}
+			++expressionIndex;
+		}
+		return result.build();
+	}
+
+	public static ConstantsMap calculateConstants(final ConstantsMap cntxValues, final Iterable<ConstantDeclaration> declarations) {
+		Constant value = null;
+		ConstantsMap.Builder result = ConstantsMap.builder();
+		for (final ConstantDeclaration declaration : declarations) {
+			value = ExpressionEvaluator.evaluate(declaration.getVal(), cntxValues);
+			for (final VhdlDeclaration ele : declaration.getNames()) {
+				result.put(EcoreUtil.getURI(ele), value);
+			}
+		}
+
+		return result.build();
+	}
+
+	private static List<HdlDeclaration> collectGenericDeclarationItems(final List<GenericDeclaration> generics) {
+		List<HdlDeclaration> declarations = new ArrayList<HdlDeclaration>();
+		for (final GenericDeclaration generic : generics) {
+			if (generic instanceof GenericPackageDeclaration) {
+				declarations.add(((GenericPackageDeclaration) generic).getPackageInstantiation());
+				continue;
+			}
+			if (generic instanceof GenericConstantDeclaration) {
+				declarations.addAll(((GenericConstantDeclaration) generic).getNames());
+				continue;
+			}
+			StringConcatenation _builder = new StringConcatenation();
+			_builder.append(MESSAGES[0]);
+			_builder.append(generic.getClass().getSimpleName());
+			logger.error(_builder);
+		}
+		return declarations;
+	}
+
+	private static final Logger logger = Logger.getLogger(HierarchyUtil.class);
+
+	public static ConstantsMap calculateNewGenericValues(final ConstantsMap cntxValues, final GenericsInterface genericsInterface, final List<MetaExpression> resolvedAssigns) {
+		ConstantsMap cntxGenericValues = calculateDefaultGenericValues(genericsInterface);
+		ConstantsMap instanceGenericValues = calculateExplicitGenericValues(cntxValues, resolvedAssigns, genericsInterface);
+		return cntxGenericValues.overwriteWith(instanceGenericValues);
+	}
+
+	public static ConstantsMap calculateDefaultGenericValues(final GenericsInterface genericsInterface) {
+		ConstantsMap.Builder result = ConstantsMap.builder();
+		for (final GenericDeclaration generic : genericsInterface.getGenerics()) {
+			if (generic instanceof GenericConstantDeclaration) {
+				for (final VhdlDeclaration declaration : ((GenericConstantDeclaration) generic).getNames()) {
+					result.put(EcoreUtil.getURI(declaration), defaultValueOf(((GenericConstantDeclaration) generic)));
+				}
+			}
+		}
+		return result.build();
+	}
+
+	private static Constant defaultValueOf(final GenericConstantDeclaration declaration) {
+		Constant value = null;
+		final MetaExpression expression = declaration.getVal();
+		if (expression != null) {
+			value = ExpressionEvaluator.evaluate(expression, ConstantsMap.NONE);
+		}
+		else {
+			value = UnknownConstant.inst();
+		}
+		return value;
+	}
+
+	@Inline("continue")
+	public static void continueLoop() {
+		// Do nothing because this method will be replaced by "continue".
+		return;
+	}
+
+	@Inline("break")
+	public static void breakLoop() {
+		// Do nothing because this method will be replaced by "break".
+		return;
+	}
+
+}

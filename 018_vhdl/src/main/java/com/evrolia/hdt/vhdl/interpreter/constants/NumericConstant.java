@@ -1,0 +1,5 @@
+package com.evrolia.hdt.vhdl.interpreter.constants;
+
+public interface NumericConstant {
+	double getDoubleValue();
+}

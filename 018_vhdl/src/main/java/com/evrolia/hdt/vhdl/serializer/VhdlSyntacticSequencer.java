@@ -1,0 +1,5 @@
+package com.evrolia.hdt.vhdl.serializer;
+
+public class VhdlSyntacticSequencer extends AbstractVhdlSyntacticSequencer {
+	
+}

@@ -1,0 +1,3 @@
+package com.evrolia.hdt.vhdl.statemachines;
+
+public interface Condition {}

@@ -1,0 +1,5 @@
+package com.evrolia.hdt.vhdl.types.model;
+
+public interface TypeOrSignature {
+
+}

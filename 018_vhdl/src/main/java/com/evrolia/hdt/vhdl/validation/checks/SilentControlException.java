@@ -1,0 +1,13 @@
+package com.evrolia.hdt.vhdl.validation.checks;
+
+@SuppressWarnings("serial")
+class SilentControlException extends Throwable {
+	private SilentControlException() {
+		// Empty.
+	}
+
+	@Override
+	public synchronized Throwable fillInStackTrace() {
+		return null;
+	}
+}

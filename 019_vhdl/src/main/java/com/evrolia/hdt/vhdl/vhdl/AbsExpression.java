@@ -1,0 +1,7 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * Unary expression node for the abs operator.
+ */
+public interface AbsExpression extends UnaryMetaExpression {
+}

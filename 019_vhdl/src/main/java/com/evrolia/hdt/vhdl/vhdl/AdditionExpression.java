@@ -1,0 +1,7 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * Binary expression node for addition.
+ */
+public interface AdditionExpression extends BinaryMetaExpression {
+}

@@ -1,0 +1,7 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * Identifier path element written as a character literal.
+ */
+public interface CharacterLiteralPathElement extends IdentifierPathElement {
+}

@@ -1,0 +1,8 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * Base for statements allowed in concurrent regions.
+ */
+public interface ConcurrentStatement extends VhdlStatement {
+
+}

@@ -1,0 +1,7 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * A binary expression node that carries only its type to tell it apart.
+ */
+public interface DivisionExpression extends BinaryMetaExpression {
+}

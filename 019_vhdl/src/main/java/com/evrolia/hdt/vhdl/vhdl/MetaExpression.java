@@ -1,0 +1,6 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface MetaExpression extends EObject {
+}

@@ -1,0 +1,5 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+public interface OthersChoiceRange extends MetaExpression {
+
+}

@@ -1,0 +1,7 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+public interface ProcedureDeclaration extends RValueSubprogram {
+	ProcedureDeclaration getEndName();
+
+	void setEndName(ProcedureDeclaration value);
+}

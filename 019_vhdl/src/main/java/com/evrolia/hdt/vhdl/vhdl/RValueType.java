@@ -1,0 +1,4 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+public interface RValueType extends VhdlDeclaration {
+}

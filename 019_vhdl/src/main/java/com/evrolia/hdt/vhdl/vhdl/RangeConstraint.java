@@ -1,0 +1,7 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+public interface RangeConstraint extends Constraint {
+	MetaExpression getRange();
+
+	void setRange(MetaExpression value);
+}

@@ -1,0 +1,18 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '
+ * <em><b>Sequential Assignment Statement</b></em>'. <!-- end-user-doc -->
+ * 
+ * <p>
+ * The following features are supported:
+ * <ul>
+ * </ul>
+ * </p>
+ * 
+ * @see com.evrolia.hdt.vhdl.vhdl.VhdlPackage#getSequentialAssignmentStatement()
+ * @model abstract="true"
+ * @generated
+ */
+public interface SequentialAssignmentStatement extends SequentialStatement {
+} // SequentialAssignmentStatement

@@ -1,0 +1,8 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * Binary node for the subtraction operator.
+ */
+public interface SubtractExpression extends BinaryMetaExpression
+{
+}

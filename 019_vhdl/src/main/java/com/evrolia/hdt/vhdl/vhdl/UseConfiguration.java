@@ -1,0 +1,8 @@
+package com.evrolia.hdt.vhdl.vhdl;
+
+/**
+ * Binding indication naming a configuration.
+ */
+public interface UseConfiguration extends BindingIndication
+{
+}

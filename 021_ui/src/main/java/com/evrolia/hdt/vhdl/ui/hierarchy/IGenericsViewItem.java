@@ -1,0 +1,5 @@
+package com.evrolia.hdt.vhdl.ui.hierarchy;
+
+public interface IGenericsViewItem {
+	String getText();
+}
