@@ -76,7 +76,7 @@ public class HdtValidationMacro extends AbstractMethodProcessor {
 			if(body != null) {
 				String msg = "Classes with HdtValidations shouldn't have a constructor";
 				// Avoid reporting the same error twice on a constructor
-				boolean exists = IterableExtensions.<Problem>exists(context.getProblems(constructor), (Problem it) -> Objects.equal(it.getMessage(), msg));
+				boolean exists = IterableExtensions.exists(context.getProblems(constructor), it -> Objects.equal(it.getMessage(), msg));
 				if(!exists) {
 					context.addError(constructor, msg);
 				}

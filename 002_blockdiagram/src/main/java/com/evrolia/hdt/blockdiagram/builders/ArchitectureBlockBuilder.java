@@ -181,7 +181,7 @@ class ArchitectureBlockBuilder {
 			Link _createLink = gFactory.createLink();
 			final Procedure1<Link> _function = (Link it) -> {
 				it.setName(((GenerateStatement) groupDeclaration).getName());
-				it.setUri(EcoreUtil.getURI(groupDeclaration));
+				it.setScopingUri(EcoreUtil.getURI(groupDeclaration));
 			};
 			final Link newLink = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function);
 			groupBlock.setLink(newLink);
@@ -394,7 +394,7 @@ class ArchitectureBlockBuilder {
 			Link _createLink = gFactory.createLink();
 			final Procedure1<Link> _function = (Link it) -> {
 				it.setName(synthName);
-				it.setUri(EcoreUtil.getURI(connection.getLeft()));
+				it.setScopingUri(EcoreUtil.getURI(connection.getLeft()));
 			};
 			final Link synthLink = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function);
 			GPort _createGPort = gFactory.createGPort();
@@ -551,7 +551,7 @@ class ArchitectureBlockBuilder {
 		final Procedure1<Link> _function = (Link it) -> {
 			String _findName = this.findName(statement);
 			it.setName(_findName);
-			it.setUri(EcoreUtil.getURI(statement));
+			it.setScopingUri(EcoreUtil.getURI(statement));
 		};
 		final Link statementLink = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function);
 		statementBlock.setLink(statementLink);
@@ -675,7 +675,7 @@ class ArchitectureBlockBuilder {
 		Link _createLink = gFactory.createLink();
 		final Procedure1<Link> _function = (Link it) -> {
 			it.setName(name);
-			it.setUri(uri);
+			it.setScopingUri(uri);
 		};
 		return ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function);
 	}
@@ -808,7 +808,7 @@ class ArchitectureBlockBuilder {
 		};
 		// Only instantiations with at least one port node get their link, names and ports filled
 		// in here. Those with no ports keep an empty block.
-		final Map<InstantiationInstr, List<InstantiationPortNode>> instantiationInstructions = IterableExtensions.<InstantiationPortNode, InstantiationInstr>groupBy(this.instantiationPortNodes, _function);
+		final Map<InstantiationInstr, List<InstantiationPortNode>> instantiationInstructions = IterableExtensions.<InstantiationInstr, InstantiationPortNode>groupBy(this.instantiationPortNodes, _function);
 		final BiConsumer<InstantiationInstr, List<InstantiationPortNode>> _function_1 = (InstantiationInstr instantiationInstr, List<InstantiationPortNode> portNodes) -> {
 			final Map<PortName, List<InstantiationInstr.Connection>> associations = instantiationInstr.getAssociations();
 			final Function1<InstantiationPortNode, BPort> _function_2 = (InstantiationPortNode portNode) -> {
@@ -839,7 +839,7 @@ class ArchitectureBlockBuilder {
 						it.setOpen(_forall);
 						Link _createLink = gFactory.createLink();
 						final Procedure1<Link> _function_5 = (Link it_1) -> {
-							it_1.setUri(EcoreUtil.getURI(portDecl));
+							it_1.setScopingUri(EcoreUtil.getURI(portDecl));
 							it_1.setName(portDecl.getName());
 						};
 						final Link link = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function_5);
@@ -851,7 +851,7 @@ class ArchitectureBlockBuilder {
 							final Procedure1<Link> _function_6 = (Link it_1) -> {
 								MetaExpression _association_1 = portNode.getAssociation();
 								URI _uRI = EcoreUtil.getURI(_association_1);
-								it_1.setUri(_uRI);
+								it_1.setScopingUri(_uRI);
 								it_1.setName("");
 							};
 							Link _doubleArrow = ObjectExtensions.<Link>operator_doubleArrow(_createLink_1, _function_6);
@@ -871,7 +871,7 @@ class ArchitectureBlockBuilder {
 				Link _createLink = gFactory.createLink();
 				final Procedure1<Link> _function_4 = (Link it_1) -> {
 					it_1.setName(instantiationInstr.getInstantiation().getName());
-					it_1.setUri(EcoreUtil.getURI(instantiationInstr.getInstantiation()));
+					it_1.setScopingUri(EcoreUtil.getURI(instantiationInstr.getInstantiation()));
 				};
 				final Link link = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function_4);
 				it.setLink(link);
@@ -903,7 +903,7 @@ class ArchitectureBlockBuilder {
 		final Function1<InternalSignalNode, ConcurrentStatement> _function_2 = (InternalSignalNode it) -> {
 			return it.getStatement();
 		};
-		Map<ConcurrentStatement, List<InternalSignalNode>> _groupBy = IterableExtensions.<InternalSignalNode, ConcurrentStatement>groupBy(this.internalPortNodes, _function_2);
+		Map<ConcurrentStatement, List<InternalSignalNode>> _groupBy = IterableExtensions.<ConcurrentStatement, InternalSignalNode>groupBy(this.internalPortNodes, _function_2);
 		final Map<ConcurrentStatement, List<InternalSignalNode>> statementInstructions = _groupBy;
 		final BiConsumer<ConcurrentStatement, List<InternalSignalNode>> _function_3 = (ConcurrentStatement statement, List<InternalSignalNode> portNodes) -> {
 			// A statement that reads and writes no signals gets no ports, and keeps the link set
@@ -933,7 +933,7 @@ class ArchitectureBlockBuilder {
 						it_1.setName(_name);
 						IdentifierPathElement _location = portNode.getLocation();
 						URI _uRI = EcoreUtil.getURI(_location);
-						it_1.setUri(_uRI);
+						it_1.setScopingUri(_uRI);
 					};
 					final Link link = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function_6);
 					it.setLink(link);
@@ -957,7 +957,7 @@ class ArchitectureBlockBuilder {
 						String _findName = this.findName(statement);
 						it_1.setName(_findName);
 						URI _uRI = EcoreUtil.getURI(statement);
-						it_1.setUri(_uRI);
+						it_1.setScopingUri(_uRI);
 					};
 					final Link blockLink = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function_6);
 					it.setLink(blockLink);
@@ -979,7 +979,7 @@ class ArchitectureBlockBuilder {
 						String _name = portDecl.getName();
 						it_2.setName(_name);
 						URI _uRI = EcoreUtil.getURI(portDecl);
-						it_2.setUri(_uRI);
+						it_2.setScopingUri(_uRI);
 					};
 					final Link link = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function_6);
 					it_1.setLink(link);
@@ -1021,7 +1021,7 @@ class ArchitectureBlockBuilder {
 			final Procedure1<Link> _function_6 = (Link it_1) -> {
 				it_1.setName(archName);
 				URI _uRI = EcoreUtil.getURI(this.architecture);
-				it_1.setUri(_uRI);
+				it_1.setScopingUri(_uRI);
 			};
 			final Link link = ObjectExtensions.<Link>operator_doubleArrow(_createLink, _function_6);
 			it.setLink(link);
@@ -1082,7 +1082,7 @@ class ArchitectureBlockBuilder {
 										Link _createLink_1 = gFactory.createLink();
 										final Procedure1<Link> _function_8 = (Link it_2) -> {
 											URI _uRI = EcoreUtil.getURI(it);
-											it_2.setUri(_uRI);
+											it_2.setScopingUri(_uRI);
 											String _name = it.getName();
 											it_2.setName(_name);
 										};

@@ -282,9 +282,9 @@ public class ChildrenPortFixer {
 								final Link link_1 = ((GNode) src).getLink();
 								URI _uri = null;
 								if (link_1 != null) {
-									_uri = link_1.getUri();
+									_uri = link_1.getScopingUri();
 								}
-								it.setUri(_uri);
+								it.setScopingUri(_uri);
 							}
 						});
 						it.setLink(_operator_doubleArrow);
@@ -313,9 +313,9 @@ public class ChildrenPortFixer {
 								final Link link_1 = ((GNode) tar).getLink();
 								URI _uri = null;
 								if (link_1 != null) {
-									_uri = link_1.getUri();
+									_uri = link_1.getScopingUri();
 								}
-								it.setUri(_uri);
+								it.setScopingUri(_uri);
 							}
 						});
 						it.setLink(_operator_doubleArrow);
@@ -480,9 +480,9 @@ public class ChildrenPortFixer {
 									final Link link_1 = edge.getLink();
 									URI _uri = null;
 									if (link_1 != null) {
-										_uri = link_1.getUri();
+										_uri = link_1.getScopingUri();
 									}
-									it.setUri(_uri);
+									it.setScopingUri(_uri);
 								}
 							});
 							it.setLink(_operator_doubleArrow);
@@ -531,10 +531,10 @@ public class ChildrenPortFixer {
 								return (false);
 							}
 
-							final URI portUri = p.getLink().getUri();
+							final URI portUri = p.getLink().getScopingUri();
 							URI _xifexpression = null;
 							if (eLink != null) {
-								_xifexpression = eLink.getUri();
+								_xifexpression = eLink.getScopingUri();
 							}
 							final URI tmp = _xifexpression;
 							_xblockexpression = Objects.equal(portUri, tmp);
@@ -564,9 +564,9 @@ public class ChildrenPortFixer {
 										it.setName(_name);
 										URI _uri = null;
 										if (eLink != null) {
-											_uri = eLink.getUri();
+											_uri = eLink.getScopingUri();
 										}
-										it.setUri(_uri);
+										it.setScopingUri(_uri);
 									}
 								});
 

@@ -71,7 +71,7 @@ public abstract class GraphicsFilter implements IGraphicsFilter {
 			Link link = given.getLink();
 			URI uri = null;
 			if (link != null) {
-				uri = link.getUri();
+				uri = link.getScopingUri();
 			}
 			return Arrays.asList(uris).contains(uri);
 		});

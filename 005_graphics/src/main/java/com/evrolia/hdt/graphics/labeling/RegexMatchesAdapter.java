@@ -1,6 +1,6 @@
 package com.evrolia.hdt.graphics.labeling;
 
-import com.evrolia.hdt.shared.utils.AbstractAdapter;
+import com.evrolia.hdt.shared.model.util.AbstractAdapter;
 
 import java.util.Set;
 

@@ -128,7 +128,7 @@ public abstract class GgraphManipulator<T extends EObject> {
 			Link _link = target.getLink();
 			URI _uRI = null;
 			if (_link != null) {
-				_uRI = _link.getUri();
+				_uRI = _link.getScopingUri();
 			}
 			this.filterDiagram(target, configBlocks, _uRI, stopBlock);
 		}
@@ -180,7 +180,7 @@ public abstract class GgraphManipulator<T extends EObject> {
 						final List<Linkable> matchedItems = GraphicsUtil
 								.accumulateGgraphElements(configBlock.getIdentifiers(), currentBlock);
 						final Function1<Linkable, URI> _function_1 = (Linkable it) -> {
-							return it.getLink().getUri();
+							return it.getLink().getScopingUri();
 						};
 						final List<URI> uris = ListExtensions.<Linkable, URI>map(matchedItems, _function_1);
 						this.filterItem(currentBlock, configBlock,
@@ -311,7 +311,7 @@ public abstract class GgraphManipulator<T extends EObject> {
 		final Link createdLink = GgraphManipulator.FACTORY.createLink();
 		final Procedure1<Link> _function_1 = (Link it) -> {
 			it.setName(groupDecl.getName());
-			it.setUri(EcoreUtil2.getURI(groupDecl));
+			it.setScopingUri(EcoreUtil2.getURI(groupDecl));
 		};
 		final Link doubleArrowLink = ObjectExtensions.<Link>operator_doubleArrow(createdLink, _function_1);
 		newBlock.setLink(doubleArrowLink);
@@ -467,7 +467,7 @@ public abstract class GgraphManipulator<T extends EObject> {
 							linkName = "Unknown";
 						}
 						link.setName(linkName);
-						link.setUri(EcoreUtil2.getURI(decl));
+						link.setScopingUri(EcoreUtil2.getURI(decl));
 					};
 					final Link doubleArrowLink = ObjectExtensions.<Link>operator_doubleArrow(createdLink,
 							_function_2);
@@ -692,7 +692,7 @@ public abstract class GgraphManipulator<T extends EObject> {
 			final Link createdLink = GgraphManipulator.FACTORY.createLink();
 			final Procedure1<Link> _function = (Link it) -> {
 				it.setName(bus.getLink().getName());
-				it.setUri(bus.getLink().getUri());
+				it.setScopingUri(bus.getLink().getScopingUri());
 			};
 			final Link doubleArrowLink = ObjectExtensions.<Link>operator_doubleArrow(createdLink, _function);
 			port.setLink(doubleArrowLink);

@@ -511,7 +511,7 @@ public class GraphicsConfigurationScopeProvider extends AbstractGraphicsConfigur
       Link _link = object.getLink();
       boolean _tripleNotEquals = (_link != null);
       if (_tripleNotEquals) {
-        result.add(resourceSet.getEObject(object.getLink().getUri(), true));
+        result.add(resourceSet.getEObject(object.getLink().getScopingUri(), true));
       }
     }
     return result;

@@ -47,14 +47,14 @@ public class DependenciesGgraphCreator {
                         // The node name is the decoded last URI segment, so "my%20file.vhd" shows
                         // as "my file.vhd".
                         it_1.setName(URI.decode(key.lastSegment()));
-                        it_1.setUri(key);
+                        it_1.setScopingUri(key);
                     });
                     it.setLink(it1);
                 });
                 
                 EList<Terminal> group = root.getGroup();
                 group.add(vertexNode);
-                vertexMap.put(vertexNode.getLink().getUri(), vertexNode);
+                vertexMap.put(vertexNode.getLink().getScopingUri(), vertexNode);
             }
         };
 
@@ -74,7 +74,7 @@ public class DependenciesGgraphCreator {
                     Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                         // Edges carry an empty name so no label is shown on the arrow.
                         it_1.setName("");
-                        it_1.setUri(edgeUri);
+                        it_1.setScopingUri(edgeUri);
                     });
                     it.setLink(it1);
                     it.setSource(vertexMap.get(value.getUri()));

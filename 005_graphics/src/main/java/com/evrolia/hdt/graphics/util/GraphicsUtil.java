@@ -402,7 +402,7 @@ public class GraphicsUtil {
 		for (Terminal child : current.getGroup()) {
 			// The search is depth-first. A child is checked before its own descendants, and
 			// earlier siblings win.
-			if (((child.getLink() != null) && (Objects.equal(child.getLink().getUri(), uri)))) {
+			if (((child.getLink() != null) && (Objects.equal(child.getLink().getScopingUri(), uri)))) {
 				return ((GNode) child);
 			}
 			GNode results = findMatchingBlock((GNode) child, uri);
@@ -462,14 +462,14 @@ public class GraphicsUtil {
 			case PORT:
 				final List<GPort> ports = GraphicsUtil.accumulatePorts(root);
 				final Function1<GPort, Boolean> _function = (GPort port) -> {
-					return ((port.getLink() != null) && Objects.equal(uri, port.getLink().getUri()));
+					return ((port.getLink() != null) && Objects.equal(uri, port.getLink().getScopingUri()));
 				};
 				return IterableExtensions.<GPort> toList(IterableExtensions.<GPort> filter(ports, _function));
 
 			case WIRE:
 				final List<GEdge> edges = GraphicsUtil.accumulateGEdges(root);
 				final Function1<GEdge, Boolean> _function_1 = (GEdge edge) -> {
-					return ((edge.getLink() != null) && Objects.equal(uri, edge.getLink().getUri()));
+					return ((edge.getLink() != null) && Objects.equal(uri, edge.getLink().getScopingUri()));
 				};
 				return IterableExtensions.<GEdge> toList(IterableExtensions.<GEdge> filter(edges, _function_1));
 
@@ -634,7 +634,7 @@ public class GraphicsUtil {
 					// The architecture declaration is looked up for each candidate, served from
 					// the cache. A null configuration gives a null URI, which matches only links
 					// without a URI.
-					return ((arch.getLink() != null) && Objects.equal(arch.getLink().getUri(), EcoreUtil2.getURI(GraphicsUtil.getArchitectureDeclaration(diagramConfig))));
+					return ((arch.getLink() != null) && Objects.equal(arch.getLink().getScopingUri(), EcoreUtil2.getURI(GraphicsUtil.getArchitectureDeclaration(diagramConfig))));
 				};
 				found = IterableExtensions.<ArchitectureBlock>findFirst(architectures, sameDeclaration);
 			}
@@ -776,7 +776,7 @@ public class GraphicsUtil {
 			_matched=true;
 			boolean _xifexpression = false;
 			if ((((Linkable)element).getLink() != null)) {
-				_xifexpression = Objects.equal(((Linkable)element).getLink().getUri(), uri);
+				_xifexpression = Objects.equal(((Linkable)element).getLink().getScopingUri(), uri);
 			}
 			_switchResult = _xifexpression;
 		}

@@ -64,7 +64,7 @@ public class StateMachineGgraphCreator {
             final GNode fsmRoot = ObjectExtensions.<GNode> operator_doubleArrow(FACTORY.createGNode(), (it) -> {
                 Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                     it_1.setName(analysis.getVariable().getReference().getName());
-                    it_1.setUri(EcoreUtil2.getURI(analysis.getVariable().getReference()));
+                    it_1.setScopingUri(EcoreUtil2.getURI(analysis.getVariable().getReference()));
                 });
                 it.setLink(it1);
             });
@@ -75,7 +75,7 @@ public class StateMachineGgraphCreator {
                 final GNode stateNode = ObjectExtensions.<GNode> operator_doubleArrow(FACTORY.createGNode(), (it) -> {
                     Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                         it_1.setName(state.getName());
-                        it_1.setUri(state.getUri());
+                        it_1.setScopingUri(state.getUri());
                     });
                     it.setLink(it1);
                 });
@@ -92,7 +92,7 @@ public class StateMachineGgraphCreator {
                             final URI baseUri = EcoreUtil2.getURI(transition.getAssignmentStatement());
                             Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                                 it_1.setName("");
-                                it_1.setUri(baseUri);
+                                it_1.setScopingUri(baseUri);
                             });
                             it.setLink(it1);
                             // Ends are looked up by name, so every transition's states must have
@@ -116,7 +116,7 @@ public class StateMachineGgraphCreator {
                                                 Link link = ObjectExtensions.<Link> operator_doubleArrow(createdLink,
                                                         (it_2) -> {
                                                             it_2.setName(comment);
-                                                            it_2.setUri(baseUri);
+                                                            it_2.setScopingUri(baseUri);
                                                         });
                                                 _xifexpression = link;
                                             }
@@ -147,7 +147,7 @@ public class StateMachineGgraphCreator {
                                         Link link = ObjectExtensions.<Link> operator_doubleArrow(createdLink,
                                                 (it_3) -> {
                                                     it_3.setName(label);
-                                                    it_3.setUri(condUri);
+                                                    it_3.setScopingUri(condUri);
                                                 });
                                         _xifexpression = link;
                                     }

@@ -1,7 +1,7 @@
 package com.evrolia.hdt.verilog.resource;
 
 import com.google.common.collect.Iterables;
-import com.evrolia.hdt.shared.utils.AbstractAdapter;
+import com.evrolia.hdt.shared.model.util.AbstractAdapter;
 import com.evrolia.hdt.verilog.verilog.AnyExpression;
 import com.evrolia.hdt.verilog.verilog.AssignmentExpression;
 import com.evrolia.hdt.verilog.verilog.DataTypeExpression;

@@ -13,7 +13,7 @@ public interface BindDirective extends DeclarativeItem {
 
     EList<HierarchicalIdentifier> getTargetInstances();
 
-    InstantiationOrVariableDeclarationUnion getInstantiation();
+    Instantiation getInstantiation();
 
-    void setInstantiation(InstantiationOrVariableDeclarationUnion value);
+    void setInstantiation(Instantiation value);
 }

@@ -14,7 +14,7 @@ public interface CaseGenerateBlock extends EObject {
 
     void setDefault(boolean value);
 
-    DeclarativeItem getBody();
+    GenerateBlock getBody();
 
-    void setBody(DeclarativeItem value);
+    void setBody(GenerateBlock value);
 }

@@ -8,7 +8,7 @@ public interface ExpectPropertyStatement extends Statement {
 
 	public void setProperty(AnyExpression value);
 
-	public Statement getActionBlock();
+	public ActionBlock getActionBlock();
 
-	public void setActionBlock(Statement value);
+	public void setActionBlock(ActionBlock value);
 }

@@ -8,7 +8,7 @@ public interface ForwardTypeDefDeclaration extends BlockOrClassItem {
 
 	public void setTypeKind(String value);
 
-	public VerilogReference getTypeExpr();
+	public ExpressionReference getTypeExpr();
 
-	public void setTypeExpr(VerilogReference value);
+	public void setTypeExpr(ExpressionReference value);
 }

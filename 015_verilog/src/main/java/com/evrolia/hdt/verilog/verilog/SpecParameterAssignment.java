@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface SpecParameterAssignment extends EObject
 {
 
-  AnyExpression getExpr();
+  Expression getExpr();
 
-  void setExpr(AnyExpression value);
+  void setExpr(Expression value);
 }

@@ -9,7 +9,7 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface UDPHeader extends HdlModule
 {
-  EList<ExpressionReference> getVariableNames();
+  EList<Expression> getVariableNames();
 
   EList<UdpDeclaration> getUdpDeclarations();
 

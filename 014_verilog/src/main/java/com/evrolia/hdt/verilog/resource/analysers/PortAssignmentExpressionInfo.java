@@ -1,7 +1,7 @@
 package com.evrolia.hdt.verilog.resource.analysers;
 
 import com.evrolia.hdt.verilog.resource.MutableAssignmentExpressionInfo;
-import com.evrolia.hdt.verilog.resource.util.AssignmentExpressionInfoUtil;
+import com.evrolia.hdt.verilog.model.util.AssignmentExpressionInfoUtil;
 import com.evrolia.hdt.verilog.verilog.AssignmentExpression;
 import com.evrolia.hdt.verilog.verilog.BuildinDataType;
 import com.evrolia.hdt.verilog.verilog.DataTypeExpression;

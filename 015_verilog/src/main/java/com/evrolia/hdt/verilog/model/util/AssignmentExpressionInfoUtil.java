@@ -296,13 +296,13 @@ public interface AssignmentExpressionInfoUtil {
       };
       // Packed and unpacked dimensions are each joined with no separator, so two ranges read as
       // "[7:0][3:0]".
-      Iterable<String> _filterNull = IterableExtensions.<String>filterNull(IterableExtensions.<DataTypeExpression, String>map(((PortAssignmentExpressionInfo)obj).getPacked(), _function));
+      Iterable<String> _filterNull = IterableExtensions.<String>filterNull(IterableExtensions.map(((PortAssignmentExpressionInfo)obj).getPacked(), _function));
       String _join = IterableExtensions.join(_filterNull, "");
       String _name = ((PortAssignmentExpressionInfo)obj).getName();
       final Function1<DataTypeExpression, String> _function_1 = (DataTypeExpression it) -> {
         return AssignmentExpressionInfoUtil.getDebugName(it);
       };
-      Iterable<String> _filterNull_1 = IterableExtensions.<String>filterNull(IterableExtensions.<DataTypeExpression, String>map(((PortAssignmentExpressionInfo)obj).getUnpacked(), _function_1));
+      Iterable<String> _filterNull_1 = IterableExtensions.<String>filterNull(IterableExtensions.map(((PortAssignmentExpressionInfo)obj).getUnpacked(), _function_1));
       String _join_1 = IterableExtensions.join(_filterNull_1, "");
       ExpressionReference _reference = ((PortAssignmentExpressionInfo)obj).getReference();
       String _debugName_1 = AssignmentExpressionInfoUtil.getDebugName(((PortAssignmentExpressionInfo)obj).getInitializer());
@@ -317,13 +317,13 @@ public interface AssignmentExpressionInfoUtil {
         final Function1<DataTypeExpression, String> _function_2 = (DataTypeExpression it) -> {
           return AssignmentExpressionInfoUtil.getDebugName(it);
         };
-        Iterable<String> _filterNull_2 = IterableExtensions.<String>filterNull(IterableExtensions.<DataTypeExpression, String>map(((AssignmentExpressionInfo)obj).getPacked(), _function_2));
+        Iterable<String> _filterNull_2 = IterableExtensions.<String>filterNull(IterableExtensions.map(((AssignmentExpressionInfo)obj).getPacked(), _function_2));
         String _join_2 = IterableExtensions.join(_filterNull_2, "");
         String _debugName_2 = AssignmentExpressionInfoUtil.getDebugName(((AssignmentExpressionInfo)obj).getType());
         final Function1<DataTypeExpression, String> _function_3 = (DataTypeExpression it) -> {
           return AssignmentExpressionInfoUtil.getDebugName(it);
         };
-        Iterable<String> _filterNull_3 = IterableExtensions.<String>filterNull(IterableExtensions.<DataTypeExpression, String>map(((AssignmentExpressionInfo)obj).getUnpacked(), _function_3));
+        Iterable<String> _filterNull_3 = IterableExtensions.<String>filterNull(IterableExtensions.map(((AssignmentExpressionInfo)obj).getUnpacked(), _function_3));
         String _join_3 = IterableExtensions.join(_filterNull_3, "");
         String _name_1 = ((AssignmentExpressionInfo)obj).getName();
         ExpressionReference _reference_1 = ((AssignmentExpressionInfo)obj).getReference();

@@ -1,0 +1,116 @@
+package com.evrolia.hdt.verilog.verilog.impl;
+
+import com.evrolia.hdt.verilog.verilog.ClockingDeclAssign;
+import com.evrolia.hdt.verilog.verilog.ClockingItem;
+import com.evrolia.hdt.verilog.verilog.DeclaringClockingItem;
+import com.evrolia.hdt.verilog.verilog.VerilogPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Declaring Clocking Item</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.evrolia.hdt.verilog.verilog.impl.DeclaringClockingItemImpl#getItems <em>Items</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class DeclaringClockingItemImpl extends ClockingDirectionImpl implements DeclaringClockingItem {
+	protected EList<ClockingDeclAssign> items;
+
+	/**
+	 * @generated
+	 */
+	protected DeclaringClockingItemImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VerilogPackage.Literals.DECLARING_CLOCKING_ITEM;
+	}
+
+	@Override
+	public EList<ClockingDeclAssign> getItems() {
+		if (items == null) {
+			items = new EObjectContainmentEList<ClockingDeclAssign>(ClockingDeclAssign.class, this, VerilogPackage.DECLARING_CLOCKING_ITEM__ITEMS);
+		}
+		return items;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case VerilogPackage.DECLARING_CLOCKING_ITEM__ITEMS:
+				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case VerilogPackage.DECLARING_CLOCKING_ITEM__ITEMS:
+				return getItems();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case VerilogPackage.DECLARING_CLOCKING_ITEM__ITEMS:
+				getItems().clear();
+				getItems().addAll((Collection<? extends ClockingDeclAssign>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case VerilogPackage.DECLARING_CLOCKING_ITEM__ITEMS:
+				getItems().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case VerilogPackage.DECLARING_CLOCKING_ITEM__ITEMS:
+				return items != null && !items.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == ClockingItem.class) {
+			return -1;
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == ClockingItem.class) {
+			return -1;
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+} //DeclaringClockingItemImpl

@@ -1,0 +1,6 @@
+package com.evrolia.hdt.shared.resource;
+
+/** The HDL languages. */
+public enum Language {
+	Vhdl, Verilog
+}

@@ -1,0 +1,24 @@
+package com.evrolia.hdt.shared.utils;
+
+import org.eclipse.emf.common.util.URI;
+
+/** Project parts of platform resource URIs ({@code platform:/resource/<project>/...}). */
+public class UriUtils {
+
+	protected UriUtils() {
+	}
+
+	/** The project segment of a platform resource URI; "" for other URIs. */
+	public static String getProjectName(URI uri) {
+		if (uri == null || !uri.isPlatformResource() || uri.segmentCount() < 2) {
+			return "";
+		}
+		return URI.decode(uri.segment(1));
+	}
+
+	/** {@code platform:/resource/<project>} of a platform resource URI; null for other URIs. */
+	public static URI getProjectUri(URI uri) {
+		String name = getProjectName(uri);
+		return name.isEmpty() ? null : URI.createPlatformResourceURI(name, true);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the KLighD diagram library (de.cau.cs.kieler.klighd): not the real library.
+// KLighD is a renderer; this stand-in keeps its graph and rendering model, and draws nothing.
+package de.cau.cs.kieler.klighd;
+
+/** Defaults of diagrams. */
+public final class KlighdConstants {
+	public static final String DEFAULT_FONT_NAME = "Helvetica";
+
+	private KlighdConstants() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the KLighD diagram library (de.cau.cs.kieler.klighd): not the real library.
+// KLighD is a renderer; this stand-in keeps its graph and rendering model, and draws nothing.
+package de.cau.cs.kieler.klighd.krendering;
+
+/** A closed polyline. */
+public interface KPolygon extends KPolyline {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the KLighD diagram library (de.cau.cs.kieler.klighd): not the real library.
+// KLighD is a renderer; this stand-in keeps its graph and rendering model, and draws nothing.
+package de.cau.cs.kieler.klighd.krendering;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** A style of a rendering (colour, line width, font, ...); a selection style applies while selected. */
+public interface KStyle extends EObject {
+}

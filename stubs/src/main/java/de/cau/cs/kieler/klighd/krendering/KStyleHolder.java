@@ -1,0 +1,15 @@
+// Stand-in for the KLighD diagram library (de.cau.cs.kieler.klighd): not the real library.
+// KLighD is a renderer; this stand-in keeps its graph and rendering model, and draws nothing.
+package de.cau.cs.kieler.klighd.krendering;
+
+import de.cau.cs.kieler.klighd.internal.model.KModel;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** Holds a list of styles. */
+public interface KStyleHolder extends EObject {
+	default EList<KStyle> getStyles() {
+		return KModel.list(this, "styles");
+	}
+}

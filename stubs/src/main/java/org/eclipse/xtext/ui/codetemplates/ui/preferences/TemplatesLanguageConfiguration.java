@@ -1,0 +1,6 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.codetemplates.ui.preferences;
+
+/** The configuration of the template language's editor in the template dialogs. */
+public class TemplatesLanguageConfiguration {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor;
+
+import org.eclipse.xtext.resource.IResourceDescription;
+
+/** Follows index changes for an editor. */
+public class DirtyStateEditorSupport implements IResourceDescription.Event.Listener {
+	@Override
+	public void descriptionsChanged(IResourceDescription.Event event) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor;
+
+import org.eclipse.xtext.Constants;
+
+import com.google.inject.Inject;
+import com.google.inject.name.Named;
+
+/** The id of a language's editor: its language name. */
+public class XtextEditorInfo {
+	@Inject
+	@Named(Constants.LANGUAGE_NAME)
+	private String editorId;
+
+	public String getEditorId() {
+		return editorId;
+	}
+}

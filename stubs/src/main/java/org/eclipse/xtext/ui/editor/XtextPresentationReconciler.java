@@ -1,0 +1,8 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor;
+
+import org.eclipse.jface.text.presentation.PresentationReconciler;
+
+/** The presentation reconciler of an Xtext editor. */
+public class XtextPresentationReconciler extends PresentationReconciler {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.contentassist;
+
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
+
+/** Takes completion proposals. */
+public interface ICompletionProposalAcceptor {
+	void accept(ICompletionProposal proposal);
+
+	boolean canAcceptMoreProposals();
+
+	/** Passes everything to another acceptor. */
+	class Delegate implements ICompletionProposalAcceptor {
+		private final ICompletionProposalAcceptor delegate;
+
+		public Delegate(ICompletionProposalAcceptor delegate) {
+			this.delegate = delegate;
+		}
+
+		public ICompletionProposalAcceptor getDelegate() {
+			return delegate;
+		}
+
+		@Override
+		public void accept(ICompletionProposal proposal) {
+			delegate.accept(proposal);
+		}
+
+		@Override
+		public boolean canAcceptMoreProposals() {
+			return delegate.canAcceptMoreProposals();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.contentassist;
+
+/** Makes the template proposals of a context. */
+public interface ITemplateProposalProvider {
+	void createTemplates(ContentAssistContext context, ITemplateAcceptor acceptor);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.embedded;
+
+import org.eclipse.xtext.resource.XtextResource;
+
+/** Gives the resource an embedded editor works on. */
+public interface IEditedResourceProvider {
+	XtextResource createResource();
+}

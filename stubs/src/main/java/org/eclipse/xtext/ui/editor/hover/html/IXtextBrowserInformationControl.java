@@ -1,0 +1,21 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.hover.html;
+
+import org.eclipse.jface.internal.text.html.BrowserInformationControlInput;
+import org.eclipse.swt.browser.LocationListener;
+
+/** The browser control a hover is shown in. */
+@SuppressWarnings("restriction")
+public interface IXtextBrowserInformationControl {
+	BrowserInformationControlInput getInput();
+
+	void setInput(Object input);
+
+	boolean hasDelayedInputChangeListener();
+
+	void notifyDelayedInputChange(Object newInput);
+
+	void addLocationListener(LocationListener listener);
+
+	void dispose();
+}

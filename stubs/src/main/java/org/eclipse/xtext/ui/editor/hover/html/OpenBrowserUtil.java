@@ -1,0 +1,14 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.hover.html;
+
+import java.net.URL;
+
+import org.eclipse.swt.program.Program;
+import org.eclipse.swt.widgets.Display;
+
+/** Opens a link in the system's browser. */
+public class OpenBrowserUtil {
+	public static void openExternal(URL url, Display display) {
+		display.asyncExec(() -> Program.launch(url.toExternalForm()));
+	}
+}

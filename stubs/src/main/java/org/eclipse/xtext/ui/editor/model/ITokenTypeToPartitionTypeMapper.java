@@ -1,0 +1,12 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.model;
+
+import com.google.inject.ImplementedBy;
+
+/** Maps token types to document partition types. */
+@ImplementedBy(TerminalsTokenTypeToPartitionMapper.class)
+public interface ITokenTypeToPartitionTypeMapper {
+	String getPartitionType(int antlrTokenType);
+
+	String[] getSupportedPartitionTypes();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.model;
+
+import org.eclipse.xtext.resource.XtextResource;
+
+/** Told when a document's model has been updated. */
+public interface IXtextModelListener {
+	void modelChanged(XtextResource resource);
+}

@@ -1,0 +1,44 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.model;
+
+import org.eclipse.core.resources.IStorage;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.IStorageEditorInput;
+import org.eclipse.ui.IURIEditorInput;
+import org.eclipse.xtext.resource.XtextResourceSet;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+
+/** Makes the resource of an editor input in a fresh XtextResourceSet. */
+public class ResourceForIEditorInputFactory implements IResourceForEditorInputFactory {
+	@Inject
+	private Provider<XtextResourceSet> resourceSetProvider;
+
+	@Override
+	public Resource createResource(IEditorInput editorInput) {
+		URI uri = null;
+		try {
+			if (editorInput instanceof IFileEditorInput)
+				uri = URI.createPlatformResourceURI(((IFileEditorInput) editorInput).getFile().getFullPath().toString(), true);
+			else if (editorInput instanceof IURIEditorInput)
+				uri = URI.createURI(((IURIEditorInput) editorInput).getURI().toString());
+			else if (editorInput instanceof IStorageEditorInput) {
+				IStorage storage = ((IStorageEditorInput) editorInput).getStorage();
+				uri = URI.createURI(storage.getFullPath() == null ? storage.getName() : storage.getFullPath().toString());
+			}
+		} catch (CoreException e) {
+			return null;
+		}
+		return uri == null ? null : createResource(uri);
+	}
+
+	protected Resource createResource(URI uri) {
+		XtextResourceSet resourceSet = resourceSetProvider.get();
+		return resourceSet.createResource(uri);
+	}
+}

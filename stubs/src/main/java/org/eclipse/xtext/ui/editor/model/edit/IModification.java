@@ -1,0 +1,7 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.model.edit;
+
+/** A change a quick fix makes. */
+public interface IModification {
+	void apply(IModificationContext context) throws Exception;
+}

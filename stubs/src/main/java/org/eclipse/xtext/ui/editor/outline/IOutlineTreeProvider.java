@@ -1,0 +1,9 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.outline;
+
+import org.eclipse.xtext.ui.editor.model.IXtextDocument;
+
+/** Makes the outline tree of a document. */
+public interface IOutlineTreeProvider {
+	IOutlineNode createRoot(IXtextDocument document);
+}

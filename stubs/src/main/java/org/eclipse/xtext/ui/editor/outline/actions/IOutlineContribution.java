@@ -1,0 +1,9 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.outline.actions;
+
+import org.eclipse.jface.action.IAction;
+
+/** An action added to the outline view's toolbar. */
+public interface IOutlineContribution {
+	IAction getAction();
+}

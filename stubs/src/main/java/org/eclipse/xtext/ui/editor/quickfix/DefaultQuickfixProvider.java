@@ -1,0 +1,66 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.editor.quickfix;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.xtext.scoping.IScopeProvider;
+import org.eclipse.xtext.ui.editor.model.edit.IssueModificationContext;
+import org.eclipse.xtext.validation.Issue;
+
+import com.google.inject.Inject;
+
+/** Finds the fixes of an issue in the methods annotated @Fix with the issue's code, and runs them. */
+public class DefaultQuickfixProvider implements IssueResolutionProvider {
+	@Inject(optional = true)
+	private IScopeProvider scopeProvider;
+	@Inject
+	private IssueModificationContext.Factory modificationContextFactory;
+
+	protected IssueModificationContext.Factory getModificationContextFactory() {
+		return modificationContextFactory;
+	}
+
+	protected IScopeProvider getScopeProvider() {
+		return scopeProvider;
+	}
+
+	@Override
+	public boolean hasResolutionFor(String issueCode) {
+		return issueCode != null && collectMethods(getClass(), issueCode).iterator().hasNext();
+	}
+
+	@Override
+	public List<IssueResolution> getResolutions(Issue issue) {
+		IssueResolutionAcceptor acceptor = new IssueResolutionAcceptor(modificationContextFactory);
+		for (Method method : getFixMethods(issue)) {
+			try {
+				method.invoke(this, issue, acceptor);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return acceptor.getIssueResolutions();
+	}
+
+	protected List<Method> getFixMethods(Issue issue) {
+		List<Method> result = new ArrayList<>();
+		if (issue.getCode() != null)
+			collectMethods(getClass(), issue.getCode()).forEach(result::add);
+		return result;
+	}
+
+	/** The public methods (Issue, IssueResolutionAcceptor) annotated @Fix with the issue code. */
+	protected Iterable<Method> collectMethods(Class<?> clazz, String issueCode) {
+		List<Method> result = new ArrayList<>();
+		for (Method method : clazz.getMethods()) {
+			Fix fix = method.getAnnotation(Fix.class);
+			Class<?>[] parameters = method.getParameterTypes();
+			if (fix != null && issueCode.equals(fix.value()) && parameters.length == 2 && parameters[0] == Issue.class
+					&& parameters[1] == IssueResolutionAcceptor.class)
+				result.add(method);
+		}
+		return result;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.resource;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+
+/** Gives a fresh resource set for a project. */
+public interface IResourceSetProvider {
+	ResourceSet get(IProject project);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+package org.eclipse.xtext.ui.search;
+
+public class XtextEObjectSearchDialog extends org.eclipse.ui.dialogs.ListDialog {
+}
