@@ -41,7 +41,7 @@ class WorkbenchIT {
 				"127.0.0.1:" + port).redirectErrorStream(true).redirectOutput(new File("target/workbench-it.log"))
 				.start();
 		long end = System.currentTimeMillis() + DEADLINE;
-		try (Socket console = connect(port, end)) {
+		try (Socket console = connect(port, end, workbench)) {
 			// telnet: no window size; terminal type vt100, which the console asks for before its prompt
 			console.getOutputStream().write(new byte[] { -1, -4, 31, -1, -5, 24, -1, -6, 24, 0, 'v', 't', '1',
 					'0', '0', -1, -16 });
@@ -66,12 +66,12 @@ class WorkbenchIT {
 		assertEquals(List.of(), errors);
 	}
 
-	private static Socket connect(int port, long end) throws Exception {
+	private static Socket connect(int port, long end, Process workbench) throws Exception {
 		while (true) {
 			try {
 				return new Socket(InetAddress.getLoopbackAddress(), port);
 			} catch (IOException e) {
-				if (!pause(end)) {
+				if (!workbench.isAlive() || !pause(end)) {
 					throw e;
 				}
 			}
