@@ -560,12 +560,12 @@ public abstract class GgraphManipulator<T extends EObject> {
 		};
 		bus.newWires.forEach(_function_3);
 		final Consumer<Terminal> _function_4 = (Terminal it) -> {
-			GraphicsUtil.<Terminal>addAllWithoutNotifying(it.getGroup(), bus.groupedSources,
+			GraphicsUtil.<Terminal, Terminal>addAllWithoutNotifying(it.getGroup(), bus.groupedSources,
 					FunctionExtensions.<Terminal, EObject, Boolean>curry(GgraphManipulator.PART_OF_BUS_PORT, it));
 		};
 		bus.newSources.forEach(_function_4);
 		final Consumer<Terminal> _function_5 = (Terminal it) -> {
-			GraphicsUtil.<Terminal>addAllWithoutNotifying(it.getGroup(), bus.groupedTargets,
+			GraphicsUtil.<Terminal, Terminal>addAllWithoutNotifying(it.getGroup(), bus.groupedTargets,
 					FunctionExtensions.<Terminal, EObject, Boolean>curry(GgraphManipulator.PART_OF_BUS_PORT, it));
 		};
 		bus.newTargets.forEach(_function_5);

@@ -419,7 +419,7 @@ public class GraphicsConfigurationScopeProvider extends AbstractGraphicsConfigur
           case PORT:
           case WIRE:
             _switchResult_1 = this.getNonBlockIdentifiers(arch, groupOrConfig, diagramConfig, 
-              GraphicsConfigurationScopeProvider.getNonBlockTypeIdentifiers(groupOrConfig.getType()));
+              (Function1) GraphicsConfigurationScopeProvider.getNonBlockTypeIdentifiers(groupOrConfig.getType()));
             break;
           default:
             _switchResult_1 = CollectionLiterals.<EObject>emptyList();
@@ -464,7 +464,7 @@ public class GraphicsConfigurationScopeProvider extends AbstractGraphicsConfigur
       boolean _isState = GraphicsUtil.isState(groupOrConfig);
       if (_isState) {
         _xifexpression = this.getNonBlockIdentifiers(fsm, groupOrConfig, diagramConfig, 
-          GraphicsConfigurationScopeProvider.getNonBlockTypeIdentifiers(groupOrConfig.getType()));
+          (Function1) GraphicsConfigurationScopeProvider.getNonBlockTypeIdentifiers(groupOrConfig.getType()));
       } else {
         _xifexpression = CollectionLiterals.<EObject>emptyList();
       }

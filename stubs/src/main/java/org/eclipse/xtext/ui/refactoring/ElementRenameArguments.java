@@ -1,5 +1,29 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.refactoring;
 
+import org.eclipse.emf.common.util.URI;
+
+/** What a rename renames, to what, and how. */
 public class ElementRenameArguments {
+	private final URI targetElementURI;
+	private final String newName;
+	private final IRenameStrategy renameStrategy;
+
+	public ElementRenameArguments(URI targetElementURI, String newName, IRenameStrategy renameStrategy) {
+		this.targetElementURI = targetElementURI;
+		this.newName = newName;
+		this.renameStrategy = renameStrategy;
+	}
+
+	public URI getTargetElementURI() {
+		return targetElementURI;
+	}
+
+	public String getNewName() {
+		return newName;
+	}
+
+	public IRenameStrategy getRenameStrategy() {
+		return renameStrategy;
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.refactoring;
 
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.xtext.resource.IReferenceDescription;
+
+/** Makes the text edits of the references to a renamed element. */
 public interface IReferenceUpdater {
+	void createReferenceUpdates(ElementRenameArguments elementRenameArguments, Iterable<IReferenceDescription> referenceDescriptions,
+			IRefactoringUpdateAcceptor updateAcceptor, IProgressMonitor monitor);
 }

@@ -1,5 +1,9 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.search;
 
+/** Texts of the element search dialog. */
 public class Messages {
+	public static String XtextEObjectSearchDialog_MatchingElementsLabel = "Matching items:";
+	public static String XtextEObjectSearchDialog_Matches = " matches";
+	public static String XtextEObjectSearchDialog_StatusMessageSearching = "Searching...";
 }

@@ -1,5 +1,6 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.validation;
 
+/** A language's extension to the validation of resources in the workbench. */
 public interface IResourceUIValidatorExtension {
 }

@@ -1,5 +1,12 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.wizard;
 
-public interface IProjectCreator extends org.eclipse.jface.operation.IRunnableWithProgress {
+import org.eclipse.core.resources.IFile;
+import org.eclipse.jface.operation.IRunnableWithProgress;
+
+/** Creates a project from a project info. */
+public interface IProjectCreator extends IRunnableWithProgress {
+	void setProjectInfo(IProjectInfo projectInfo);
+
+	IFile getResult();
 }

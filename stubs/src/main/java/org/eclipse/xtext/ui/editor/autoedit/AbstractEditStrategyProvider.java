@@ -1,5 +1,31 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.editor.autoedit;
 
-public class AbstractEditStrategyProvider {
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jface.text.IAutoEditStrategy;
+import org.eclipse.jface.text.source.ISourceViewer;
+
+import com.google.inject.ImplementedBy;
+
+/** The auto edit strategies of each content type. */
+@ImplementedBy(DefaultAutoEditStrategyProvider.class)
+public abstract class AbstractEditStrategyProvider {
+
+	/** Takes a strategy for a content type. */
+	public interface IEditStrategyAcceptor {
+		void accept(IAutoEditStrategy strategy, String contentType);
+	}
+
+	public List<IAutoEditStrategy> getStrategies(ISourceViewer sourceViewer, String contentType) {
+		List<IAutoEditStrategy> result = new ArrayList<>();
+		configure((strategy, type) -> {
+			if (type.equals(contentType))
+				result.add(strategy);
+		});
+		return result;
+	}
+
+	protected abstract void configure(IEditStrategyAcceptor acceptor);
 }

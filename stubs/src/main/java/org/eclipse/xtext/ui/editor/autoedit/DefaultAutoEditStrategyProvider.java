@@ -1,5 +1,27 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.editor.autoedit;
 
-public class DefaultAutoEditStrategyProvider {
+import org.eclipse.jface.text.DefaultIndentLineAutoEditStrategy;
+import org.eclipse.jface.text.IDocument;
+
+import com.google.inject.Inject;
+
+/** Keeps the indentation of new lines and closes strings. */
+public class DefaultAutoEditStrategyProvider extends AbstractEditStrategyProvider {
+	@Inject
+	protected PartitionInsertEditStrategy.Factory partitionInsert;
+
+	@Override
+	protected void configure(IEditStrategyAcceptor acceptor) {
+		configureIndentationEditStrategy(acceptor);
+		configureStringLiteral(acceptor);
+	}
+
+	protected void configureIndentationEditStrategy(IEditStrategyAcceptor acceptor) {
+		acceptor.accept(new DefaultIndentLineAutoEditStrategy(), IDocument.DEFAULT_CONTENT_TYPE);
+	}
+
+	protected void configureStringLiteral(IEditStrategyAcceptor acceptor) {
+		acceptor.accept(partitionInsert.newInstance("\"", "\""), IDocument.DEFAULT_CONTENT_TYPE);
+	}
 }

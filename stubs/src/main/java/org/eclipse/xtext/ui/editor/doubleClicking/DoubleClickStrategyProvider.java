@@ -1,5 +1,13 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.editor.doubleClicking;
 
+import org.eclipse.jface.text.DefaultTextDoubleClickStrategy;
+import org.eclipse.jface.text.ITextDoubleClickStrategy;
+import org.eclipse.jface.text.source.ISourceViewer;
+
+/** The double click strategy of a content type. */
 public class DoubleClickStrategyProvider {
+	public ITextDoubleClickStrategy getStrategy(ISourceViewer viewer, String contentType, String documentPartitioning) {
+		return new DefaultTextDoubleClickStrategy();
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.editor.folding;
 
+import java.util.Collection;
+
+import org.eclipse.jface.text.source.projection.ProjectionAnnotation;
+import org.eclipse.xtext.ui.editor.model.IXtextDocument;
+
+/** The foldable regions of a document. */
 public interface IFoldingRegionProvider {
+	Collection<ProjectionAnnotation> getFoldingRegions(IXtextDocument document);
 }

@@ -1,5 +1,53 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.refactoring.ui;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.ui.IEditorPart;
+
+/** Where a rename was started and what it renames. */
 public interface IRenameElementContext {
+	URI getTargetElementURI();
+
+	EClass getTargetElementEClass();
+
+	IEditorPart getTriggeringEditor();
+
+	ISelection getTriggeringEditorSelection();
+
+	/** The plain context. */
+	class Impl implements IRenameElementContext {
+		private final URI targetElementURI;
+		private final EClass targetElementEClass;
+		private final IEditorPart triggeringEditor;
+		private final ISelection triggeringEditorSelection;
+
+		public Impl(URI targetElementURI, EClass targetElementEClass, IEditorPart triggeringEditor, ISelection triggeringEditorSelection) {
+			this.targetElementURI = targetElementURI;
+			this.targetElementEClass = targetElementEClass;
+			this.triggeringEditor = triggeringEditor;
+			this.triggeringEditorSelection = triggeringEditorSelection;
+		}
+
+		@Override
+		public URI getTargetElementURI() {
+			return targetElementURI;
+		}
+
+		@Override
+		public EClass getTargetElementEClass() {
+			return targetElementEClass;
+		}
+
+		@Override
+		public IEditorPart getTriggeringEditor() {
+			return triggeringEditor;
+		}
+
+		@Override
+		public ISelection getTriggeringEditorSelection() {
+			return triggeringEditorSelection;
+		}
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.refactoring.ui;
 
+/** Carries out a rename. */
 public interface IRenameSupport {
+	void startDirectRefactoring();
+
+	/** Makes the rename of an element to a new name. */
+	interface Factory {
+		IRenameSupport create(IRenameElementContext context, String newName);
+	}
 }

@@ -1,5 +1,18 @@
 // Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
 package org.eclipse.xtext.ui.refactoring.ui;
 
+import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreAccess;
+import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreInitializer;
+
+/** The refactoring preferences. */
 public class RefactoringPreferences {
+	public static final String SAVE_ALL_BEFORE_REFACTORING = "RefactoringPreferences.saveAllBeforeRefactoring";
+
+	/** Sets the refactoring preference defaults. */
+	public static class Initializer implements IPreferenceStoreInitializer {
+		@Override
+		public void initialize(IPreferenceStoreAccess access) {
+			access.getWritablePreferenceStore().setDefault(SAVE_ALL_BEFORE_REFACTORING, false);
+		}
+	}
 }
