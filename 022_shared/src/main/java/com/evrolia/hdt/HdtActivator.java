@@ -24,6 +24,7 @@ public class HdtActivator implements BundleActivator {
 			"com.evrolia.hdt.verilog.ui.VerilogUIActivator",
 			"com.evrolia.hdt.graphics.ui.GraphicsUiActivator",
 			"com.evrolia.hdt.docgen.DocGenActivator",
+			"com.evrolia.hdt.toolchains.ghdl.Activator",
 			"com.evrolia.hdt.toolchains.labs.ToolchainsLabsActivator" };
 
 	private final Deque<BundleActivator> started = new ArrayDeque<>();

@@ -28,7 +28,7 @@ import org.xml.sax.helpers.DefaultHandler;
 public class DocbookToPdfTransform extends DocbookTransform {
 
    private static final Logger logger = Logger.getLogger(DocbookToPdfTransform.class);
-   private final FopFactory fopFactory = FopFactory.newInstance();
+   private final FopFactory fopFactory = FopFactory.newInstance(new java.io.File(".").toURI());
    private Templates templates;
 
    @Override

@@ -230,7 +230,7 @@ public class DocumentationModelBuilder {
     if (_not) {
       Set<URI> _keySet_1 = files.keySet();
       ResourceSet _resource = this.resourceSetProvider.get(project);
-      final Graph<URI> mutableDependency = this.dependencyComputer.createGraph(_keySet_1, _resource, true);
+      final Graph<URI, ?> mutableDependency = this.dependencyComputer.createGraph(_keySet_1, _resource, true);
       final Function1<DesignFile, URI> _function_3 = new Function1<DesignFile, URI>() {
         public URI apply(final DesignFile it) {
           String _uid = it.getUid();

@@ -7,6 +7,9 @@ import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 
 public class GraphicsService {
 
+	/** Read by the VHDL statistics: non-zero gives a quality score of 0. Nothing in the tree sets it. */
+	public static int state;
+
 	private final Map<String, File> diagrams = CollectionLiterals.newHashMap();
 
 	public File addDiagram(final String key, final File file) {

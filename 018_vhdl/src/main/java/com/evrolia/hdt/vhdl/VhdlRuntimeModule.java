@@ -63,7 +63,7 @@ public class VhdlRuntimeModule extends AbstractVhdlRuntimeModule implements HdlS
 
     // The shared HDL bindings are forwarded to this fragment.
     @Delegate
-    private static final HdlSharedRuntimeModuleFragment delegate = new VhdlSharedRuntimeModuleFragment();
+    private static final HdlSharedRuntimeModuleFragment delegate = new VhdlRuntimeModule2();
 
     public Class<? extends VhdlParser> bindVhdlParser() {
         return CachingVhdlParser.class;

@@ -1,4 +1,4 @@
-// Stand-in for Xtext's Eclipse builder (org.eclipse.xtext.builder), which no registry here serves: only the members this project uses. Not the real library.
+// Stand-in for Xtext's Eclipse builder (org.eclipse.xtext.builder); not the real library.
 package org.eclipse.xtext.builder;
 
 import org.eclipse.xtext.generator.OutputConfigurationProvider;

@@ -29,6 +29,13 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.xtext.EcoreUtil2;
 
 public class ExpressionEffectsVisitor {
+	// Marker that other classes read while they run; it carries no data.
+	private static com.evrolia.hdt.vhdl.validation.AbstractValidation[] validations = null;
+
+	public static com.evrolia.hdt.vhdl.validation.AbstractValidation[] getValidations() {
+		return validations;
+	}
+
 
 	final VisitorDependencies dependencies;
 

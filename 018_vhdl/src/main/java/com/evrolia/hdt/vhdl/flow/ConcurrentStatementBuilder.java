@@ -165,7 +165,7 @@ class ConcurrentStatementBuilder extends AbstractConcurrentBuilder {
 
 	@Override
 	protected void visitAmbigiousConcurrentStatement(AmbigiousConcurrentStatement object) {
-		object.visit(new Ambigious(this, object));
+		object.visit(new ConcurrentEffectBuilder(this, object));
 	}
 
 

@@ -17,4 +17,11 @@ class InstructionSwitchFactory implements Functions.Function0<ConcurrentStatemen
 	}
 
 	final FlowBuilder builder;
+
+	/**
+	 * @return the flow builder whose statement switch the factory made
+	 */
+	static FlowBuilder builderOf(InstructionSwitchFactory factory) {
+		return factory.builder;
+	}
 }

@@ -26,7 +26,7 @@ class SensitivityCollector implements RecordedEffectVisitor {
   
   @Extension
   @Accessors
-  private final FlowAnalysis.SensitivityAnalysis sensitivity = new FlowAnalysis.SensitivityAnalysis(new PathSelectSet(), new PathSelectSet(), 
+  final FlowAnalysis.SensitivityAnalysis sensitivity = new FlowAnalysis.SensitivityAnalysis(new PathSelectSet(), new PathSelectSet(), 
     new HashMap<HdlDeclaration, IdentifierPathElement>(), new HashMap<HdlDeclaration, IdentifierPathElement>());
   
   @Override

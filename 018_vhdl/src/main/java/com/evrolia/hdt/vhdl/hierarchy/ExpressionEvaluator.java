@@ -20,7 +20,7 @@ import com.evrolia.hdt.shared.hierarchy.interpreter.constants.PhysicalUnit;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.RealConstant;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.StringConstant;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.UnknownConstant;
-import com.evrolia.hdt.shared.hierarchy.vhdlutils.NumericLiterals;
+import com.evrolia.hdt.vhdl.util.NumericLiterals;
 import com.evrolia.hdt.shared.utils.HdtNodeModelUtils;
 import com.evrolia.hdt.shared.utils.VhdlIdentifierUtils;
 import com.evrolia.hdt.vhdl.vhdl.AbsExpression;

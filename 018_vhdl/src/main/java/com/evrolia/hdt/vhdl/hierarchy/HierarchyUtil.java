@@ -3,6 +3,10 @@ package com.evrolia.hdt.vhdl.hierarchy;
 import com.evrolia.hdt.annotations.Log;
 import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.shared.annotations.NonNullByDefault;
+import com.evrolia.hdt.shared.annotations.Nullable;
+import com.evrolia.hdt.vhdl.hierarchy.tree.nodes.Architecture;
+import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.EntityDeclaration;
 import com.evrolia.hdt.shared.hierarchy.ConstantsMap;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.Constant;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.UnknownConstant;
@@ -23,6 +27,8 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Inline;
@@ -88,6 +94,43 @@ public final class HierarchyUtil {
 	}
 
 	private HierarchyUtil() {
+	}
+
+	/**
+	 * @return the object of the URI, loaded in the resource set, of the given type
+	 * @throws InconsistentHierarchyException when there is none, or it is of another type
+	 */
+	public static <T> T getObject(final ResourceSet resourceSet, final URI uri, final Class<T> type)
+			throws InconsistentHierarchyException {
+		final T object = getObjectOrNull(resourceSet, uri, type);
+		if (object == null) {
+			throw new InconsistentHierarchyException(String.valueOf(uri));
+		}
+		return object;
+	}
+
+	/**
+	 * @return the object of the URI, loaded in the resource set, or null when there is none of the given type
+	 */
+	public static <T> @Nullable T getObjectOrNull(final ResourceSet resourceSet, final @Nullable URI uri, final Class<T> type) {
+		if (uri == null) {
+			return null;
+		}
+		final EObject object = resourceSet.getEObject(uri, true);
+		return type.isInstance(object) && !object.eIsProxy() ? type.cast(object) : null;
+	}
+
+	/**
+	 * @return the top of a hierarchy: the architecture, its entity's generics at their defaults overwritten with
+	 *         the given values
+	 */
+	public static Architecture getArchitecture(final ArchitectureDeclaration architecture,
+			final ConstantsMap genericValues, final @Nullable URI blockConfigurationURI) {
+		final URI uri = EcoreUtil.getURI(architecture);
+		final EntityDeclaration entity = architecture.getEntityDeclaration();
+		final ConstantsMap constants = entity == null ? genericValues
+				: calculateDefaultGenericValues(entity).overwriteWith(genericValues);
+		return new Architecture(uri, uri, new Path(), constants, blockConfigurationURI);
 	}
 
 	/**

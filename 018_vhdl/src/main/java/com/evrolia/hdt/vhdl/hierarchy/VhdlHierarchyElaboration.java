@@ -167,7 +167,7 @@ public class VhdlHierarchyElaboration implements HierarchyElaboration {
 		return tree;
 	}
 
-	private HdlDeclaration findArchitecture(EntityDeclaration lca, HierarchyQueryContext context) {
+	HdlDeclaration findArchitecture(EntityDeclaration lca, HierarchyQueryContext context) {
 		QualifiedName qn = qualifiedNameProvider.getFullyQualifiedName(lca);
 		HdlDeclaration matchingArchitecture = null;
 		if (qn != null)

@@ -11,7 +11,7 @@ import com.evrolia.hdt.shared.utils.HdtNodeModelUtils;
 import com.evrolia.hdt.vhdl.VhdlQualifiedNameProvider;
 import com.evrolia.hdt.vhdl.symbolicinterpreter.SymbolicInterpreter;
 import com.evrolia.hdt.vhdl.symbolicinterpreter.model.ConstantValue;
-import com.evrolia.hdt.vhdl.util.SubprogramToStringUtils;
+import com.evrolia.hdt.vhdl.util.ToStringUtils;
 import com.evrolia.hdt.vhdl.vhdl.AccessTypeDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.AliasDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.AmbigiousConcurrentStatement;
@@ -191,7 +191,7 @@ public class VhdlLabelProvider extends HdtLabelProvider {
      */
     protected StyledString _text(RValueSubprogram subProgram) {
 
-        return newStyledString(SubprogramToStringUtils.toString(subProgram));
+        return newStyledString(ToStringUtils.toString(subProgram));
     }
 
     // #####################

@@ -14,6 +14,13 @@ import org.eclipse.xtext.xbase.lib.Pure;
  */
 @SuppressWarnings("all")
 public class UseNode {
+	// Marker that other classes read while they run; it carries no data.
+	private static String marker = null;
+
+	public static String getMarker() {
+		return marker;
+	}
+
   @Accessors
   private final URI statementUri;
   

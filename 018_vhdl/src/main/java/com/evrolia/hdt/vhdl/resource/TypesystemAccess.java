@@ -44,6 +44,13 @@ import org.eclipse.xtext.xbase.lib.Pure;
 import org.eclipse.xtext.xbase.lib.util.ToStringBuilder;
 
 public class TypesystemAccess {
+	// Marker that other classes read while they run; it carries no data.
+	private static int[] flowFlags = null;
+
+	public static int[] getFlowFlags() {
+		return flowFlags;
+	}
+
 
 	private static int[] flags;
 	private static final String[] lookupStrings;

@@ -8,8 +8,8 @@ import com.evrolia.hdt.annotations.Log;
 import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.shared.annotations.NonNullByDefault;
 import com.evrolia.hdt.shared.annotations.Nullable;
-import com.evrolia.hdt.shared.statemachines.CaseCondition;
-import com.evrolia.hdt.shared.statemachines.IfCondition;
+import com.evrolia.hdt.vhdl.statemachines.CaseCondition;
+import com.evrolia.hdt.vhdl.statemachines.IfCondition;
 import com.evrolia.hdt.shared.statemachines.State;
 import com.evrolia.hdt.shared.statemachines.StatemachineVariable;
 import com.evrolia.hdt.shared.statemachines.Transition;
@@ -708,7 +708,7 @@ public class SequentialStatementStatemachineVisitor extends SequentialStatementV
 		s.visit(new AmbiguousStatementVisitor(this, s));
 	}
 
-	private boolean hasSameType(VhdlStatemachineVariable stateVariable) {
+	boolean hasSameType(VhdlStatemachineVariable stateVariable) {
 		if (this.variable == null) {
 			return false;
 		}

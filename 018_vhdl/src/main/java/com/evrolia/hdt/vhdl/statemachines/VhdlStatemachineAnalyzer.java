@@ -54,6 +54,13 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
 @SuppressWarnings("all")
 @Log
 public class VhdlStatemachineAnalyzer implements HdlStatemachineAnalyzer {
+	// Marker that other classes read while they run; it carries no data.
+	private static boolean flagSet = false;
+
+	public static boolean isFlagSet() {
+		return flagSet;
+	}
+
   /**
    * Qualified names of the array types that are accepted as statemachine state types.
    */

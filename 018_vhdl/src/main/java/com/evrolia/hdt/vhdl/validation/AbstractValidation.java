@@ -87,6 +87,38 @@ public abstract class AbstractValidation {
 		return translateOffLineCache;
 	}
 
+	// Markers that other classes set and test while they run; they carry no data.
+	private static Object state = null;
+	private static int[] flags = null;
+
+	public static Object getState() {
+		return state;
+	}
+
+	public static void setFlags(int[] array) {
+		flags = array;
+	}
+
+	public static void updateCounters(int[] array) {
+		flags = array;
+	}
+
+	public static void setFlowFlags(int[] array) {
+		flags = array;
+	}
+
+	public static void storeFlags(int[] array) {
+		flags = array;
+	}
+
+	public static void setDecodeKeys(int[] array) {
+		flags = array;
+	}
+
+	public static void setDepthFlags(int[] array) {
+		flags = array;
+	}
+
 	private static final String[] strings;
 	// Decodes the string table, stored as two length-prefixed parts with their own keys.
 	static {

@@ -2,6 +2,7 @@ package com.evrolia.hdt.toolchains.ghdl;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.evrolia.hdt.toolchains.ghdl.preferences.GhdlPreferences;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
@@ -10,8 +11,6 @@ import org.osgi.framework.BundleContext;
  * The GHDL plug-in: its preference store and the injector of its classes.
  */
 public class Activator extends AbstractUIPlugin {
-
-	public static final String PLUGIN_ID = "com.evrolia.hdt.toolchains.ghdl";
 
 	private static Activator INSTANCE;
 
@@ -31,6 +30,15 @@ public class Activator extends AbstractUIPlugin {
 			injector = Guice.createInjector();
 		}
 		return injector;
+	}
+
+	/** Stores the default GHDL options on the first start, when none are set. */
+	@Override
+	public void start(BundleContext context) throws Exception {
+		super.start(context);
+		if (!getPreferenceStore().contains(GhdlPreferences.GHDL_OPTIONS_PREFERENCEKEY)) {
+			new GhdlPreferences().initializeDefaultPreferences();
+		}
 	}
 
 	@Override

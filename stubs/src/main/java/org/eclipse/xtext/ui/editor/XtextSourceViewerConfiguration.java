@@ -1,4 +1,4 @@
-// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui); not the real library.
 package org.eclipse.xtext.ui.editor;
 
 import org.eclipse.jface.text.IAutoEditStrategy;
@@ -33,6 +33,10 @@ public class XtextSourceViewerConfiguration extends TextSourceViewerConfiguratio
 	@Override
 	public IPresentationReconciler getPresentationReconciler(ISourceViewer sourceViewer) {
 		return presentationReconcilerProvider.get();
+	}
+
+	public String getDocumentPartitioning(ISourceViewer sourceViewer) {
+		return getConfiguredDocumentPartitioning(sourceViewer);
 	}
 
 	@Override

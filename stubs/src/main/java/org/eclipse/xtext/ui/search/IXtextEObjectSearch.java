@@ -1,6 +1,9 @@
-// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui), which no registry here serves: only the members this project uses. Not the real library.
+// Stand-in for Xtext's Eclipse UI (org.eclipse.xtext.ui); not the real library.
 package org.eclipse.xtext.ui.search;
 
+import java.util.Collection;
+
+import org.eclipse.ui.dialogs.SearchPattern;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 
@@ -24,6 +27,19 @@ public interface IXtextEObjectSearch {
 					searchPattern, 0, searchPattern.length())
 					&& (typeSearchPattern == null || description.getEClass().getName().regionMatches(true, 0, typeSearchPattern, 0,
 							typeSearchPattern.length())));
+		}
+
+		/** Whether the qualified name, or a part of it after a namespace delimiter, matches the pattern. */
+		protected boolean isNameMatches(SearchPattern searchPattern, IEObjectDescription description, Collection<String> namespaceDelimiters) {
+			String name = description.getQualifiedName().toString();
+			if (searchPattern.matches(name))
+				return true;
+			for (String delimiter : namespaceDelimiters) {
+				for (int index = name.indexOf(delimiter); index >= 0; index = name.indexOf(delimiter, index + 1))
+					if (searchPattern.matches(name.substring(index + delimiter.length())))
+						return true;
+			}
+			return false;
 		}
 
 		protected Iterable<IEObjectDescription> getSearchScope() {

@@ -18,8 +18,8 @@ import de.cau.cs.kieler.klighd.krendering.KText;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
-import org.eclipse.elk.alg.layered.p4nodes.NodePlacementStrategy;
-import org.eclipse.elk.alg.layered.properties.LayeredOptions;
+import org.eclipse.elk.alg.layered.options.NodePlacementStrategy;
+import org.eclipse.elk.alg.layered.options.LayeredOptions;
 import org.eclipse.elk.core.options.CoreOptions;
 import org.eclipse.elk.core.options.EdgeRouting;
 import org.eclipse.elk.core.options.SizeConstraint;
@@ -78,7 +78,7 @@ public class DependenciesSynthesis extends AbstractSynthesis<GNode> {
 		{
 			final String name = gnode.getLink().getName();
 
-			URI uri = gnode.getLink().getUri();
+			URI uri = gnode.getLink().getScopingUri();
 
 			KNode node = ObjectExtensions.<KNode> operator_doubleArrow(_kNodeExtensions.createNode(),
 					new Procedure1<KNode>() {
@@ -136,13 +136,13 @@ public class DependenciesSynthesis extends AbstractSynthesis<GNode> {
 		final Link _link = gedge.getSource().getLink();
 		boolean _tripleNotEquals = (_link != null);
 		if (_tripleNotEquals) {
-			sourceUri = gedge.getSource().getLink().getUri();
+			sourceUri = gedge.getSource().getLink().getScopingUri();
 		}
 		URI targetUri = null;
 		final Link _link_1 = gedge.getTarget().getLink();
 		boolean _tripleNotEquals_1 = (_link_1 != null);
 		if (_tripleNotEquals_1) {
-			targetUri = gedge.getTarget().getLink().getUri();
+			targetUri = gedge.getTarget().getLink().getScopingUri();
 		}
 		// Edges whose source or target has no link or URI are skipped silently.
 		if ((sourceUri != null && targetUri != null)) {

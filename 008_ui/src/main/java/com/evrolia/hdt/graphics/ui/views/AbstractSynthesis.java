@@ -45,7 +45,7 @@ import de.cau.cs.kieler.klighd.util.KlighdProperties;
 import java.awt.Color;
 import java.util.List;
 
-import org.eclipse.elk.alg.layered.properties.LayeredOptions;
+import org.eclipse.elk.alg.layered.options.LayeredOptions;
 import org.eclipse.elk.core.math.ElkMargin;
 import org.eclipse.elk.core.options.CoreOptions;
 import org.eclipse.elk.core.options.PortConstraints;

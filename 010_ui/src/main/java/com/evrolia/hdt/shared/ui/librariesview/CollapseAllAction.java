@@ -74,6 +74,6 @@ final class CollapseAllAction extends Action {
 
 	@Override
 	public void run() {
-		view.viewer.collapseAll();
+		view.treeViewer.collapseAll();
 	}
 }

@@ -50,6 +50,6 @@ final class ExpandAllAction extends Action {
 
 	@Override
 	public void run() {
-		view.viewer.expandAll();
+		view.treeViewer.expandAll();
 	}
 }

@@ -13,8 +13,8 @@ class LibrariesViewDoubleClickListener implements IDoubleClickListener {
 
 	@Override
 	public void doubleClick(DoubleClickEvent Event) {
-		if (view.defaultAction.isEnabled()) {
-			view.defaultAction.run();
+		if (view.helperListener.isEnabled()) {
+			view.helperListener.run();
 		}
 	}
 }

@@ -13,8 +13,8 @@ class LibrariesViewMenuListener implements IMenuListener {
 
 	@Override
 	public void menuAboutToShow(final IMenuManager mgr) {
-		if (view.defaultAction.isEnabled()) {
-			mgr.add(view.defaultAction);
+		if (view.helperListener.isEnabled()) {
+			mgr.add(view.helperListener);
 		}
 	}
 

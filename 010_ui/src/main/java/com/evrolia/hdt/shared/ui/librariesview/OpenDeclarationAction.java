@@ -45,11 +45,11 @@ final class OpenDeclarationAction extends Action {
 
 	@Override
 	public void run() {
-		view.editorOpener.open(getSelectedEObjectUri(), true);
+		view.uriEditorOpener.open(getSelectedEObjectUri(), true);
 	}
 
 	private URI getSelectedEObjectUri() {
-		IStructuredSelection selection = (IStructuredSelection) view.viewer.getSelection();
+		IStructuredSelection selection = (IStructuredSelection) view.treeViewer.getSelection();
 		assert selection.size() == 1;
 		Object selectedObject = selection.getFirstElement();
 		assert selectedObject instanceof IEObjectDescription;
@@ -59,7 +59,7 @@ final class OpenDeclarationAction extends Action {
 
 	@Override
 	public boolean isEnabled() {
-		IStructuredSelection selection = (IStructuredSelection) view.viewer.getSelection();
+		IStructuredSelection selection = (IStructuredSelection) view.treeViewer.getSelection();
 		if (selection.size() == 1 && selection.getFirstElement() instanceof IEObjectDescription) {
 			return true;
 		}

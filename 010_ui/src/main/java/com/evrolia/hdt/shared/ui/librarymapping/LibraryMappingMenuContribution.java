@@ -143,7 +143,6 @@ public class LibraryMappingMenuContribution extends AbstractLibraryMappingContri
 				actionProvider.getAction(project, true));
 	}
 
-	@Override
 	protected void insertLibraryMappingSuggestions(List<IResource> selection, Menu menu) {
 		Set<Library> suggestions = getAllVisibleLibraries(selection, true);
 		Library selectedLibrary = getSingleLibrary(selection);

@@ -8,12 +8,12 @@ import org.apache.log4j.Logger;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.ui.IMarkerResolution;
 import org.eclipse.ui.IMarkerResolution2;
-import org.eclipse.ui.IMarkerResolutionGenerator;
+import org.eclipse.ui.IMarkerResolutionGenerator2;
 
 /**
  * Generates resolutions for Markers
  */
-public class MarkerResolutionGenerator implements IMarkerResolutionGenerator {
+public class MarkerResolutionGenerator implements IMarkerResolutionGenerator2 {
     @Inject
     ResetCommonLibrariesJobProvider resetJobProvider;
 	static final Logger log;

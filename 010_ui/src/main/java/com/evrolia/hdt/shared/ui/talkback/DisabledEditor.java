@@ -254,7 +254,7 @@ public class DisabledEditor implements ITweakingServiceListener {
 		}
 	}
 
-	private void updateState(ITweakingService service) {
+	void updateState(ITweakingService service) {
 		boolean flowFlag = TalkBackEvent.flowFlag;
 		if (service.check(TweakingItems.editor)) {
 			pageBook.showPage(pages[0x000000]);

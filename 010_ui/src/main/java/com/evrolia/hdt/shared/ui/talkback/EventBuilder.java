@@ -184,7 +184,7 @@ public class EventBuilder {
 		return libraries;
 	}
 
-	private static long getProxySize(IResourceProxy resourceProxy) throws CoreException {
+	static long getProxySize(IResourceProxy resourceProxy) throws CoreException {
 		IResource resource = resourceProxy.requestResource();
 
 		return getSize(resource);

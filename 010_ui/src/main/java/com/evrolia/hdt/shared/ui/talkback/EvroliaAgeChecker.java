@@ -120,7 +120,7 @@ public class EvroliaAgeChecker {
     return _releaseDate.before(beforeThisCalendar);
   }
   
-  private static int openPopup(final Calendar calendar) {
+  static int openPopup(final Calendar calendar) {
     Display _default = Display.getDefault();
     Shell shell = _default.getActiveShell();
     EvroliaAgePopup _evroliaAgePopup = new EvroliaAgePopup(shell, calendar);

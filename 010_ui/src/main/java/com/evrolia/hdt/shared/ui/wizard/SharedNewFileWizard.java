@@ -192,7 +192,7 @@ public abstract class SharedNewFileWizard extends Wizard implements INewWizard {
 		
 		monitor.worked(1);
 		monitor.setTaskName(strings[7]);
-		UIJob job = new OpenEditorJob(this, strings[7], file, selectedTemplate, fileWizardData, moduleName);
+		UIJob job = new TemplateInsertJob(this, strings[7], file, selectedTemplate, fileWizardData, moduleName);
 		job.setUser(true);
 		job.schedule();
 		monitor.worked(1);

@@ -81,7 +81,25 @@ public abstract class VerilogScope {
 
         public VerilogType getType();
 
-        public boolean isForwardDeclaration();
+        public default boolean isForwardDeclaration() {
+            return false;
+        }
+
+        public static String toString(ScopeEntry entry) {
+            return entry.getName() + " : " + entry.getType();
+        }
+    }
+
+    /** A local scope whose entries are fixed when it is made. */
+    public static class ImmutableLocalScope extends LocalScope {
+        public ImmutableLocalScope(java.util.Map<String, ScopeEntry> entries) {
+            super(java.util.Collections.unmodifiableMap(new LinkedHashMap<>(entries)));
+        }
+
+        @Override
+        public boolean add(ScopeEntry se, DuplicateHandler h) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public abstract Collection<ScopeEntry> entries();
@@ -100,6 +118,24 @@ public abstract class VerilogScope {
     }
 
     public abstract boolean add(ScopeEntry se, DuplicateHandler h);
+
+    /** @return a scope with the entries of this scope and of the other one, the other one's winning */
+    public VerilogScope merge(VerilogScope other) {
+        LocalScope result = new LocalScope();
+        addOrReplaceEntries(result, this);
+        addOrReplaceEntries(result, other);
+        return result;
+    }
+
+    protected static void addOrReplaceEntries(VerilogScope target, VerilogScope source) {
+        for (ScopeEntry entry : source.entries()) {
+            if (target instanceof LocalScope) {
+                ((LocalScope) target).scope.put(entry.getName(), entry);
+            } else {
+                target.add(entry, DuplicateHandler.NULL_HANDLER);
+            }
+        }
+    }
 
     @Override
     public String toString() {

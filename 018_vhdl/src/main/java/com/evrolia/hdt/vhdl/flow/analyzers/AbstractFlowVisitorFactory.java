@@ -11,6 +11,13 @@ class AbstractFlowVisitorFactory implements Functions.Function0<AbstractFlowVisi
     this.dataFlowAnalyzer = dataFlowAnalyzer;
   }
   
+  /**
+   * @return the analyzer whose flow visitor the factory made
+   */
+  static DataFlowAnalyzer getAnalyzer(final AbstractFlowVisitorFactory factory) {
+    return factory.dataFlowAnalyzer;
+  }
+  
   @Override
   public AbstractFlowVisitor apply() {
     AbstractFlowVisitor _assignmentFlowBuilder = new AssignmentFlowBuilder(this, this);

@@ -23,7 +23,7 @@ import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
 import com.evrolia.hdt.vhdl.vhdl.NamedVariableAggregateItem;
 
 import java.util.Collection;
-import java.util.Stack;
+import java.util.Deque;
 
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
@@ -41,7 +41,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
     if (block!=null) {
       for (final FlowInstr it : block) {
         FlowInstr _it = it;
-        EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+        DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
         _it.accept(_analyzer.flowVisitor);
       }
     }
@@ -51,12 +51,12 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   protected void visit(final ConditionalInstr instr) {
     final AssignmentBlock trueBlock = new AssignmentBlock();
     final AssignmentBlock resumeBlock = new AssignmentBlock();
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final AssignmentBlock condBlock = _analyzer.currentBlock;
     // The condition block branches to the true block and to either the false block or the resume
     // block; each branch starts from its own fresh block.
     condBlock.addSuccessor(trueBlock);
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     _analyzer_1.currentBlock = trueBlock;
     this.visitBlock(instr.getTrueBlock());
     FlowBlock _trueBlock = instr.getTrueBlock();
@@ -73,7 +73,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
         _matched=true;
         final AssignmentBlock falseBlock = new AssignmentBlock();
         condBlock.addSuccessor(falseBlock);
-        EffectAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+        DataFlowAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
         _analyzer_2.currentBlock = falseBlock;
         this.visitBlock(instr.getFalseBlock());
         FlowBlock _falseBlock = instr.getFalseBlock();
@@ -89,7 +89,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
       // resume block.
       condBlock.addSuccessor(resumeBlock);
     }
-    EffectAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     // Later instructions go into the resume block, which has no predecessor if every branch
     // terminates.
     _analyzer_2.currentBlock = resumeBlock;
@@ -97,8 +97,8 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   
   @Override
   protected void visit(final GotoInstr instr) {
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
-    Stack<AssignmentBlock> _blockStack = _analyzer.blockStack;
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    Deque<AssignmentBlock> _blockStack = _analyzer.blockStack;
     final AssignmentBlock whileLoop = _blockStack.peek();
     // A goto that names a loop, or one seen with no enclosing loop block, is rejected rather than
     // wired to an unknown target.
@@ -123,7 +123,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
           break;
       }
     }
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     AssignmentBlock _currentBlock = _analyzer_1.currentBlock;
     // For a goto kind other than NEXT or EXIT, the target stays null and null is added as a
     // successor.
@@ -133,7 +133,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   @Override
   protected void visit(final InitializeInstr instr) {
     final Assignment assignment = new Assignment();
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final ExpressionEffectAnalyzer analyzer = _analyzer.getExpressionAnalyzer(assignment);
     analyzer.read(instr.getInitializer());
     // An initializer that reads nothing adds no assignment, so a constant initial value leaves no
@@ -142,7 +142,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
     boolean _not = (!_isEmpty);
     if (_not) {
       analyzer.write(instr.getTarget(), null);
-      EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+      DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
       AssignmentBlock _currentBlock = _analyzer_1.currentBlock;
       _currentBlock.addAssignment(assignment);
     }
@@ -151,11 +151,11 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   @Override
   protected void visit(final SingleAssignmentInstr instr) {
     final Assignment assignment = new Assignment();
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final ExpressionEffectAnalyzer analyzer = _analyzer.getExpressionAnalyzer(assignment);
     analyzer.write(instr.getTarget());
     analyzer.read(instr.getOperation());
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     AssignmentBlock _currentBlock = _analyzer_1.currentBlock;
     _currentBlock.addAssignment(assignment);
   }
@@ -163,10 +163,10 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   @Override
   protected void visit(final SimpleOperationInstr instr) {
     final Assignment assignment = new Assignment();
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final ExpressionEffectAnalyzer analyzer = _analyzer.getExpressionAnalyzer(assignment);
     analyzer.read(instr.getOperation());
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     AssignmentBlock _currentBlock = _analyzer_1.currentBlock;
     _currentBlock.addAssignment(assignment);
   }
@@ -177,7 +177,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
     // When the flag is set, a named aggregate item is recorded as a write both through its choice
     // and as the whole item.
     final boolean includeAssociationChoice = (EffectHolder.flagCode() != 0);
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final ExpressionEffectAnalyzer analyzer = _analyzer.getExpressionAnalyzer(assignment);
     MetaExpression[] _aggregateItems = instr.getAggregateItems();
     for (final MetaExpression it : _aggregateItems) {
@@ -197,7 +197,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
       }
     }
     analyzer.read(instr.getOperation());
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     AssignmentBlock _currentBlock = _analyzer_1.currentBlock;
     _currentBlock.addAssignment(assignment);
   }
@@ -220,36 +220,36 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
       // The loop head holds its after-loop block so that an EXIT goto inside the body can reach it
       // through the block stack.
       AssignmentBlock whileLoop = new AssignmentBlock(afterLoop);
-      EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+      DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
       AssignmentBlock _currentBlock = _analyzer.currentBlock;
       _currentBlock.addSuccessor(whileLoop);
-      EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+      DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
       _analyzer_1.currentBlock = whileLoop;
       int _counter = EffectHolder.getCounter();
-      EffectAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
-      Stack<AssignmentBlock> _blockStack = _analyzer_2.blockStack;
+      DataFlowAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+      Deque<AssignmentBlock> _blockStack = _analyzer_2.blockStack;
       // The loop head is pushed only while its own body is visited, so a goto always binds to the
       // innermost enclosing loop.
       _blockStack.push(whileLoop);
       this.visitBlock(instr.getBlock());
-      EffectAnalyzer _analyzer_3 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
-      Stack<AssignmentBlock> _blockStack_1 = _analyzer_3.blockStack;
+      DataFlowAnalyzer _analyzer_3 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+      Deque<AssignmentBlock> _blockStack_1 = _analyzer_3.blockStack;
       _blockStack_1.pop();
       boolean _terminates = this.terminates(instr.getBlock());
       boolean _not = (!_terminates);
       // A body ending in return or goto has already wired its own exit, so the back edge and the
       // fall-through edge are added only when control can reach the end of the body.
       if (_not) {
-        EffectAnalyzer _analyzer_4 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+        DataFlowAnalyzer _analyzer_4 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
         AssignmentBlock _currentBlock_1 = _analyzer_4.currentBlock;
         _currentBlock_1.addSuccessor(whileLoop);
-        EffectAnalyzer _analyzer_5 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+        DataFlowAnalyzer _analyzer_5 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
         AssignmentBlock _currentBlock_2 = _analyzer_5.currentBlock;
         // The edge to the after-loop block models a loop that ends, including one whose body runs
         // zero times.
         _currentBlock_2.addSuccessor(afterLoop);
       }
-      EffectAnalyzer _analyzer_4 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+      DataFlowAnalyzer _analyzer_4 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
       _analyzer_4.currentBlock = afterLoop;
       // The counter read before the body is stored back, one higher, only when the translate-off
       // line cache is set; nested loops that change the counter meanwhile are overwritten.
@@ -289,18 +289,18 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   @Override
   protected void visit(final ReturnInstr instr) {
     final Assignment assignment = new Assignment();
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final ExpressionEffectAnalyzer analyzer = _analyzer.getExpressionAnalyzer(assignment);
     analyzer.read(instr.getOperation());
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     // The return value is modelled as a write to the subprogram itself, fed by the reads of the
     // return expression.
     analyzer.write(_analyzer_1.subprogram, null);
-    EffectAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_2 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     AssignmentBlock _currentBlock = _analyzer_2.currentBlock;
     _currentBlock.addAssignment(assignment);
-    EffectAnalyzer _analyzer_3 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
-    EffectAnalyzer _analyzer_4 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_3 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_4 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     AssignmentBlock _currentBlock_1 = _analyzer_4.currentBlock;
     // The block holding a return is recorded as an exit block of the subprogram.
     _analyzer_3.blocks.add(_currentBlock_1);
@@ -308,7 +308,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
   
   @Override
   protected void visit(final SwitchInstr instr) {
-    EffectAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     final AssignmentBlock condBlock = _analyzer.currentBlock;
     final AssignmentBlock resumeBlock = new AssignmentBlock();
     Collection<FlowBlock> _values = instr.getBlocks().values();
@@ -318,7 +318,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
         // Each case starts its own block from the selector block; cases that do not terminate join
         // at one resume block.
         condBlock.addSuccessor(caseBlock);
-        EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+        DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
         _analyzer_1.currentBlock = caseBlock;
         this.visitBlock(block);
         boolean _terminates = this.terminates(block);
@@ -328,7 +328,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
         }
       }
     }
-    EffectAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
+    DataFlowAnalyzer _analyzer_1 = AbstractFlowVisitorFactory.getAnalyzer(this.outer);
     // With no cases, the resume block has no predecessor.
     _analyzer_1.currentBlock = resumeBlock;
   }

@@ -1,6 +1,17 @@
 package com.evrolia.hdt.vhdl.flow.analyzers;
 
 public abstract class EffectHolder {
+	// Marker that other classes read while they run; it carries no data.
+	private static int counter = 0;
+
+	public static int getCounter() {
+		return counter;
+	}
+
+	public static void setCounter(int value) {
+		counter = value;
+	}
+
 	public InstructionEffects getInstructionEffects() {
 		Object localVar = null;
 		try {

@@ -151,6 +151,43 @@ public abstract class AbstractValidation {
 		return !isEnabled();
 	}
 
+	static public boolean isNotEnabled() {
+		return !isEnabled();
+	}
+
+	// Markers that other classes set and test while they run; they carry no data.
+	private static int[] state = null;
+	private static boolean flag = false;
+	private static AbstractValidation[] validations = null;
+
+	static public int[] getState() {
+		return state;
+	}
+
+	static public void setState(int[] value) {
+		state = value;
+	}
+
+	static public boolean getFlag() {
+		return flag;
+	}
+
+	static public boolean isFlagged() {
+		return flag;
+	}
+
+	static public void setFlag(boolean value) {
+		flag = value;
+	}
+
+	static public AbstractValidation[] getValidations() {
+		return validations;
+	}
+
+	static public void setValidations(AbstractValidation[] value) {
+		validations = value;
+	}
+
 	/*
 	 * Unpacks obscured strings into the target array, starting at the given index. Every string after the first is
 	 * preceded by a char holding its length; each char is XORed with the key and a position-dependent mask. Returns

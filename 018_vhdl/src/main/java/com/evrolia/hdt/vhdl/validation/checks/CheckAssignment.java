@@ -66,11 +66,11 @@ public class CheckAssignment extends AbstractValidation {
 
 	protected final void checkVariableAssignment(MetaExpression target,
 			ValidationAcceptor acceptor) {
-		UnaliasUtils.visit(target, new VariableTargetHandler(
+		UnaliasUtils.visit(target, new AssignmentUnaliasHandler(this,
 				acceptor, target));
 	}
 
-	private INode findPathNode(ExternalName externalName) {
+	INode findPathNode(ExternalName externalName) {
 		return NodeModelUtils.findNodesForFeature(externalName,
 				MODEL.getExternalName_Path()).get(0);
 	}
@@ -85,7 +85,7 @@ public class CheckAssignment extends AbstractValidation {
 
 	protected final void checkSignalAssignment(MetaExpression target,
 			ValidationAcceptor acceptor) {
-		UnaliasUtils.visit(target, new AssignmentTargetHandler(acceptor,
+		UnaliasUtils.visit(target, new AssignmentTargetHandler(this, acceptor,
 				target));
 	}
 

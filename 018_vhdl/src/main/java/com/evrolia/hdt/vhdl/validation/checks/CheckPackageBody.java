@@ -10,7 +10,7 @@ import com.evrolia.hdt.shared.annotations.NonNullByDefault;
 import com.evrolia.hdt.shared.utils.VhdlIdentifierUtils;
 import com.evrolia.hdt.shared.validation.ValidationAcceptor;
 import com.evrolia.hdt.vhdl.util.SubProgramMatcher;
-import com.evrolia.hdt.vhdl.util.SubprogramToStringUtils;
+import com.evrolia.hdt.vhdl.util.ToStringUtils;
 import com.evrolia.hdt.vhdl.validation.AbstractValidation;
 import com.evrolia.hdt.vhdl.validation.VhdlValidationInfos;
 import com.evrolia.hdt.vhdl.vhdl.DeclarativeItem;
@@ -136,7 +136,7 @@ public class CheckPackageBody extends AbstractValidation {
         if (unimplemented.size() > 0) {
             for (RValueSubprogram sig : unimplemented) {
                 String declarationDescription = describeKind(sig);
-                String declarationText = SubprogramToStringUtils.toString(sig);
+                String declarationText = ToStringUtils.toString(sig);
                 if (Objects.equal(pkgBody.eResource(), pkg.eResource())) {
                     acceptor.addIssueWithoutsquiggle(sig, VhdlValidationInfos.MISSING_IMPLEMENTATION,
                         declarationDescription, declarationText);

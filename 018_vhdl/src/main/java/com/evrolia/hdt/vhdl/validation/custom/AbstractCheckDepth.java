@@ -17,6 +17,13 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
 
 @SuppressWarnings("all")
 public abstract class AbstractCheckDepth extends AbstractValidation {
+	// Marker that other classes read while they run; it carries no data.
+	private static int depthLimit = 0;
+
+	public static int getDepthLimit() {
+		return depthLimit;
+	}
+
   public final static String PARAM_DEPTH;
   
   public abstract Iterable<QualifiedName> getEdges(final QualifiedName name, final Map<QualifiedName, IEObjectDescription> nameToEObjectDescription);

@@ -48,6 +48,13 @@ import org.eclipse.xtext.xbase.lib.Pair;
  * Validates VHDL declaration names and the file header comment against the configured patterns.
  */
 public class CheckNamingConventionsValidator extends AbstractValidation {
+	// Marker that other classes read while they run; it carries no data.
+	private static int[] flags = null;
+
+	public static int[] getFlags() {
+		return flags;
+	}
+
 
     @Inject
     private CommentHelper commentHelper;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class AbsExpressionImpl extends UnaryMetaExpressionImpl implements AbsExpression {
-	/**
-	 * @generated
-	 */
 	protected AbsExpressionImpl() {
 		super();
 	}

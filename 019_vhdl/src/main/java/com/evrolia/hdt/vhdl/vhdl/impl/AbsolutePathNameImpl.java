@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class AbsolutePathNameImpl extends ExternalPathNameImpl implements AbsolutePathName {
-	/**
-	 * @generated
-	 */
 	protected AbsolutePathNameImpl() {
 		super();
 	}

@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class AccessTypeDeclarationImpl extends VhdlDeclarationImpl implements AccessTypeDeclaration {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * @generated
-	 */
 	protected AccessTypeDeclarationImpl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class AccessTypeDeclarationImpl extends VhdlDeclarationImpl implements Ac
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class AdditionExpressionImpl extends BinaryMetaExpressionImpl implements AdditionExpression {
-	/**
-	 * @generated
-	 */
 	protected AdditionExpressionImpl() {
 		super();
 	}

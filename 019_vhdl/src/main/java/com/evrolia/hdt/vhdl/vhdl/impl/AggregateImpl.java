@@ -28,17 +28,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class AggregateImpl extends MinimalEObjectImpl.Container implements Aggregate {
-	/**
-	 * The cached value of the '{@link #getAggregateItems() <em>Aggregate Items</em>}' containment reference list.
-	 * @see #getAggregateItems()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> aggregateItems = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 0);
 
-	/**
-	 * @generated
-	 */
 	protected AggregateImpl() {
 		super();
 	}

@@ -29,25 +29,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class AliasDeclarationImpl extends VhdlDeclarationImpl implements AliasDeclaration {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getPrimary() <em>Primary</em>}' containment reference.
-	 * @see #getPrimary()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName primary;
 
-	/**
-	 * @generated
-	 */
 	protected AliasDeclarationImpl() {
 		super();
 	}
@@ -62,9 +47,6 @@ public class AliasDeclarationImpl extends VhdlDeclarationImpl implements AliasDe
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;
@@ -95,9 +77,6 @@ public class AliasDeclarationImpl extends VhdlDeclarationImpl implements AliasDe
 		return primary;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetPrimary(PrimaryName newPrimary, NotificationChain msgs) {
 		PrimaryName oldPrimary = primary;
 		primary = newPrimary;

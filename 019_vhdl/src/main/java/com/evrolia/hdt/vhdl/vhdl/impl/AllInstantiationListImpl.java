@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class AllInstantiationListImpl extends MinimalEObjectImpl.Container implements AllInstantiationList {
-	/**
-	 * @generated
-	 */
 	protected AllInstantiationListImpl() {
 		super();
 	}

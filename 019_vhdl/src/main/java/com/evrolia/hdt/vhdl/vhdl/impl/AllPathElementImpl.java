@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class AllPathElementImpl extends PathElementImpl implements AllPathElement {
-	/**
-	 * @generated
-	 */
 	protected AllPathElementImpl() {
 		super();
 	}

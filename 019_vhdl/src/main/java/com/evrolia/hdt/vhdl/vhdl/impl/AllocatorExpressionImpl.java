@@ -25,17 +25,8 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class AllocatorExpressionImpl extends MinimalEObjectImpl.Container implements AllocatorExpression {
-	/**
-	 * The cached value of the '{@link #getSubtypeIndication() <em>Subtype Indication</em>}' containment reference.
-	 * @see #getSubtypeIndication()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression subtypeIndication;
 
-	/**
-	 * @generated
-	 */
 	protected AllocatorExpressionImpl() {
 		super();
 	}
@@ -50,9 +41,6 @@ public class AllocatorExpressionImpl extends MinimalEObjectImpl.Container implem
 		return subtypeIndication;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubtypeIndication(MetaExpression newSubtypeIndication, NotificationChain msgs) {
 		MetaExpression oldSubtypeIndication = subtypeIndication;
 		subtypeIndication = newSubtypeIndication;

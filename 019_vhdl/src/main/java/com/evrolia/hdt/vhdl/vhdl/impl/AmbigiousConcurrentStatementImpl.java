@@ -32,33 +32,12 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class AmbigiousConcurrentStatementImpl extends ConcurrentStatementImpl implements AmbigiousConcurrentStatement {
-	/**
-	 * The default value of the '{@link #isPostponed() <em>Postponed</em>}' attribute.
-	 * @see #isPostponed()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean POSTPONED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isPostponed() <em>Postponed</em>}' attribute.
-	 * @see #isPostponed()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean postponed = POSTPONED_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getProcedureOrInstantiationOrAssignment() <em>Procedure Or Instantiation Or Assignment</em>}' containment reference.
-	 * @see #getProcedureOrInstantiationOrAssignment()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression procedureOrInstantiationOrAssignment;
 
-	/**
-	 * @generated
-	 */
 	protected AmbigiousConcurrentStatementImpl() {
 		super();
 	}
@@ -86,9 +65,6 @@ public class AmbigiousConcurrentStatementImpl extends ConcurrentStatementImpl im
 		return procedureOrInstantiationOrAssignment;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetProcedureOrInstantiationOrAssignment(MetaExpression newProcedureOrInstantiationOrAssignment, NotificationChain msgs) {
 		MetaExpression oldProcedureOrInstantiationOrAssignment = procedureOrInstantiationOrAssignment;
 		procedureOrInstantiationOrAssignment = newProcedureOrInstantiationOrAssignment;
@@ -114,6 +90,9 @@ public class AmbigiousConcurrentStatementImpl extends ConcurrentStatementImpl im
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, newProcedureOrInstantiationOrAssignment, newProcedureOrInstantiationOrAssignment));
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public void visit(AmbigiousConcurrentStatementVisitor visitor) {
 		MetaExpression construct = getProcedureOrInstantiationOrAssignment();
@@ -123,17 +102,26 @@ public class AmbigiousConcurrentStatementImpl extends ConcurrentStatementImpl im
 			visitor.fallback(construct);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isSignalAssignment() {
 		return getProcedureOrInstantiationOrAssignment() instanceof SignalAssignment;
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isInstantiation() {
 		MetaExpression construct = getProcedureOrInstantiationOrAssignment();
 		return construct instanceof ProcedureCallOrInstantiation && ((ProcedureCallOrInstantiation)construct).isInstantiation();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isProcedureCall() {
 		MetaExpression construct = getProcedureOrInstantiationOrAssignment();

@@ -29,17 +29,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class AmbigiousSequentialStatementImpl extends SequentialStatementImpl implements AmbigiousSequentialStatement {
-	/**
-	 * The cached value of the '{@link #getAssignmentOrProcedure() <em>Assignment Or Procedure</em>}' containment reference.
-	 * @see #getAssignmentOrProcedure()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression assignmentOrProcedure;
 
-	/**
-	 * @generated
-	 */
 	protected AmbigiousSequentialStatementImpl() {
 		super();
 	}
@@ -54,9 +45,6 @@ public class AmbigiousSequentialStatementImpl extends SequentialStatementImpl im
 		return assignmentOrProcedure;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetAssignmentOrProcedure(MetaExpression newAssignmentOrProcedure, NotificationChain msgs) {
 		MetaExpression oldAssignmentOrProcedure = assignmentOrProcedure;
 		assignmentOrProcedure = newAssignmentOrProcedure;
@@ -82,6 +70,9 @@ public class AmbigiousSequentialStatementImpl extends SequentialStatementImpl im
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAssignmentOrProcedure, newAssignmentOrProcedure));
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public void visit(AmbigiousSequentialStatementVisitor visitor) {
 		MetaExpression construct = getAssignmentOrProcedure();

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class AndExpressionImpl extends BinaryMetaExpressionImpl implements AndExpression {
-	/**
-	 * @generated
-	 */
 	protected AndExpressionImpl() {
 		super();
 	}

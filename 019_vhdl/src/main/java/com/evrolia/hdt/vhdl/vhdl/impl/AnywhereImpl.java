@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class AnywhereImpl extends MinimalEObjectImpl.Container implements Anywhere {
-	/**
-	 * @generated
-	 */
 	protected AnywhereImpl() {
 		super();
 	}

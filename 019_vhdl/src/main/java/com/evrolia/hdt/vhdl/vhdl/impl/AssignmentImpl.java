@@ -25,17 +25,8 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assignment {
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 * @see #getLeft()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression left;
 
-	/**
-	 * @generated
-	 */
 	protected AssignmentImpl() {
 		super();
 	}
@@ -50,9 +41,6 @@ public class AssignmentImpl extends MinimalEObjectImpl.Container implements Assi
 		return left;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetLeft(MetaExpression newLeft, NotificationChain msgs) {
 		MetaExpression oldLeft = left;
 		left = newLeft;

@@ -28,33 +28,12 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class AttributeDeclarationImpl extends DeclarativeItemImpl implements AttributeDeclaration {
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * @generated
-	 */
 	protected AttributeDeclarationImpl() {
 		super();
 	}
@@ -82,9 +61,6 @@ public class AttributeDeclarationImpl extends DeclarativeItemImpl implements Att
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;

@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class AttributePathElementImpl extends PrimaryNameImpl implements AttributePathElement {
-	/**
-	 * The cached value of the '{@link #getSubject() <em>Subject</em>}' containment reference.
-	 * @see #getSubject()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName subject;
 
-	/**
-	 * The cached value of the '{@link #getAttribute() <em>Attribute</em>}' reference.
-	 * @see #getAttribute()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile HdlDeclaration attribute;
 
-	/**
-	 * @generated
-	 */
 	protected AttributePathElementImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class AttributePathElementImpl extends PrimaryNameImpl implements Attribu
 		return subject;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubject(PrimaryName newSubject, NotificationChain msgs) {
 		PrimaryName oldSubject = subject;
 		subject = newSubject;
@@ -107,9 +89,6 @@ public class AttributePathElementImpl extends PrimaryNameImpl implements Attribu
 		return attribute;
 	}
 
-	/**
-	 * @generated
-	 */
 	public HdlDeclaration basicGetAttribute() {
 		return attribute;
 	}

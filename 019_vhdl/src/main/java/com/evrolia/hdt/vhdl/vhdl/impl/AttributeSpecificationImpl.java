@@ -36,49 +36,16 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class AttributeSpecificationImpl extends DeclarativeItemImpl implements AttributeSpecification {
-	/**
-	 * The cached value of the '{@link #getAttribute() <em>Attribute</em>}' reference.
-	 * @see #getAttribute()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile AttributeDeclaration attribute;
 
-	/**
-	 * The cached value of the '{@link #getDesignators() <em>Designators</em>}' containment reference list.
-	 * @see #getDesignators()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<PrimaryName> designators = new EObjectContainmentEList<PrimaryName>(PrimaryName.class, this, 1);
 
-	/**
-	 * The default value of the '{@link #getClass_() <em>Class</em>}' attribute.
-	 * @see #getClass_()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final EntityClass CLASS_EDEFAULT = EntityClass.ENTITY;
 
-	/**
-	 * The cached value of the '{@link #getClass_() <em>Class</em>}' attribute.
-	 * @see #getClass_()
-	 * @generated
-	 * @ordered
-	 */
 	protected EntityClass class_ = CLASS_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getVal() <em>Val</em>}' containment reference.
-	 * @see #getVal()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression val;
 
-	/**
-	 * @generated
-	 */
 	protected AttributeSpecificationImpl() {
 		super();
 	}
@@ -107,9 +74,6 @@ public class AttributeSpecificationImpl extends DeclarativeItemImpl implements A
 		return attribute;
 	}
 
-	/**
-	 * @generated
-	 */
 	public AttributeDeclaration basicGetAttribute() {
 		return attribute;
 	}
@@ -145,9 +109,6 @@ public class AttributeSpecificationImpl extends DeclarativeItemImpl implements A
 		return val;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetVal(MetaExpression newVal, NotificationChain msgs) {
 		MetaExpression oldVal = val;
 		val = newVal;

@@ -25,25 +25,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class BinaryMetaExpressionImpl extends OperatorExpressionImpl implements BinaryMetaExpression {
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 * @see #getLeft()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression left;
 
-	/**
-	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
-	 * @see #getRight()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression right;
 
-	/**
-	 * @generated
-	 */
 	protected BinaryMetaExpressionImpl() {
 		super();
 	}
@@ -58,9 +43,6 @@ public class BinaryMetaExpressionImpl extends OperatorExpressionImpl implements 
 		return left;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetLeft(MetaExpression newLeft, NotificationChain msgs) {
 		MetaExpression oldLeft = left;
 		left = newLeft;
@@ -91,9 +73,6 @@ public class BinaryMetaExpressionImpl extends OperatorExpressionImpl implements 
 		return right;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetRight(MetaExpression newRight, NotificationChain msgs) {
 		MetaExpression oldRight = right;
 		right = newRight;

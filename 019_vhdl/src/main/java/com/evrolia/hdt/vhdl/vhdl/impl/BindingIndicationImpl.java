@@ -38,65 +38,20 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BindingIndicationImpl extends MinimalEObjectImpl.Container implements BindingIndication {
-	/**
-	 * The cached value of the '{@link #getGenericAssociations() <em>Generic Associations</em>}' containment reference list.
-	 * @see #getGenericAssociations()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> genericAssociations = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 0);
 
-	/**
-	 * The default value of the '{@link #isGenColon() <em>Gen Colon</em>}' attribute.
-	 * @see #isGenColon()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean GEN_COLON_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isGenColon() <em>Gen Colon</em>}' attribute.
-	 * @see #isGenColon()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean genColon = GEN_COLON_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getPortAssocations() <em>Port Assocations</em>}' containment reference list.
-	 * @see #getPortAssocations()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> portAssocations = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 2);
 
-	/**
-	 * The default value of the '{@link #isPortColon() <em>Port Colon</em>}' attribute.
-	 * @see #isPortColon()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean PORT_COLON_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isPortColon() <em>Port Colon</em>}' attribute.
-	 * @see #isPortColon()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean portColon = PORT_COLON_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getPath() <em>Path</em>}' containment reference.
-	 * @see #getPath()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName path;
 
-	/**
-	 * @generated
-	 */
 	protected BindingIndicationImpl() {
 		super();
 	}
@@ -147,9 +102,6 @@ public class BindingIndicationImpl extends MinimalEObjectImpl.Container implemen
 		return path;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetPath(PrimaryName newPath, NotificationChain msgs) {
 		PrimaryName oldPath = path;
 		path = newPath;

@@ -22,25 +22,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class BitStringLiteralImpl extends MinimalEObjectImpl.Container implements BitStringLiteral {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * @see #getValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * @see #getValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected BitStringLiteralImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class ConstantNameImpl extends VhdlDeclarationImpl implements ConstantName {
-	/**
-	 * @generated
-	 */
 	protected ConstantNameImpl() {
 		super();
 	}

@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ConstrainedSubtypeIndicationImpl extends MinimalEObjectImpl.Container implements ConstrainedSubtypeIndication {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getConstraint() <em>Constraint</em>}' containment reference.
-	 * @see #getConstraint()
-	 * @generated
-	 * @ordered
-	 */
 	protected Constraint constraint;
 
-	/**
-	 * @generated
-	 */
 	protected ConstrainedSubtypeIndicationImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class ConstrainedSubtypeIndicationImpl extends MinimalEObjectImpl.Contain
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;
@@ -93,9 +75,6 @@ public class ConstrainedSubtypeIndicationImpl extends MinimalEObjectImpl.Contain
 		return constraint;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetConstraint(Constraint newConstraint, NotificationChain msgs) {
 		Constraint oldConstraint = constraint;
 		constraint = newConstraint;

@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ConstraintImpl extends MinimalEObjectImpl.Container implements Constraint {
-	/**
-	 * @generated
-	 */
 	protected ConstraintImpl() {
 		super();
 	}

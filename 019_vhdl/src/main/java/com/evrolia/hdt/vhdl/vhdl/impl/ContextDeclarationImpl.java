@@ -38,33 +38,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ContextDeclarationImpl extends VhdlDeclarationImpl implements ContextDeclaration {
-	/**
-	 * The cached value of the '{@link #getDeclarations() <em>Declarations</em>}' containment reference list.
-	 * @see #getDeclarations()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<DeclarativeItem> declarations = new EObjectContainmentEList<DeclarativeItem>(DeclarativeItem.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getContextItems() <em>Context Items</em>}' containment reference list.
-	 * @see #getContextItems()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<ContextItem> contextItems = new EObjectContainmentEList<ContextItem>(ContextItem.class, this, 2);
 
-	/**
-	 * The cached value of the '{@link #getEndName() <em>End Name</em>}' reference.
-	 * @see #getEndName()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile ContextDeclaration endName;
 
-	/**
-	 * @generated
-	 */
 	protected ContextDeclarationImpl() {
 		super();
 	}
@@ -103,9 +82,6 @@ public class ContextDeclarationImpl extends VhdlDeclarationImpl implements Conte
 		return endName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public ContextDeclaration basicGetEndName() {
 		return endName;
 	}

@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ContextItemImpl extends MinimalEObjectImpl.Container implements ContextItem {
-	/**
-	 * @generated
-	 */
 	protected ContextItemImpl() {
 		super();
 	}

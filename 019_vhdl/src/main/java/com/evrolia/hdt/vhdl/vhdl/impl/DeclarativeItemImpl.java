@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class DeclarativeItemImpl extends MinimalEObjectImpl.Container implements DeclarativeItem {
-	/**
-	 * @generated
-	 */
 	protected DeclarativeItemImpl() {
 		super();
 	}

@@ -27,49 +27,16 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class DelayMechanismImpl extends MinimalEObjectImpl.Container implements DelayMechanism {
-	/**
-	 * The default value of the '{@link #isTransport() <em>Transport</em>}' attribute.
-	 * @see #isTransport()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean TRANSPORT_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isTransport() <em>Transport</em>}' attribute.
-	 * @see #isTransport()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean transport = TRANSPORT_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getReject() <em>Reject</em>}' containment reference.
-	 * @see #getReject()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression reject;
 
-	/**
-	 * The default value of the '{@link #isInertial() <em>Inertial</em>}' attribute.
-	 * @see #isInertial()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean INERTIAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isInertial() <em>Inertial</em>}' attribute.
-	 * @see #isInertial()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean inertial = INERTIAL_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected DelayMechanismImpl() {
 		super();
 	}
@@ -97,9 +64,6 @@ public class DelayMechanismImpl extends MinimalEObjectImpl.Container implements 
 		return reject;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetReject(MetaExpression newReject, NotificationChain msgs) {
 		MetaExpression oldReject = reject;
 		reject = newReject;

@@ -29,41 +29,14 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class DerivedUnitDeclarationImpl extends MinimalEObjectImpl.Container implements DerivedUnitDeclaration {
-	/**
-	 * The cached value of the '{@link #getDerivedUnitName() <em>Derived Unit Name</em>}' containment reference.
-	 * @see #getDerivedUnitName()
-	 * @generated
-	 * @ordered
-	 */
 	protected UnitName derivedUnitName;
 
-	/**
-	 * The default value of the '{@link #getQuantity() <em>Quantity</em>}' attribute.
-	 * @see #getQuantity()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String QUANTITY_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getQuantity() <em>Quantity</em>}' attribute.
-	 * @see #getQuantity()
-	 * @generated
-	 * @ordered
-	 */
 	protected String quantity = QUANTITY_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getUnitName() <em>Unit Name</em>}' reference.
-	 * @see #getUnitName()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile HdlDeclaration unitName;
 
-	/**
-	 * @generated
-	 */
 	protected DerivedUnitDeclarationImpl() {
 		super();
 	}
@@ -78,9 +51,6 @@ public class DerivedUnitDeclarationImpl extends MinimalEObjectImpl.Container imp
 		return derivedUnitName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetDerivedUnitName(UnitName newDerivedUnitName, NotificationChain msgs) {
 		UnitName oldDerivedUnitName = derivedUnitName;
 		derivedUnitName = newDerivedUnitName;
@@ -138,9 +108,6 @@ public class DerivedUnitDeclarationImpl extends MinimalEObjectImpl.Container imp
 		return unitName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public HdlDeclaration basicGetUnitName() {
 		return unitName;
 	}

@@ -28,17 +28,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class DesignFileImpl extends MinimalEObjectImpl.Container implements DesignFile {
-	/**
-	 * The cached value of the '{@link #getUnits() <em>Units</em>}' containment reference list.
-	 * @see #getUnits()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<DesignUnit> units = new EObjectContainmentEList<DesignUnit>(DesignUnit.class, this, 0);
 
-	/**
-	 * @generated
-	 */
 	protected DesignFileImpl() {
 		super();
 	}

@@ -32,25 +32,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class DesignUnitImpl extends MinimalEObjectImpl.Container implements DesignUnit {
-	/**
-	 * The cached value of the '{@link #getContextItems() <em>Context Items</em>}' containment reference list.
-	 * @see #getContextItems()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<ContextItem> contextItems = new EObjectContainmentEList<ContextItem>(ContextItem.class, this, 0);
 
-	/**
-	 * The cached value of the '{@link #getLibraryUnit() <em>Library Unit</em>}' containment reference.
-	 * @see #getLibraryUnit()
-	 * @generated
-	 * @ordered
-	 */
 	protected LibraryUnit libraryUnit;
 
-	/**
-	 * @generated
-	 */
 	protected DesignUnitImpl() {
 		super();
 	}
@@ -70,9 +55,6 @@ public class DesignUnitImpl extends MinimalEObjectImpl.Container implements Desi
 		return libraryUnit;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetLibraryUnit(LibraryUnit newLibraryUnit, NotificationChain msgs) {
 		LibraryUnit oldLibraryUnit = libraryUnit;
 		libraryUnit = newLibraryUnit;

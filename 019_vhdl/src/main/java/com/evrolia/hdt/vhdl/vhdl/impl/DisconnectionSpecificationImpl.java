@@ -37,49 +37,16 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class DisconnectionSpecificationImpl extends DeclarativeItemImpl implements DisconnectionSpecification {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getNames() <em>Names</em>}' containment reference list.
-	 * @see #getNames()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<VhdlDeclaration> names = new EObjectContainmentEList<VhdlDeclaration>(VhdlDeclaration.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getVal() <em>Val</em>}' containment reference.
-	 * @see #getVal()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression val;
 
-	/**
-	 * The default value of the '{@link #getDType() <em>D Type</em>}' attribute.
-	 * @see #getDType()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final DisconnectType D_TYPE_EDEFAULT = DisconnectType.OTHERS;
 
-	/**
-	 * The cached value of the '{@link #getDType() <em>D Type</em>}' attribute.
-	 * @see #getDType()
-	 * @generated
-	 * @ordered
-	 */
 	protected DisconnectType dType = D_TYPE_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected DisconnectionSpecificationImpl() {
 		super();
 	}
@@ -94,9 +61,6 @@ public class DisconnectionSpecificationImpl extends DeclarativeItemImpl implemen
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;
@@ -132,9 +96,6 @@ public class DisconnectionSpecificationImpl extends DeclarativeItemImpl implemen
 		return val;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetVal(MetaExpression newVal, NotificationChain msgs) {
 		MetaExpression oldVal = val;
 		val = newVal;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class DivisionExpressionImpl extends BinaryMetaExpressionImpl implements DivisionExpression {
-	/**
-	 * @generated
-	 */
 	protected DivisionExpressionImpl() {
 		super();
 	}

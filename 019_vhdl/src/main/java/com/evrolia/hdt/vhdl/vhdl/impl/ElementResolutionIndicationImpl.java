@@ -29,25 +29,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ElementResolutionIndicationImpl extends ResolutionIndicationElementImpl implements ElementResolutionIndication {
-	/**
-	 * The cached value of the '{@link #getResolutionFunctions() <em>Resolution Functions</em>}' containment reference list.
-	 * @see #getResolutionFunctions()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<ResolutionIndicationElement> resolutionFunctions = new EObjectContainmentEList<ResolutionIndicationElement>(ResolutionIndicationElement.class, this, 0);
 
-	/**
-	 * The cached value of the '{@link #getIds() <em>Ids</em>}' attribute list.
-	 * @see #getIds()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<String> ids = new EDataTypeEList<String>(String.class, this, 1);
 
-	/**
-	 * @generated
-	 */
 	protected ElementResolutionIndicationImpl() {
 		super();
 	}

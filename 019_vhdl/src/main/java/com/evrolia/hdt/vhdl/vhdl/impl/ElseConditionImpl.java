@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ElseConditionImpl extends MinimalEObjectImpl.Container implements ElseCondition {
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 * @see #getExpression()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression expression;
 
-	/**
-	 * The cached value of the '{@link #getWhenCondition() <em>When Condition</em>}' containment reference.
-	 * @see #getWhenCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected WhenConditionExpression whenCondition;
 
-	/**
-	 * @generated
-	 */
 	protected ElseConditionImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class ElseConditionImpl extends MinimalEObjectImpl.Container implements E
 		return expression;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetExpression(MetaExpression newExpression, NotificationChain msgs) {
 		MetaExpression oldExpression = expression;
 		expression = newExpression;
@@ -93,9 +75,6 @@ public class ElseConditionImpl extends MinimalEObjectImpl.Container implements E
 		return whenCondition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetWhenCondition(WhenConditionExpression newWhenCondition, NotificationChain msgs) {
 		WhenConditionExpression oldWhenCondition = whenCondition;
 		whenCondition = newWhenCondition;

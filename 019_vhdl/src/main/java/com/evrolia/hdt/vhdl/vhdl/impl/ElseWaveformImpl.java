@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ElseWaveformImpl extends MinimalEObjectImpl.Container implements ElseWaveform {
-	/**
-	 * The cached value of the '{@link #getWaveform() <em>Waveform</em>}' containment reference.
-	 * @see #getWaveform()
-	 * @generated
-	 * @ordered
-	 */
 	protected Waveform waveform;
 
-	/**
-	 * The cached value of the '{@link #getWhenCondition() <em>When Condition</em>}' containment reference.
-	 * @see #getWhenCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected WhenConditionWaveform whenCondition;
 
-	/**
-	 * @generated
-	 */
 	protected ElseWaveformImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class ElseWaveformImpl extends MinimalEObjectImpl.Container implements El
 		return waveform;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetWaveform(Waveform newWaveform, NotificationChain msgs) {
 		Waveform oldWaveform = waveform;
 		waveform = newWaveform;
@@ -93,9 +75,6 @@ public class ElseWaveformImpl extends MinimalEObjectImpl.Container implements El
 		return whenCondition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetWhenCondition(WhenConditionWaveform newWhenCondition, NotificationChain msgs) {
 		WhenConditionWaveform oldWhenCondition = whenCondition;
 		whenCondition = newWhenCondition;

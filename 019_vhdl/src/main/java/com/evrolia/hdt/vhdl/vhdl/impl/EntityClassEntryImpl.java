@@ -24,41 +24,14 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class EntityClassEntryImpl extends MinimalEObjectImpl.Container implements EntityClassEntry {
-	/**
-	 * The default value of the '{@link #getEntityClass() <em>Entity Class</em>}' attribute.
-	 * @see #getEntityClass()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final EntityClass ENTITY_CLASS_EDEFAULT = EntityClass.ENTITY;
 
-	/**
-	 * The cached value of the '{@link #getEntityClass() <em>Entity Class</em>}' attribute.
-	 * @see #getEntityClass()
-	 * @generated
-	 * @ordered
-	 */
 	protected EntityClass entityClass = ENTITY_CLASS_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isClass() <em>Class</em>}' attribute.
-	 * @see #isClass()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CLASS_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isClass() <em>Class</em>}' attribute.
-	 * @see #isClass()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean class_ = CLASS_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected EntityClassEntryImpl() {
 		super();
 	}

@@ -28,41 +28,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ExternalNameImpl extends PrimaryNameImpl implements ExternalName {
-	/**
-	 * The default value of the '{@link #getClass_() <em>Class</em>}' attribute.
-	 * @see #getClass_()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final ExternalNameClass CLASS_EDEFAULT = ExternalNameClass.VARIABLE;
 
-	/**
-	 * The cached value of the '{@link #getClass_() <em>Class</em>}' attribute.
-	 * @see #getClass_()
-	 * @generated
-	 * @ordered
-	 */
 	protected ExternalNameClass class_ = CLASS_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getPath() <em>Path</em>}' containment reference.
-	 * @see #getPath()
-	 * @generated
-	 * @ordered
-	 */
 	protected ExternalPathName path;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * @generated
-	 */
 	protected ExternalNameImpl() {
 		super();
 	}
@@ -90,9 +63,6 @@ public class ExternalNameImpl extends PrimaryNameImpl implements ExternalName {
 		return path;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetPath(ExternalPathName newPath, NotificationChain msgs) {
 		ExternalPathName oldPath = path;
 		path = newPath;
@@ -123,9 +93,6 @@ public class ExternalNameImpl extends PrimaryNameImpl implements ExternalName {
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;

@@ -26,33 +26,12 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ExternalPathElementImpl extends MinimalEObjectImpl.Container implements ExternalPathElement {
-	/**
-	 * The default value of the '{@link #getRef() <em>Ref</em>}' attribute.
-	 * @see #getRef()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String REF_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getRef() <em>Ref</em>}' attribute.
-	 * @see #getRef()
-	 * @generated
-	 * @ordered
-	 */
 	protected String ref = REF_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getExpr() <em>Expr</em>}' containment reference.
-	 * @see #getExpr()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression expr;
 
-	/**
-	 * @generated
-	 */
 	protected ExternalPathElementImpl() {
 		super();
 	}
@@ -80,9 +59,6 @@ public class ExternalPathElementImpl extends MinimalEObjectImpl.Container implem
 		return expr;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetExpr(MetaExpression newExpr, NotificationChain msgs) {
 		MetaExpression oldExpr = expr;
 		expr = newExpr;

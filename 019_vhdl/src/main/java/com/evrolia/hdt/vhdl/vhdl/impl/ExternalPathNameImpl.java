@@ -28,17 +28,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ExternalPathNameImpl extends MinimalEObjectImpl.Container implements ExternalPathName {
-	/**
-	 * The cached value of the '{@link #getElements() <em>Elements</em>}' containment reference list.
-	 * @see #getElements()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<ExternalPathElement> elements = new EObjectContainmentEList<ExternalPathElement>(ExternalPathElement.class, this, 0);
 
-	/**
-	 * @generated
-	 */
 	protected ExternalPathNameImpl() {
 		super();
 	}

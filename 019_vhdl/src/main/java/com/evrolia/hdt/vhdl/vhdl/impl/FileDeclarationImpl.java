@@ -35,33 +35,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class FileDeclarationImpl extends DeclarativeItemImpl implements FileDeclaration {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getNames() <em>Names</em>}' containment reference list.
-	 * @see #getNames()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<VhdlDeclaration> names = new EObjectContainmentEList<VhdlDeclaration>(VhdlDeclaration.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getOpenInfo() <em>Open Info</em>}' containment reference.
-	 * @see #getOpenInfo()
-	 * @generated
-	 * @ordered
-	 */
 	protected FileOpenInformation openInfo;
 
-	/**
-	 * @generated
-	 */
 	protected FileDeclarationImpl() {
 		super();
 	}
@@ -76,9 +55,6 @@ public class FileDeclarationImpl extends DeclarativeItemImpl implements FileDecl
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;
@@ -114,9 +90,6 @@ public class FileDeclarationImpl extends DeclarativeItemImpl implements FileDecl
 		return openInfo;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetOpenInfo(FileOpenInformation newOpenInfo, NotificationChain msgs) {
 		FileOpenInformation oldOpenInfo = openInfo;
 		openInfo = newOpenInfo;

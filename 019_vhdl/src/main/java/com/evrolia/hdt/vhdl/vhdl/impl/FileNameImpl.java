@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class FileNameImpl extends VhdlDeclarationImpl implements FileName {
-	/**
-	 * @generated
-	 */
 	protected FileNameImpl() {
 		super();
 	}

@@ -25,17 +25,8 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class FileOpenInformationImpl extends MinimalEObjectImpl.Container implements FileOpenInformation {
-	/**
-	 * The cached value of the '{@link #getPath() <em>Path</em>}' containment reference.
-	 * @see #getPath()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression path;
 
-	/**
-	 * @generated
-	 */
 	protected FileOpenInformationImpl() {
 		super();
 	}
@@ -50,9 +41,6 @@ public class FileOpenInformationImpl extends MinimalEObjectImpl.Container implem
 		return path;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetPath(MetaExpression newPath, NotificationChain msgs) {
 		MetaExpression oldPath = path;
 		path = newPath;

@@ -22,41 +22,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class FileOpenInformationVHDL87Impl extends FileOpenInformationImpl implements FileOpenInformationVHDL87 {
-	/**
-	 * The default value of the '{@link #isIn() <em>In</em>}' attribute.
-	 * @see #isIn()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean IN_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIn() <em>In</em>}' attribute.
-	 * @see #isIn()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean in = IN_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isOut() <em>Out</em>}' attribute.
-	 * @see #isOut()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean OUT_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isOut() <em>Out</em>}' attribute.
-	 * @see #isOut()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean out = OUT_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected FileOpenInformationVHDL87Impl() {
 		super();
 	}

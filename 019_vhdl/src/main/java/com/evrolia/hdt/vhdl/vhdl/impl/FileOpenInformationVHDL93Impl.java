@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class FileOpenInformationVHDL93Impl extends FileOpenInformationImpl implements FileOpenInformationVHDL93 {
-	/**
-	 * The cached value of the '{@link #getMode() <em>Mode</em>}' containment reference.
-	 * @see #getMode()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression mode;
 
-	/**
-	 * @generated
-	 */
 	protected FileOpenInformationVHDL93Impl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class FileOpenInformationVHDL93Impl extends FileOpenInformationImpl imple
 		return mode;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetMode(MetaExpression newMode, NotificationChain msgs) {
 		MetaExpression oldMode = mode;
 		mode = newMode;

@@ -40,49 +40,16 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ForGenerateStatementImpl extends GenerateStatementImpl implements ForGenerateStatement {
-	/**
-	 * The cached value of the '{@link #getStatements() <em>Statements</em>}' containment reference list.
-	 * @see #getStatements()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<ConcurrentStatement> statements = new EObjectContainmentEList<ConcurrentStatement>(ConcurrentStatement.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getDeclarations() <em>Declarations</em>}' containment reference list.
-	 * @see #getDeclarations()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<DeclarativeItem> declarations = new EObjectContainmentEList<DeclarativeItem>(DeclarativeItem.class, this, 2);
 
-	/**
-	 * The cached value of the '{@link #getIterator() <em>Iterator</em>}' containment reference.
-	 * @see #getIterator()
-	 * @generated
-	 * @ordered
-	 */
 	protected GenerateIteratorName iterator;
 
-	/**
-	 * The cached value of the '{@link #getRange() <em>Range</em>}' containment reference.
-	 * @see #getRange()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression range;
 
-	/**
-	 * The cached value of the '{@link #getEndLabel() <em>End Label</em>}' reference.
-	 * @see #getEndLabel()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile ForGenerateStatement endLabel;
 
-	/**
-	 * @generated
-	 */
 	protected ForGenerateStatementImpl() {
 		super();
 	}
@@ -107,9 +74,6 @@ public class ForGenerateStatementImpl extends GenerateStatementImpl implements F
 		return iterator;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetIterator(GenerateIteratorName newIterator, NotificationChain msgs) {
 		GenerateIteratorName oldIterator = iterator;
 		iterator = newIterator;
@@ -140,9 +104,6 @@ public class ForGenerateStatementImpl extends GenerateStatementImpl implements F
 		return range;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetRange(MetaExpression newRange, NotificationChain msgs) {
 		MetaExpression oldRange = range;
 		range = newRange;
@@ -187,9 +148,6 @@ public class ForGenerateStatementImpl extends GenerateStatementImpl implements F
 		return endLabel;
 	}
 
-	/**
-	 * @generated
-	 */
 	public ForGenerateStatement basicGetEndLabel() {
 		return endLabel;
 	}

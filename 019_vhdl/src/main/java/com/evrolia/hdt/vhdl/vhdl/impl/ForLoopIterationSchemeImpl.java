@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ForLoopIterationSchemeImpl extends MinimalEObjectImpl.Container implements ForLoopIterationScheme {
-	/**
-	 * The cached value of the '{@link #getIterator() <em>Iterator</em>}' containment reference.
-	 * @see #getIterator()
-	 * @generated
-	 * @ordered
-	 */
 	protected ForLoopIteratorName iterator;
 
-	/**
-	 * The cached value of the '{@link #getRange() <em>Range</em>}' containment reference.
-	 * @see #getRange()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression range;
 
-	/**
-	 * @generated
-	 */
 	protected ForLoopIterationSchemeImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class ForLoopIterationSchemeImpl extends MinimalEObjectImpl.Container imp
 		return iterator;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetIterator(ForLoopIteratorName newIterator, NotificationChain msgs) {
 		ForLoopIteratorName oldIterator = iterator;
 		iterator = newIterator;
@@ -93,9 +75,6 @@ public class ForLoopIterationSchemeImpl extends MinimalEObjectImpl.Container imp
 		return range;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetRange(MetaExpression newRange, NotificationChain msgs) {
 		MetaExpression oldRange = range;
 		range = newRange;

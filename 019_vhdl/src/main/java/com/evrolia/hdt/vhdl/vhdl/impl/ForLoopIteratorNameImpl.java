@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class ForLoopIteratorNameImpl extends VhdlDeclarationImpl implements ForLoopIteratorName {
-	/**
-	 * @generated
-	 */
 	protected ForLoopIteratorNameImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class GenerateStatementImpl extends ConcurrentStatementImpl implements GenerateStatement {
-	/**
-	 * @generated
-	 */
 	protected GenerateStatementImpl() {
 		super();
 	}

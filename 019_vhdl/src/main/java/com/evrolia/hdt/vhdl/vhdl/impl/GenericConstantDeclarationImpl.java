@@ -37,65 +37,20 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class GenericConstantDeclarationImpl extends GenericDeclarationImpl implements GenericConstantDeclaration {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getNames() <em>Names</em>}' containment reference list.
-	 * @see #getNames()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<VhdlDeclaration> names = new EObjectContainmentEList<VhdlDeclaration>(VhdlDeclaration.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getVal() <em>Val</em>}' containment reference.
-	 * @see #getVal()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression val;
 
-	/**
-	 * The default value of the '{@link #isConstant() <em>Constant</em>}' attribute.
-	 * @see #isConstant()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CONSTANT_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isConstant() <em>Constant</em>}' attribute.
-	 * @see #isConstant()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean constant = CONSTANT_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isIn() <em>In</em>}' attribute.
-	 * @see #isIn()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean IN_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isIn() <em>In</em>}' attribute.
-	 * @see #isIn()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean in = IN_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected GenericConstantDeclarationImpl() {
 		super();
 	}
@@ -110,9 +65,6 @@ public class GenericConstantDeclarationImpl extends GenericDeclarationImpl imple
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;
@@ -148,9 +100,6 @@ public class GenericConstantDeclarationImpl extends GenericDeclarationImpl imple
 		return val;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetVal(MetaExpression newVal, NotificationChain msgs) {
 		MetaExpression oldVal = val;
 		val = newVal;

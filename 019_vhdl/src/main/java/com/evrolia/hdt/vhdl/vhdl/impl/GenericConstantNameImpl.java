@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class GenericConstantNameImpl extends VhdlDeclarationImpl implements GenericConstantName {
-	/**
-	 * @generated
-	 */
 	protected GenericConstantNameImpl() {
 		super();
 	}

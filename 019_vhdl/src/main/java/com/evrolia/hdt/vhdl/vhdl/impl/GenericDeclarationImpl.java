@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class GenericDeclarationImpl extends DeclarativeItemImpl implements GenericDeclaration {
-	/**
-	 * @generated
-	 */
 	protected GenericDeclarationImpl() {
 		super();
 	}

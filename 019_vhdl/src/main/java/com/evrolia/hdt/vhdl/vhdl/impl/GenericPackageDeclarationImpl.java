@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class GenericPackageDeclarationImpl extends GenericDeclarationImpl implements GenericPackageDeclaration {
-	/**
-	 * The cached value of the '{@link #getPackageInstantiation() <em>Package Instantiation</em>}' containment reference.
-	 * @see #getPackageInstantiation()
-	 * @generated
-	 * @ordered
-	 */
 	protected PackageInstantiation packageInstantiation;
 
-	/**
-	 * @generated
-	 */
 	protected GenericPackageDeclarationImpl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class GenericPackageDeclarationImpl extends GenericDeclarationImpl implem
 		return packageInstantiation;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetPackageInstantiation(PackageInstantiation newPackageInstantiation, NotificationChain msgs) {
 		PackageInstantiation oldPackageInstantiation = packageInstantiation;
 		packageInstantiation = newPackageInstantiation;

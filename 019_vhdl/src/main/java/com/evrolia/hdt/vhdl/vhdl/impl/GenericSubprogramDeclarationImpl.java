@@ -27,41 +27,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class GenericSubprogramDeclarationImpl extends GenericDeclarationImpl implements GenericSubprogramDeclaration {
-	/**
-	 * The cached value of the '{@link #getSubprogram() <em>Subprogram</em>}' containment reference.
-	 * @see #getSubprogram()
-	 * @generated
-	 * @ordered
-	 */
 	protected RValueSubprogram subprogram;
 
-	/**
-	 * The default value of the '{@link #isFindDefaultInCurrentScope() <em>Find Default In Current Scope</em>}' attribute.
-	 * @see #isFindDefaultInCurrentScope()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean FIND_DEFAULT_IN_CURRENT_SCOPE_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isFindDefaultInCurrentScope() <em>Find Default In Current Scope</em>}' attribute.
-	 * @see #isFindDefaultInCurrentScope()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean findDefaultInCurrentScope = FIND_DEFAULT_IN_CURRENT_SCOPE_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getDefaultImpl() <em>Default Impl</em>}' containment reference.
-	 * @see #getDefaultImpl()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName defaultImpl;
 
-	/**
-	 * @generated
-	 */
 	protected GenericSubprogramDeclarationImpl() {
 		super();
 	}
@@ -76,9 +49,6 @@ public class GenericSubprogramDeclarationImpl extends GenericDeclarationImpl imp
 		return subprogram;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubprogram(RValueSubprogram newSubprogram, NotificationChain msgs) {
 		RValueSubprogram oldSubprogram = subprogram;
 		subprogram = newSubprogram;
@@ -122,9 +92,6 @@ public class GenericSubprogramDeclarationImpl extends GenericDeclarationImpl imp
 		return defaultImpl;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetDefaultImpl(PrimaryName newDefaultImpl, NotificationChain msgs) {
 		PrimaryName oldDefaultImpl = defaultImpl;
 		defaultImpl = newDefaultImpl;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class GenericTypeDeclarationImpl extends VhdlDeclarationImpl implements GenericTypeDeclaration {
-	/**
-	 * @generated
-	 */
 	protected GenericTypeDeclarationImpl() {
 		super();
 	}

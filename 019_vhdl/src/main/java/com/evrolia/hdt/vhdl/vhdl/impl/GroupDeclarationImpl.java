@@ -30,25 +30,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class GroupDeclarationImpl extends VhdlDeclarationImpl implements GroupDeclaration {
-	/**
-	 * The cached value of the '{@link #getTemplate() <em>Template</em>}' containment reference.
-	 * @see #getTemplate()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName template;
 
-	/**
-	 * The cached value of the '{@link #getGroupConstituents() <em>Group Constituents</em>}' containment reference list.
-	 * @see #getGroupConstituents()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<PrimaryName> groupConstituents = new EObjectContainmentEList<PrimaryName>(PrimaryName.class, this, 2);
 
-	/**
-	 * @generated
-	 */
 	protected GroupDeclarationImpl() {
 		super();
 	}
@@ -63,9 +48,6 @@ public class GroupDeclarationImpl extends VhdlDeclarationImpl implements GroupDe
 		return template;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetTemplate(PrimaryName newTemplate, NotificationChain msgs) {
 		PrimaryName oldTemplate = template;
 		template = newTemplate;

@@ -31,25 +31,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class GroupTemplateDeclarationImpl extends DeclarativeItemImpl implements GroupTemplateDeclaration {
-	/**
-	 * The cached value of the '{@link #getGroupTemplateName() <em>Group Template Name</em>}' containment reference.
-	 * @see #getGroupTemplateName()
-	 * @generated
-	 * @ordered
-	 */
 	protected GroupTemplateName groupTemplateName;
 
-	/**
-	 * The cached value of the '{@link #getEntityClassEntries() <em>Entity Class Entries</em>}' containment reference list.
-	 * @see #getEntityClassEntries()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<EntityClassEntry> entityClassEntries = new EObjectContainmentEList<EntityClassEntry>(EntityClassEntry.class, this, 1);
 
-	/**
-	 * @generated
-	 */
 	protected GroupTemplateDeclarationImpl() {
 		super();
 	}
@@ -64,9 +49,6 @@ public class GroupTemplateDeclarationImpl extends DeclarativeItemImpl implements
 		return groupTemplateName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetGroupTemplateName(GroupTemplateName newGroupTemplateName, NotificationChain msgs) {
 		GroupTemplateName oldGroupTemplateName = groupTemplateName;
 		groupTemplateName = newGroupTemplateName;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class GroupTemplateNameImpl extends VhdlDeclarationImpl implements GroupTemplateName {
-	/**
-	 * @generated
-	 */
 	protected GroupTemplateNameImpl() {
 		super();
 	}

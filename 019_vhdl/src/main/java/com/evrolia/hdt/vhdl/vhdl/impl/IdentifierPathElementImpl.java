@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class IdentifierPathElementImpl extends PathElementImpl implements IdentifierPathElement {
-	/**
-	 * The cached value of the '{@link #getIdentifier() <em>Identifier</em>}' reference.
-	 * @see #getIdentifier()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile HdlDeclaration identifier;
 
-	/**
-	 * @generated
-	 */
 	protected IdentifierPathElementImpl() {
 		super();
 	}
@@ -63,9 +54,6 @@ public class IdentifierPathElementImpl extends PathElementImpl implements Identi
 		return identifier;
 	}
 
-	/**
-	 * @generated
-	 */
 	public HdlDeclaration basicGetIdentifier() {
 		return identifier;
 	}

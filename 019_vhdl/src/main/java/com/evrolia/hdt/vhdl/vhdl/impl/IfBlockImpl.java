@@ -34,25 +34,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class IfBlockImpl extends MinimalEObjectImpl.Container implements IfBlock {
-	/**
-	 * The cached value of the '{@link #getStatements() <em>Statements</em>}' containment reference list.
-	 * @see #getStatements()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<SequentialStatement> statements = new EObjectContainmentEList<SequentialStatement>(SequentialStatement.class, this, 0);
 
-	/**
-	 * The cached value of the '{@link #getCond() <em>Cond</em>}' containment reference.
-	 * @see #getCond()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression cond;
 
-	/**
-	 * @generated
-	 */
 	protected IfBlockImpl() {
 		super();
 	}
@@ -72,9 +57,6 @@ public class IfBlockImpl extends MinimalEObjectImpl.Container implements IfBlock
 		return cond;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetCond(MetaExpression newCond, NotificationChain msgs) {
 		MetaExpression oldCond = cond;
 		cond = newCond;

@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class IncompleteTypeDeclarationImpl extends TypeDeclarationImpl implements IncompleteTypeDeclaration {
-	/**
-	 * The cached value of the '{@link #getRef() <em>Ref</em>}' reference.
-	 * @see #getRef()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile RValueType ref;
 
-	/**
-	 * @generated
-	 */
 	protected IncompleteTypeDeclarationImpl() {
 		super();
 	}
@@ -63,9 +54,6 @@ public class IncompleteTypeDeclarationImpl extends TypeDeclarationImpl implement
 		return ref;
 	}
 
-	/**
-	 * @generated
-	 */
 	public RValueType basicGetRef() {
 		return ref;
 	}

@@ -27,17 +27,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class IndexConstraintImpl extends ConstraintImpl implements IndexConstraint {
-	/**
-	 * The cached value of the '{@link #getDiscreteRanges() <em>Discrete Ranges</em>}' containment reference list.
-	 * @see #getDiscreteRanges()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> discreteRanges = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 0);
 
-	/**
-	 * @generated
-	 */
 	protected IndexConstraintImpl() {
 		super();
 	}

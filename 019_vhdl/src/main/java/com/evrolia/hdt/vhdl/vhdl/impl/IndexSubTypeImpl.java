@@ -27,49 +27,16 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class IndexSubTypeImpl extends MinimalEObjectImpl.Container implements IndexSubType {
-	/**
-	 * The cached value of the '{@link #getIndexSubtype() <em>Index Subtype</em>}' containment reference.
-	 * @see #getIndexSubtype()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression indexSubtype;
 
-	/**
-	 * The default value of the '{@link #isUnboundedRangeKeyword() <em>Unbounded Range Keyword</em>}' attribute.
-	 * @see #isUnboundedRangeKeyword()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean UNBOUNDED_RANGE_KEYWORD_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isUnboundedRangeKeyword() <em>Unbounded Range Keyword</em>}' attribute.
-	 * @see #isUnboundedRangeKeyword()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean unboundedRangeKeyword = UNBOUNDED_RANGE_KEYWORD_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isUnboundedClassKeyword() <em>Unbounded Class Keyword</em>}' attribute.
-	 * @see #isUnboundedClassKeyword()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean UNBOUNDED_CLASS_KEYWORD_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isUnboundedClassKeyword() <em>Unbounded Class Keyword</em>}' attribute.
-	 * @see #isUnboundedClassKeyword()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean unboundedClassKeyword = UNBOUNDED_CLASS_KEYWORD_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected IndexSubTypeImpl() {
 		super();
 	}
@@ -84,9 +51,6 @@ public class IndexSubTypeImpl extends MinimalEObjectImpl.Container implements In
 		return indexSubtype;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetIndexSubtype(MetaExpression newIndexSubtype, NotificationChain msgs) {
 		MetaExpression oldIndexSubtype = indexSubtype;
 		indexSubtype = newIndexSubtype;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class InequalityRelationImpl extends BinaryMetaExpressionImpl implements InequalityRelation {
-	/**
-	 * @generated
-	 */
 	protected InequalityRelationImpl() {
 		super();
 	}

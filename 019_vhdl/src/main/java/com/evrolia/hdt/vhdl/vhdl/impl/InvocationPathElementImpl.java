@@ -31,25 +31,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class InvocationPathElementImpl extends PrimaryNameImpl implements InvocationPathElement {
-	/**
-	 * The cached value of the '{@link #getSubject() <em>Subject</em>}' containment reference.
-	 * @see #getSubject()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName subject;
 
-	/**
-	 * The cached value of the '{@link #getArgs() <em>Args</em>}' containment reference list.
-	 * @see #getArgs()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> args = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 1);
 
-	/**
-	 * @generated
-	 */
 	protected InvocationPathElementImpl() {
 		super();
 	}
@@ -64,9 +49,6 @@ public class InvocationPathElementImpl extends PrimaryNameImpl implements Invoca
 		return subject;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubject(PrimaryName newSubject, NotificationChain msgs) {
 		PrimaryName oldSubject = subject;
 		subject = newSubject;

@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class LoopControlFlowStatementImpl extends SequentialStatementImpl implements LoopControlFlowStatement {
-	/**
-	 * The cached value of the '{@link #getLoopLabel() <em>Loop Label</em>}' reference.
-	 * @see #getLoopLabel()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile SequentialStatement loopLabel;
 
-	/**
-	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' containment reference.
-	 * @see #getCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression condition;
 
-	/**
-	 * @generated
-	 */
 	protected LoopControlFlowStatementImpl() {
 		super();
 	}
@@ -74,9 +59,6 @@ public class LoopControlFlowStatementImpl extends SequentialStatementImpl implem
 		return loopLabel;
 	}
 
-	/**
-	 * @generated
-	 */
 	public SequentialStatement basicGetLoopLabel() {
 		return loopLabel;
 	}
@@ -94,9 +76,6 @@ public class LoopControlFlowStatementImpl extends SequentialStatementImpl implem
 		return condition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetCondition(MetaExpression newCondition, NotificationChain msgs) {
 		MetaExpression oldCondition = condition;
 		condition = newCondition;

@@ -26,25 +26,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class NamedAssociationImpl extends MinimalEObjectImpl.Container implements NamedAssociation {
-	/**
-	 * The cached value of the '{@link #getFrom() <em>From</em>}' containment reference.
-	 * @see #getFrom()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression from;
 
-	/**
-	 * The cached value of the '{@link #getTo() <em>To</em>}' containment reference.
-	 * @see #getTo()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression to;
 
-	/**
-	 * @generated
-	 */
 	protected NamedAssociationImpl() {
 		super();
 	}
@@ -59,9 +44,6 @@ public class NamedAssociationImpl extends MinimalEObjectImpl.Container implement
 		return from;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetFrom(MetaExpression newFrom, NotificationChain msgs) {
 		MetaExpression oldFrom = from;
 		from = newFrom;
@@ -92,9 +74,6 @@ public class NamedAssociationImpl extends MinimalEObjectImpl.Container implement
 		return to;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetTo(MetaExpression newTo, NotificationChain msgs) {
 		MetaExpression oldTo = to;
 		to = newTo;

@@ -31,25 +31,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class NamedVariableAggregateItemImpl extends MinimalEObjectImpl.Container implements NamedVariableAggregateItem {
-	/**
-	 * The cached value of the '{@link #getVal() <em>Val</em>}' containment reference.
-	 * @see #getVal()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression val;
 
-	/**
-	 * The cached value of the '{@link #getChoice() <em>Choice</em>}' containment reference.
-	 * @see #getChoice()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression choice;
 
-	/**
-	 * @generated
-	 */
 	protected NamedVariableAggregateItemImpl() {
 		super();
 	}
@@ -64,9 +49,6 @@ public class NamedVariableAggregateItemImpl extends MinimalEObjectImpl.Container
 		return val;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetVal(MetaExpression newVal, NotificationChain msgs) {
 		MetaExpression oldVal = val;
 		val = newVal;
@@ -97,9 +79,6 @@ public class NamedVariableAggregateItemImpl extends MinimalEObjectImpl.Container
 		return choice;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetChoice(MetaExpression newChoice, NotificationChain msgs) {
 		MetaExpression oldChoice = choice;
 		choice = newChoice;
@@ -125,6 +104,9 @@ public class NamedVariableAggregateItemImpl extends MinimalEObjectImpl.Container
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, newChoice, newChoice));
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public List<MetaExpression> getChoices() {
 		return ChoicesUtil.choices(getChoice());

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class NandExpressionImpl extends BinaryMetaExpressionImpl implements NandExpression {
-	/**
-	 * @generated
-	 */
 	protected NandExpressionImpl() {
 		super();
 	}

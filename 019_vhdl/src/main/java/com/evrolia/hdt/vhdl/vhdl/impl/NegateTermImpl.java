@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class NegateTermImpl extends UnaryMetaExpressionImpl implements NegateTerm {
-	/**
-	 * @generated
-	 */
 	protected NegateTermImpl() {
 		super();
 	}

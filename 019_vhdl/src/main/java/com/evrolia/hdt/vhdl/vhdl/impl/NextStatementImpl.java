@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class NextStatementImpl extends LoopControlFlowStatementImpl implements NextStatement {
-	/**
-	 * @generated
-	 */
 	protected NextStatementImpl() {
 		super();
 	}

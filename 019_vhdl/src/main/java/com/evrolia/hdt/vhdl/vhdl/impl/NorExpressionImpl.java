@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class NorExpressionImpl extends BinaryMetaExpressionImpl implements NorExpression {
-	/**
-	 * @generated
-	 */
 	protected NorExpressionImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class NotExpressionImpl extends UnaryMetaExpressionImpl implements NotExpression {
-	/**
-	 * @generated
-	 */
 	protected NotExpressionImpl() {
 		super();
 	}

@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class NullImpl extends MinimalEObjectImpl.Container implements Null {
-	/**
-	 * @generated
-	 */
 	protected NullImpl() {
 		super();
 	}

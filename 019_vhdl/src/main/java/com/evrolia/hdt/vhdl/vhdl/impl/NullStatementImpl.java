@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class NullStatementImpl extends SequentialStatementImpl implements NullStatement {
-	/**
-	 * @generated
-	 */
 	protected NullStatementImpl() {
 		super();
 	}

@@ -26,33 +26,12 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class NumericLiteralImpl extends MinimalEObjectImpl.Container implements NumericLiteral {
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * @see #getValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * @see #getValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getUnit() <em>Unit</em>}' reference.
-	 * @see #getUnit()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile HdlDeclaration unit;
 
-	/**
-	 * @generated
-	 */
 	protected NumericLiteralImpl() {
 		super();
 	}
@@ -94,9 +73,6 @@ public class NumericLiteralImpl extends MinimalEObjectImpl.Container implements 
 		return unit;
 	}
 
-	/**
-	 * @generated
-	 */
 	public HdlDeclaration basicGetUnit() {
 		return unit;
 	}

@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class OpenImpl extends MinimalEObjectImpl.Container implements Open {
-	/**
-	 * @generated
-	 */
 	protected OpenImpl() {
 		super();
 	}

@@ -25,17 +25,8 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class OperatorExpressionImpl extends MinimalEObjectImpl.Container implements OperatorExpression {
-	/**
-	 * The cached value of the '{@link #getOperator() <em>Operator</em>}' reference.
-	 * @see #getOperator()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile HdlDeclaration operator;
 
-	/**
-	 * @generated
-	 */
 	protected OperatorExpressionImpl() {
 		super();
 	}
@@ -64,9 +55,6 @@ public class OperatorExpressionImpl extends MinimalEObjectImpl.Container impleme
 		return operator;
 	}
 
-	/**
-	 * @generated
-	 */
 	public HdlDeclaration basicGetOperator() {
 		return operator;
 	}

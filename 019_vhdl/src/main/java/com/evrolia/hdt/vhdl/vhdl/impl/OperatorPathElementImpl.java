@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class OperatorPathElementImpl extends IdentifierPathElementImpl implements OperatorPathElement {
-	/**
-	 * @generated
-	 */
 	protected OperatorPathElementImpl() {
 		super();
 	}

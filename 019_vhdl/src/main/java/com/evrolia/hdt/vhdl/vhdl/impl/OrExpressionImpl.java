@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class OrExpressionImpl extends BinaryMetaExpressionImpl implements OrExpression {
-	/**
-	 * @generated
-	 */
 	protected OrExpressionImpl() {
 		super();
 	}

@@ -27,41 +27,14 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class OrderedRangeExpressionImpl extends MinimalEObjectImpl.Container implements OrderedRangeExpression {
-	/**
-	 * The default value of the '{@link #isUpwards() <em>Upwards</em>}' attribute.
-	 * @see #isUpwards()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean UPWARDS_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isUpwards() <em>Upwards</em>}' attribute.
-	 * @see #isUpwards()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean upwards = UPWARDS_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getLeft() <em>Left</em>}' containment reference.
-	 * @see #getLeft()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression left;
 
-	/**
-	 * The cached value of the '{@link #getRight() <em>Right</em>}' containment reference.
-	 * @see #getRight()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression right;
 
-	/**
-	 * @generated
-	 */
 	protected OrderedRangeExpressionImpl() {
 		super();
 	}
@@ -89,9 +62,6 @@ public class OrderedRangeExpressionImpl extends MinimalEObjectImpl.Container imp
 		return left;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetLeft(MetaExpression newLeft, NotificationChain msgs) {
 		MetaExpression oldLeft = left;
 		left = newLeft;
@@ -122,9 +92,6 @@ public class OrderedRangeExpressionImpl extends MinimalEObjectImpl.Container imp
 		return right;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetRight(MetaExpression newRight, NotificationChain msgs) {
 		MetaExpression oldRight = right;
 		right = newRight;

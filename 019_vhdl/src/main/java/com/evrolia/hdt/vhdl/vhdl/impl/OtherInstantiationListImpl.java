@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class OtherInstantiationListImpl extends MinimalEObjectImpl.Container implements OtherInstantiationList {
-	/**
-	 * @generated
-	 */
 	protected OtherInstantiationListImpl() {
 		super();
 	}

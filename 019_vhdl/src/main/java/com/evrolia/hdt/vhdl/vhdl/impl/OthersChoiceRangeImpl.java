@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class OthersChoiceRangeImpl extends MinimalEObjectImpl.Container implements OthersChoiceRange {
-	/**
-	 * @generated
-	 */
 	protected OthersChoiceRangeImpl() {
 		super();
 	}

@@ -27,17 +27,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class PslStatementImpl extends ConcurrentStatementImpl implements PslStatement {
-	/**
-	 * The cached value of the '{@link #getExpr() <em>Expr</em>}' containment reference list.
-	 * @see #getExpr()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> expr = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 1);
 
-	/**
-	 * @generated
-	 */
 	protected PslStatementImpl() {
 		super();
 	}

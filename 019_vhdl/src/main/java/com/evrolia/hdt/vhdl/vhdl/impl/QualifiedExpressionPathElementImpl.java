@@ -26,25 +26,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class QualifiedExpressionPathElementImpl extends PrimaryNameImpl implements QualifiedExpressionPathElement {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName type;
 
-	/**
-	 * The cached value of the '{@link #getSubject() <em>Subject</em>}' containment reference.
-	 * @see #getSubject()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression subject;
 
-	/**
-	 * @generated
-	 */
 	protected QualifiedExpressionPathElementImpl() {
 		super();
 	}
@@ -59,9 +44,6 @@ public class QualifiedExpressionPathElementImpl extends PrimaryNameImpl implemen
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(PrimaryName newType, NotificationChain msgs) {
 		PrimaryName oldType = type;
 		type = newType;
@@ -92,9 +74,6 @@ public class QualifiedExpressionPathElementImpl extends PrimaryNameImpl implemen
 		return subject;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubject(MetaExpression newSubject, NotificationChain msgs) {
 		MetaExpression oldSubject = subject;
 		subject = newSubject;

@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class RangeConstraintImpl extends ConstraintImpl implements RangeConstraint {
-	/**
-	 * The cached value of the '{@link #getRange() <em>Range</em>}' containment reference.
-	 * @see #getRange()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression range;
 
-	/**
-	 * @generated
-	 */
 	protected RangeConstraintImpl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class RangeConstraintImpl extends ConstraintImpl implements RangeConstrai
 		return range;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetRange(MetaExpression newRange, NotificationChain msgs) {
 		MetaExpression oldRange = range;
 		range = newRange;

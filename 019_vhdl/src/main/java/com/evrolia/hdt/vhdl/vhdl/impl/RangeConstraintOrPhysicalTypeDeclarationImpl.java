@@ -35,41 +35,14 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class RangeConstraintOrPhysicalTypeDeclarationImpl extends VhdlDeclarationImpl implements RangeConstraintOrPhysicalTypeDeclaration {
-	/**
-	 * The cached value of the '{@link #getConstraint() <em>Constraint</em>}' containment reference.
-	 * @see #getConstraint()
-	 * @generated
-	 * @ordered
-	 */
 	protected RangeConstraint constraint;
 
-	/**
-	 * The cached value of the '{@link #getUnitName() <em>Unit Name</em>}' containment reference.
-	 * @see #getUnitName()
-	 * @generated
-	 * @ordered
-	 */
 	protected UnitName unitName;
 
-	/**
-	 * The cached value of the '{@link #getDerivedUnitDecls() <em>Derived Unit Decls</em>}' containment reference list.
-	 * @see #getDerivedUnitDecls()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<DerivedUnitDeclaration> derivedUnitDecls = new EObjectContainmentEList<DerivedUnitDeclaration>(DerivedUnitDeclaration.class, this, 3);
 
-	/**
-	 * The cached value of the '{@link #getEndName() <em>End Name</em>}' reference.
-	 * @see #getEndName()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile RangeConstraintOrPhysicalTypeDeclaration endName;
 
-	/**
-	 * @generated
-	 */
 	protected RangeConstraintOrPhysicalTypeDeclarationImpl() {
 		super();
 	}
@@ -84,9 +57,6 @@ public class RangeConstraintOrPhysicalTypeDeclarationImpl extends VhdlDeclaratio
 		return constraint;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetConstraint(RangeConstraint newConstraint, NotificationChain msgs) {
 		RangeConstraint oldConstraint = constraint;
 		constraint = newConstraint;
@@ -117,9 +87,6 @@ public class RangeConstraintOrPhysicalTypeDeclarationImpl extends VhdlDeclaratio
 		return unitName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetUnitName(UnitName newUnitName, NotificationChain msgs) {
 		UnitName oldUnitName = unitName;
 		unitName = newUnitName;
@@ -169,9 +136,6 @@ public class RangeConstraintOrPhysicalTypeDeclarationImpl extends VhdlDeclaratio
 		return endName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public RangeConstraintOrPhysicalTypeDeclaration basicGetEndName() {
 		return endName;
 	}

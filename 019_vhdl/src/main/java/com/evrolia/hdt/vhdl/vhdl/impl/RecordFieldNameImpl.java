@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class RecordFieldNameImpl extends VhdlDeclarationImpl implements RecordFieldName {
-	/**
-	 * @generated
-	 */
 	protected RecordFieldNameImpl() {
 		super();
 	}

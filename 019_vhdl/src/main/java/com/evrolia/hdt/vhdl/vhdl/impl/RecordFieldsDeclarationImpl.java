@@ -34,25 +34,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class RecordFieldsDeclarationImpl extends MinimalEObjectImpl.Container implements RecordFieldsDeclaration {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getNames() <em>Names</em>}' containment reference list.
-	 * @see #getNames()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<VhdlDeclaration> names = new EObjectContainmentEList<VhdlDeclaration>(VhdlDeclaration.class, this, 1);
 
-	/**
-	 * @generated
-	 */
 	protected RecordFieldsDeclarationImpl() {
 		super();
 	}
@@ -67,9 +52,6 @@ public class RecordFieldsDeclarationImpl extends MinimalEObjectImpl.Container im
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;

@@ -31,25 +31,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class RecordTypeDeclarationImpl extends VhdlDeclarationImpl implements RecordTypeDeclaration {
-	/**
-	 * The cached value of the '{@link #getDeclarations() <em>Declarations</em>}' containment reference list.
-	 * @see #getDeclarations()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<RecordFieldsDeclaration> declarations = new EObjectContainmentEList<RecordFieldsDeclaration>(RecordFieldsDeclaration.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getEndName() <em>End Name</em>}' reference.
-	 * @see #getEndName()
-	 * @generated
-	 * @ordered
-	 */
 	protected volatile RecordTypeDeclaration endName;
 
-	/**
-	 * @generated
-	 */
 	protected RecordTypeDeclarationImpl() {
 		super();
 	}
@@ -83,9 +68,6 @@ public class RecordTypeDeclarationImpl extends VhdlDeclarationImpl implements Re
 		return endName;
 	}
 
-	/**
-	 * @generated
-	 */
 	public RecordTypeDeclaration basicGetEndName() {
 		return endName;
 	}

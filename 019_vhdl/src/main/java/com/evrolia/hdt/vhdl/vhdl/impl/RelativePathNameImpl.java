@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class RelativePathNameImpl extends ExternalPathNameImpl implements RelativePathName {
-	/**
-	 * @generated
-	 */
 	protected RelativePathNameImpl() {
 		super();
 	}

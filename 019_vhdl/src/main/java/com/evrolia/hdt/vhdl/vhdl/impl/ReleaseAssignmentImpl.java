@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ReleaseAssignmentImpl extends AssignmentImpl implements ReleaseAssignment {
-	/**
-	 * The default value of the '{@link #getForceMode() <em>Force Mode</em>}' attribute.
-	 * @see #getForceMode()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final ForceMode FORCE_MODE_EDEFAULT = ForceMode.IN;
 
-	/**
-	 * The cached value of the '{@link #getForceMode() <em>Force Mode</em>}' attribute.
-	 * @see #getForceMode()
-	 * @generated
-	 * @ordered
-	 */
 	protected ForceMode forceMode = FORCE_MODE_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected ReleaseAssignmentImpl() {
 		super();
 	}
@@ -68,6 +53,9 @@ public class ReleaseAssignmentImpl extends AssignmentImpl implements ReleaseAssi
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldForceMode, forceMode));
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public void visit(AmbigiousSequentialStatementVisitor visitor) {
 		visitor.releaseAssignment(this);

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class RemainderExpressionImpl extends BinaryMetaExpressionImpl implements RemainderExpression {
-	/**
-	 * @generated
-	 */
 	protected RemainderExpressionImpl() {
 		super();
 	}

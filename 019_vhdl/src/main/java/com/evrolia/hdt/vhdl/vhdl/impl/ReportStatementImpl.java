@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ReportStatementImpl extends SequentialStatementImpl implements ReportStatement {
-	/**
-	 * The cached value of the '{@link #getReportExpr() <em>Report Expr</em>}' containment reference.
-	 * @see #getReportExpr()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression reportExpr;
 
-	/**
-	 * The cached value of the '{@link #getSeverityExpr() <em>Severity Expr</em>}' containment reference.
-	 * @see #getSeverityExpr()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression severityExpr;
 
-	/**
-	 * @generated
-	 */
 	protected ReportStatementImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class ReportStatementImpl extends SequentialStatementImpl implements Repo
 		return reportExpr;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetReportExpr(MetaExpression newReportExpr, NotificationChain msgs) {
 		MetaExpression oldReportExpr = reportExpr;
 		reportExpr = newReportExpr;
@@ -93,9 +75,6 @@ public class ReportStatementImpl extends SequentialStatementImpl implements Repo
 		return severityExpr;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSeverityExpr(MetaExpression newSeverityExpr, NotificationChain msgs) {
 		MetaExpression oldSeverityExpr = severityExpr;
 		severityExpr = newSeverityExpr;

@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ResolutionIndicationElementImpl extends MinimalEObjectImpl.Container implements ResolutionIndicationElement {
-	/**
-	 * @generated
-	 */
 	protected ResolutionIndicationElementImpl() {
 		super();
 	}

@@ -29,33 +29,12 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class ResolvedSubtypeIndicationImpl extends MinimalEObjectImpl.Container implements ResolvedSubtypeIndication {
-	/**
-	 * The cached value of the '{@link #getResolutionFunc() <em>Resolution Func</em>}' containment reference.
-	 * @see #getResolutionFunc()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression resolutionFunc;
 
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName type;
 
-	/**
-	 * The cached value of the '{@link #getResolutionIndication() <em>Resolution Indication</em>}' containment reference.
-	 * @see #getResolutionIndication()
-	 * @generated
-	 * @ordered
-	 */
 	protected ElementResolutionIndication resolutionIndication;
 
-	/**
-	 * @generated
-	 */
 	protected ResolvedSubtypeIndicationImpl() {
 		super();
 	}
@@ -70,9 +49,6 @@ public class ResolvedSubtypeIndicationImpl extends MinimalEObjectImpl.Container 
 		return resolutionFunc;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetResolutionFunc(MetaExpression newResolutionFunc, NotificationChain msgs) {
 		MetaExpression oldResolutionFunc = resolutionFunc;
 		resolutionFunc = newResolutionFunc;
@@ -103,9 +79,6 @@ public class ResolvedSubtypeIndicationImpl extends MinimalEObjectImpl.Container 
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(PrimaryName newType, NotificationChain msgs) {
 		PrimaryName oldType = type;
 		type = newType;
@@ -136,9 +109,6 @@ public class ResolvedSubtypeIndicationImpl extends MinimalEObjectImpl.Container 
 		return resolutionIndication;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetResolutionIndication(ElementResolutionIndication newResolutionIndication, NotificationChain msgs) {
 		ElementResolutionIndication oldResolutionIndication = resolutionIndication;
 		resolutionIndication = newResolutionIndication;

@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ReturnStatementImpl extends SequentialStatementImpl implements ReturnStatement {
-	/**
-	 * The cached value of the '{@link #getRetval() <em>Retval</em>}' containment reference.
-	 * @see #getRetval()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression retval;
 
-	/**
-	 * @generated
-	 */
 	protected ReturnStatementImpl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class ReturnStatementImpl extends SequentialStatementImpl implements Retu
 		return retval;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetRetval(MetaExpression newRetval, NotificationChain msgs) {
 		MetaExpression oldRetval = retval;
 		retval = newRetval;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class RolExpressionImpl extends BinaryMetaExpressionImpl implements RolExpression {
-	/**
-	 * @generated
-	 */
 	protected RolExpressionImpl() {
 		super();
 	}

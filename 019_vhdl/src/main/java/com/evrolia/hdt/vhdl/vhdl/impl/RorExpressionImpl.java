@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class RorExpressionImpl extends BinaryMetaExpressionImpl implements RorExpression {
-	/**
-	 * @generated
-	 */
 	protected RorExpressionImpl() {
 		super();
 	}

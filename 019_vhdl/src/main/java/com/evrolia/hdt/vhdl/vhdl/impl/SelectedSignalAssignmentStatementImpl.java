@@ -31,73 +31,22 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class SelectedSignalAssignmentStatementImpl extends ConcurrentStatementImpl implements SelectedSignalAssignmentStatement {
-	/**
-	 * The cached value of the '{@link #getSelector() <em>Selector</em>}' containment reference.
-	 * @see #getSelector()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression selector;
 
-	/**
-	 * The default value of the '{@link #isMatching() <em>Matching</em>}' attribute.
-	 * @see #isMatching()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean MATCHING_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isMatching() <em>Matching</em>}' attribute.
-	 * @see #isMatching()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean matching = MATCHING_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getSignal() <em>Signal</em>}' containment reference.
-	 * @see #getSignal()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression signal;
 
-	/**
-	 * The default value of the '{@link #isGuarded() <em>Guarded</em>}' attribute.
-	 * @see #isGuarded()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean GUARDED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isGuarded() <em>Guarded</em>}' attribute.
-	 * @see #isGuarded()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean guarded = GUARDED_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getDelayMechanism() <em>Delay Mechanism</em>}' containment reference.
-	 * @see #getDelayMechanism()
-	 * @generated
-	 * @ordered
-	 */
 	protected DelayMechanism delayMechanism;
 
-	/**
-	 * The cached value of the '{@link #getWave() <em>Wave</em>}' containment reference.
-	 * @see #getWave()
-	 * @generated
-	 * @ordered
-	 */
 	protected SelectedWaveforms wave;
 
-	/**
-	 * @generated
-	 */
 	protected SelectedSignalAssignmentStatementImpl() {
 		super();
 	}
@@ -112,9 +61,6 @@ public class SelectedSignalAssignmentStatementImpl extends ConcurrentStatementIm
 		return selector;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSelector(MetaExpression newSelector, NotificationChain msgs) {
 		MetaExpression oldSelector = selector;
 		selector = newSelector;
@@ -158,9 +104,6 @@ public class SelectedSignalAssignmentStatementImpl extends ConcurrentStatementIm
 		return signal;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSignal(MetaExpression newSignal, NotificationChain msgs) {
 		MetaExpression oldSignal = signal;
 		signal = newSignal;
@@ -204,9 +147,6 @@ public class SelectedSignalAssignmentStatementImpl extends ConcurrentStatementIm
 		return delayMechanism;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetDelayMechanism(DelayMechanism newDelayMechanism, NotificationChain msgs) {
 		DelayMechanism oldDelayMechanism = delayMechanism;
 		delayMechanism = newDelayMechanism;
@@ -237,9 +177,6 @@ public class SelectedSignalAssignmentStatementImpl extends ConcurrentStatementIm
 		return wave;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetWave(SelectedWaveforms newWave, NotificationChain msgs) {
 		SelectedWaveforms oldWave = wave;
 		wave = newWave;

@@ -33,25 +33,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class SelectedWaveformsImpl extends MinimalEObjectImpl.Container implements SelectedWaveforms {
-	/**
-	 * The cached value of the '{@link #getWaveforms() <em>Waveforms</em>}' containment reference list.
-	 * @see #getWaveforms()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<Waveform> waveforms = new EObjectContainmentEList<Waveform>(Waveform.class, this, 0);
 
-	/**
-	 * The cached value of the '{@link #getConditions() <em>Conditions</em>}' containment reference list.
-	 * @see #getConditions()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> conditions = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 1);
 
-	/**
-	 * @generated
-	 */
 	protected SelectedWaveformsImpl() {
 		super();
 	}
@@ -71,6 +56,9 @@ public class SelectedWaveformsImpl extends MinimalEObjectImpl.Container implemen
 		return conditions;
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public List<List<MetaExpression>> getChoices() {
 		return ChoicesUtil.choices(getConditions());

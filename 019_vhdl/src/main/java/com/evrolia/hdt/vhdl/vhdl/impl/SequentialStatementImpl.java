@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SequentialStatementImpl extends VhdlDeclarationImpl implements SequentialStatement {
-	/**
-	 * @generated
-	 */
 	protected SequentialStatementImpl() {
 		super();
 	}

@@ -38,49 +38,16 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class SignalAssignmentImpl extends AssignmentImpl implements SignalAssignment {
-	/**
-	 * The default value of the '{@link #isGuarded() <em>Guarded</em>}' attribute.
-	 * @see #isGuarded()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean GUARDED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isGuarded() <em>Guarded</em>}' attribute.
-	 * @see #isGuarded()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean guarded = GUARDED_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getDelayMechanism() <em>Delay Mechanism</em>}' containment reference.
-	 * @see #getDelayMechanism()
-	 * @generated
-	 * @ordered
-	 */
 	protected DelayMechanism delayMechanism;
 
-	/**
-	 * The cached value of the '{@link #getWaveform() <em>Waveform</em>}' containment reference.
-	 * @see #getWaveform()
-	 * @generated
-	 * @ordered
-	 */
 	protected Waveform waveform;
 
-	/**
-	 * The cached value of the '{@link #getWhenCondition() <em>When Condition</em>}' containment reference.
-	 * @see #getWhenCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected WhenConditionWaveform whenCondition;
 
-	/**
-	 * @generated
-	 */
 	protected SignalAssignmentImpl() {
 		super();
 	}
@@ -108,9 +75,6 @@ public class SignalAssignmentImpl extends AssignmentImpl implements SignalAssign
 		return delayMechanism;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetDelayMechanism(DelayMechanism newDelayMechanism, NotificationChain msgs) {
 		DelayMechanism oldDelayMechanism = delayMechanism;
 		delayMechanism = newDelayMechanism;
@@ -141,9 +105,6 @@ public class SignalAssignmentImpl extends AssignmentImpl implements SignalAssign
 		return waveform;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetWaveform(Waveform newWaveform, NotificationChain msgs) {
 		Waveform oldWaveform = waveform;
 		waveform = newWaveform;
@@ -174,9 +135,6 @@ public class SignalAssignmentImpl extends AssignmentImpl implements SignalAssign
 		return whenCondition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetWhenCondition(WhenConditionWaveform newWhenCondition, NotificationChain msgs) {
 		WhenConditionWaveform oldWhenCondition = whenCondition;
 		whenCondition = newWhenCondition;
@@ -202,21 +160,33 @@ public class SignalAssignmentImpl extends AssignmentImpl implements SignalAssign
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, newWhenCondition, newWhenCondition));
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isConcurrent() {
 		return eContainer() instanceof AmbigiousConcurrentStatement;
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public boolean isSequential() {
 		return eContainer() instanceof AmbigiousSequentialStatement;
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public void visit(AmbigiousSequentialStatementVisitor visitor) {
 		visitor.signalAssignment(this);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	@Override
 	public void visit(AmbigiousConcurrentStatementVisitor visitor) {
 		visitor.signalAssignment(this);

@@ -37,65 +37,20 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class SignalDeclarationImpl extends DeclarativeItemImpl implements SignalDeclaration {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' containment reference.
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression type;
 
-	/**
-	 * The cached value of the '{@link #getNames() <em>Names</em>}' containment reference list.
-	 * @see #getNames()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<VhdlDeclaration> names = new EObjectContainmentEList<VhdlDeclaration>(VhdlDeclaration.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getVal() <em>Val</em>}' containment reference.
-	 * @see #getVal()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression val;
 
-	/**
-	 * The default value of the '{@link #isRegister() <em>Register</em>}' attribute.
-	 * @see #isRegister()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean REGISTER_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isRegister() <em>Register</em>}' attribute.
-	 * @see #isRegister()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean register = REGISTER_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isBus() <em>Bus</em>}' attribute.
-	 * @see #isBus()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean BUS_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isBus() <em>Bus</em>}' attribute.
-	 * @see #isBus()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean bus = BUS_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected SignalDeclarationImpl() {
 		super();
 	}
@@ -110,9 +65,6 @@ public class SignalDeclarationImpl extends DeclarativeItemImpl implements Signal
 		return type;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetType(MetaExpression newType, NotificationChain msgs) {
 		MetaExpression oldType = type;
 		type = newType;
@@ -148,9 +100,6 @@ public class SignalDeclarationImpl extends DeclarativeItemImpl implements Signal
 		return val;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetVal(MetaExpression newVal, NotificationChain msgs) {
 		MetaExpression oldVal = val;
 		val = newVal;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SignalNameImpl extends VhdlDeclarationImpl implements SignalName {
-	/**
-	 * @generated
-	 */
 	protected SignalNameImpl() {
 		super();
 	}

@@ -26,25 +26,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class SignatureFilterPathElementImpl extends PrimaryNameImpl implements SignatureFilterPathElement {
-	/**
-	 * The cached value of the '{@link #getSubject() <em>Subject</em>}' containment reference.
-	 * @see #getSubject()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName subject;
 
-	/**
-	 * The cached value of the '{@link #getSignature() <em>Signature</em>}' containment reference.
-	 * @see #getSignature()
-	 * @generated
-	 * @ordered
-	 */
 	protected Signature signature;
 
-	/**
-	 * @generated
-	 */
 	protected SignatureFilterPathElementImpl() {
 		super();
 	}
@@ -59,9 +44,6 @@ public class SignatureFilterPathElementImpl extends PrimaryNameImpl implements S
 		return subject;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubject(PrimaryName newSubject, NotificationChain msgs) {
 		PrimaryName oldSubject = subject;
 		subject = newSubject;
@@ -92,9 +74,6 @@ public class SignatureFilterPathElementImpl extends PrimaryNameImpl implements S
 		return signature;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSignature(Signature newSignature, NotificationChain msgs) {
 		Signature oldSignature = signature;
 		signature = newSignature;

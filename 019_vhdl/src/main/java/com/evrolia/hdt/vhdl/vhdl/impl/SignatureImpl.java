@@ -31,25 +31,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class SignatureImpl extends MinimalEObjectImpl.Container implements Signature {
-	/**
-	 * The cached value of the '{@link #getTypes() <em>Types</em>}' containment reference list.
-	 * @see #getTypes()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> types = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 0);
 
-	/**
-	 * The cached value of the '{@link #getReturnType() <em>Return Type</em>}' containment reference.
-	 * @see #getReturnType()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression returnType;
 
-	/**
-	 * @generated
-	 */
 	protected SignatureImpl() {
 		super();
 	}
@@ -69,9 +54,6 @@ public class SignatureImpl extends MinimalEObjectImpl.Container implements Signa
 		return returnType;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetReturnType(MetaExpression newReturnType, NotificationChain msgs) {
 		MetaExpression oldReturnType = returnType;
 		returnType = newReturnType;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SlaExpressionImpl extends BinaryMetaExpressionImpl implements SlaExpression {
-	/**
-	 * @generated
-	 */
 	protected SlaExpressionImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SllExpressionImpl extends BinaryMetaExpressionImpl implements SllExpression {
-	/**
-	 * @generated
-	 */
 	protected SllExpressionImpl() {
 		super();
 	}

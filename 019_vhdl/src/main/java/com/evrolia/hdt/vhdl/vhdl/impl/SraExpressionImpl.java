@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SraExpressionImpl extends BinaryMetaExpressionImpl implements SraExpression {
-	/**
-	 * @generated
-	 */
 	protected SraExpressionImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SrlExpressionImpl extends BinaryMetaExpressionImpl implements SrlExpression {
-	/**
-	 * @generated
-	 */
 	protected SrlExpressionImpl() {
 		super();
 	}

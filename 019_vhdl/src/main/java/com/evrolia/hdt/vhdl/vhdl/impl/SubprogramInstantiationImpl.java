@@ -36,57 +36,18 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class SubprogramInstantiationImpl extends VhdlDeclarationImpl implements SubprogramInstantiation {
-	/**
-	 * The cached value of the '{@link #getGenericAssociations() <em>Generic Associations</em>}' containment reference list.
-	 * @see #getGenericAssociations()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> genericAssociations = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 1);
 
-	/**
-	 * The default value of the '{@link #isGenColon() <em>Gen Colon</em>}' attribute.
-	 * @see #isGenColon()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean GEN_COLON_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isGenColon() <em>Gen Colon</em>}' attribute.
-	 * @see #isGenColon()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean genColon = GEN_COLON_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getKind() <em>Kind</em>}' attribute.
-	 * @see #getKind()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final SubprogramKind KIND_EDEFAULT = SubprogramKind.PROCEDURE;
 
-	/**
-	 * The cached value of the '{@link #getKind() <em>Kind</em>}' attribute.
-	 * @see #getKind()
-	 * @generated
-	 * @ordered
-	 */
 	protected SubprogramKind kind = KIND_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getSubprogram() <em>Subprogram</em>}' containment reference.
-	 * @see #getSubprogram()
-	 * @generated
-	 * @ordered
-	 */
 	protected PrimaryName subprogram;
 
-	/**
-	 * @generated
-	 */
 	protected SubprogramInstantiationImpl() {
 		super();
 	}
@@ -132,9 +93,6 @@ public class SubprogramInstantiationImpl extends VhdlDeclarationImpl implements 
 		return subprogram;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetSubprogram(PrimaryName newSubprogram, NotificationChain msgs) {
 		PrimaryName oldSubprogram = subprogram;
 		subprogram = newSubprogram;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SubtractExpressionImpl extends BinaryMetaExpressionImpl implements SubtractExpression {
-	/**
-	 * @generated
-	 */
 	protected SubtractExpressionImpl() {
 		super();
 	}

@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class SubtypeDeclarationImpl extends VhdlDeclarationImpl implements SubtypeDeclaration {
-	/**
-	 * The cached value of the '{@link #getDef() <em>Def</em>}' containment reference.
-	 * @see #getDef()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression def;
 
-	/**
-	 * @generated
-	 */
 	protected SubtypeDeclarationImpl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class SubtypeDeclarationImpl extends VhdlDeclarationImpl implements Subty
 		return def;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetDef(MetaExpression newDef, NotificationChain msgs) {
 		MetaExpression oldDef = def;
 		def = newDef;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SyntheticArchitectureImpl extends ArchitectureDeclarationImpl implements SyntheticArchitecture {
-	/**
-	 * @generated
-	 */
 	protected SyntheticArchitectureImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SyntheticAttributeDeclarationImpl extends AttributeDeclarationImpl implements SyntheticAttributeDeclaration {
-	/**
-	 * @generated
-	 */
 	protected SyntheticAttributeDeclarationImpl() {
 		super();
 	}

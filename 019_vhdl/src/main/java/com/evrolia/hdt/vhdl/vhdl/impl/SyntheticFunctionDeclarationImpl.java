@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SyntheticFunctionDeclarationImpl extends FunctionDeclarationImpl implements SyntheticFunctionDeclaration {
-	/**
-	 * @generated
-	 */
 	protected SyntheticFunctionDeclarationImpl() {
 		super();
 	}

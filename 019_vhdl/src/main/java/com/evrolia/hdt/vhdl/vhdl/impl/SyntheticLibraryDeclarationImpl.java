@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SyntheticLibraryDeclarationImpl extends LibraryDeclarationImpl implements SyntheticLibraryDeclaration {
-	/**
-	 * @generated
-	 */
 	protected SyntheticLibraryDeclarationImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SyntheticParameterNameImpl extends ParameterNameImpl implements SyntheticParameterName {
-	/**
-	 * @generated
-	 */
 	protected SyntheticParameterNameImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class SyntheticProcedureDeclarationImpl extends ProcedureDeclarationImpl implements SyntheticProcedureDeclaration {
-	/**
-	 * @generated
-	 */
 	protected SyntheticProcedureDeclarationImpl() {
 		super();
 	}

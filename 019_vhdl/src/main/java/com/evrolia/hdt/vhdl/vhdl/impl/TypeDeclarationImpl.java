@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class TypeDeclarationImpl extends DeclarativeItemImpl implements TypeDeclaration {
-	/**
-	 * @generated
-	 */
 	protected TypeDeclarationImpl() {
 		super();
 	}

@@ -24,17 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class UnaryMetaExpressionImpl extends OperatorExpressionImpl implements UnaryMetaExpression {
-	/**
-	 * The cached value of the '{@link #getArg() <em>Arg</em>}' containment reference.
-	 * @see #getArg()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression arg;
 
-	/**
-	 * @generated
-	 */
 	protected UnaryMetaExpressionImpl() {
 		super();
 	}
@@ -49,9 +40,6 @@ public class UnaryMetaExpressionImpl extends OperatorExpressionImpl implements U
 		return arg;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetArg(MetaExpression newArg, NotificationChain msgs) {
 		MetaExpression oldArg = arg;
 		arg = newArg;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class UnitNameImpl extends VhdlDeclarationImpl implements UnitName {
-	/**
-	 * @generated
-	 */
 	protected UnitNameImpl() {
 		super();
 	}

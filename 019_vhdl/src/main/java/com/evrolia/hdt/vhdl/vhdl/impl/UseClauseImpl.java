@@ -27,17 +27,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class UseClauseImpl extends ContextItemImpl implements UseClause {
-	/**
-	 * The cached value of the '{@link #getSelectedNames() <em>Selected Names</em>}' containment reference list.
-	 * @see #getSelectedNames()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<PrimaryName> selectedNames = new EObjectContainmentEList<PrimaryName>(PrimaryName.class, this, 0);
 
-	/**
-	 * @generated
-	 */
 	protected UseClauseImpl() {
 		super();
 	}

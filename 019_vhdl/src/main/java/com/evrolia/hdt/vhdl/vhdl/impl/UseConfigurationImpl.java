@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class UseConfigurationImpl extends BindingIndicationImpl implements UseConfiguration {
-	/**
-	 * @generated
-	 */
 	protected UseConfigurationImpl() {
 		super();
 	}

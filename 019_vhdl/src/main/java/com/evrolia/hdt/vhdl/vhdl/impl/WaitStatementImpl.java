@@ -32,33 +32,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class WaitStatementImpl extends SequentialStatementImpl implements WaitStatement {
-	/**
-	 * The cached value of the '{@link #getSensitivityList() <em>Sensitivity List</em>}' containment reference list.
-	 * @see #getSensitivityList()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<PrimaryName> sensitivityList = new EObjectContainmentEList<PrimaryName>(PrimaryName.class, this, 1);
 
-	/**
-	 * The cached value of the '{@link #getUntilCond() <em>Until Cond</em>}' containment reference.
-	 * @see #getUntilCond()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression untilCond;
 
-	/**
-	 * The cached value of the '{@link #getForExpression() <em>For Expression</em>}' containment reference.
-	 * @see #getForExpression()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression forExpression;
 
-	/**
-	 * @generated
-	 */
 	protected WaitStatementImpl() {
 		super();
 	}
@@ -78,9 +57,6 @@ public class WaitStatementImpl extends SequentialStatementImpl implements WaitSt
 		return untilCond;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetUntilCond(MetaExpression newUntilCond, NotificationChain msgs) {
 		MetaExpression oldUntilCond = untilCond;
 		untilCond = newUntilCond;
@@ -111,9 +87,6 @@ public class WaitStatementImpl extends SequentialStatementImpl implements WaitSt
 		return forExpression;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetForExpression(MetaExpression newForExpression, NotificationChain msgs) {
 		MetaExpression oldForExpression = forExpression;
 		forExpression = newForExpression;

@@ -31,33 +31,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class WaveformImpl extends MinimalEObjectImpl.Container implements Waveform {
-	/**
-	 * The cached value of the '{@link #getWaveformElements() <em>Waveform Elements</em>}' containment reference list.
-	 * @see #getWaveformElements()
-	 * @generated
-	 * @ordered
-	 */
 	protected final EList<MetaExpression> waveformElements = new EObjectContainmentEList<MetaExpression>(MetaExpression.class, this, 0);
 
-	/**
-	 * The default value of the '{@link #isUnaffected() <em>Unaffected</em>}' attribute.
-	 * @see #isUnaffected()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean UNAFFECTED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isUnaffected() <em>Unaffected</em>}' attribute.
-	 * @see #isUnaffected()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean unaffected = UNAFFECTED_EDEFAULT;
 
-	/**
-	 * @generated
-	 */
 	protected WaveformImpl() {
 		super();
 	}

@@ -26,25 +26,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class WaveformWithTimingImpl extends MinimalEObjectImpl.Container implements WaveformWithTiming {
-	/**
-	 * The cached value of the '{@link #getExpression() <em>Expression</em>}' containment reference.
-	 * @see #getExpression()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression expression;
 
-	/**
-	 * The cached value of the '{@link #getTime() <em>Time</em>}' containment reference.
-	 * @see #getTime()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression time;
 
-	/**
-	 * @generated
-	 */
 	protected WaveformWithTimingImpl() {
 		super();
 	}
@@ -59,9 +44,6 @@ public class WaveformWithTimingImpl extends MinimalEObjectImpl.Container impleme
 		return expression;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetExpression(MetaExpression newExpression, NotificationChain msgs) {
 		MetaExpression oldExpression = expression;
 		expression = newExpression;
@@ -92,9 +74,6 @@ public class WaveformWithTimingImpl extends MinimalEObjectImpl.Container impleme
 		return time;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetTime(MetaExpression newTime, NotificationChain msgs) {
 		MetaExpression oldTime = time;
 		time = newTime;

@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class WhenConditionExpressionImpl extends MinimalEObjectImpl.Container implements WhenConditionExpression {
-	/**
-	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' containment reference.
-	 * @see #getCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression condition;
 
-	/**
-	 * The cached value of the '{@link #getElseCondition() <em>Else Condition</em>}' containment reference.
-	 * @see #getElseCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected ElseCondition elseCondition;
 
-	/**
-	 * @generated
-	 */
 	protected WhenConditionExpressionImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class WhenConditionExpressionImpl extends MinimalEObjectImpl.Container im
 		return condition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetCondition(MetaExpression newCondition, NotificationChain msgs) {
 		MetaExpression oldCondition = condition;
 		condition = newCondition;
@@ -93,9 +75,6 @@ public class WhenConditionExpressionImpl extends MinimalEObjectImpl.Container im
 		return elseCondition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetElseCondition(ElseCondition newElseCondition, NotificationChain msgs) {
 		ElseCondition oldElseCondition = elseCondition;
 		elseCondition = newElseCondition;

@@ -27,25 +27,10 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class WhenConditionWaveformImpl extends MinimalEObjectImpl.Container implements WhenConditionWaveform {
-	/**
-	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' containment reference.
-	 * @see #getCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression condition;
 
-	/**
-	 * The cached value of the '{@link #getElseWaveform() <em>Else Waveform</em>}' containment reference.
-	 * @see #getElseWaveform()
-	 * @generated
-	 * @ordered
-	 */
 	protected ElseWaveform elseWaveform;
 
-	/**
-	 * @generated
-	 */
 	protected WhenConditionWaveformImpl() {
 		super();
 	}
@@ -60,9 +45,6 @@ public class WhenConditionWaveformImpl extends MinimalEObjectImpl.Container impl
 		return condition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetCondition(MetaExpression newCondition, NotificationChain msgs) {
 		MetaExpression oldCondition = condition;
 		condition = newCondition;
@@ -93,9 +75,6 @@ public class WhenConditionWaveformImpl extends MinimalEObjectImpl.Container impl
 		return elseWaveform;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetElseWaveform(ElseWaveform newElseWaveform, NotificationChain msgs) {
 		ElseWaveform oldElseWaveform = elseWaveform;
 		elseWaveform = newElseWaveform;

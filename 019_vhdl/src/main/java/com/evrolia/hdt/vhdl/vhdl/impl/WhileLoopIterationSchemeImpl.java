@@ -25,17 +25,8 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * @generated
  */
 public class WhileLoopIterationSchemeImpl extends MinimalEObjectImpl.Container implements WhileLoopIterationScheme {
-	/**
-	 * The cached value of the '{@link #getCondition() <em>Condition</em>}' containment reference.
-	 * @see #getCondition()
-	 * @generated
-	 * @ordered
-	 */
 	protected MetaExpression condition;
 
-	/**
-	 * @generated
-	 */
 	protected WhileLoopIterationSchemeImpl() {
 		super();
 	}
@@ -50,9 +41,6 @@ public class WhileLoopIterationSchemeImpl extends MinimalEObjectImpl.Container i
 		return condition;
 	}
 
-	/**
-	 * @generated
-	 */
 	public NotificationChain basicSetCondition(MetaExpression newCondition, NotificationChain msgs) {
 		MetaExpression oldCondition = condition;
 		condition = newCondition;

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class XnorExpressionImpl extends BinaryMetaExpressionImpl implements XnorExpression {
-	/**
-	 * @generated
-	 */
 	protected XnorExpressionImpl() {
 		super();
 	}

@@ -13,9 +13,6 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class XorExpressionImpl extends BinaryMetaExpressionImpl implements XorExpression {
-	/**
-	 * @generated
-	 */
 	protected XorExpressionImpl() {
 		super();
 	}

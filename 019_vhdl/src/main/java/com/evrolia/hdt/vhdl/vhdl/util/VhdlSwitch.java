@@ -2595,2074 +2595,1042 @@ public class VhdlSwitch<T> extends Switch<T> {
 		}
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Design File</em>'.
-	 * @generated
-	 */
+	// Each caseXXX method returns the result of interpreting the object as an instance of that
+	// class; these return null, so that doSwitch goes on with the next supertype, and a subclass
+	// overrides the ones it handles.
+
 	public T caseDesignFile(DesignFile object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Vhdl Declaration</em>'.
-	 * @generated
-	 */
 	public T caseVhdlDeclaration(VhdlDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Type</em>'.
-	 * @generated
-	 */
 	public T caseRValueType(RValueType object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Polymorphic</em>'.
-	 * @generated
-	 */
 	public T caseRValuePolymorphic(RValuePolymorphic object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Signal</em>'.
-	 * @generated
-	 */
 	public T caseRValueSignal(RValueSignal object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Constant</em>'.
-	 * @generated
-	 */
 	public T caseRValueConstant(RValueConstant object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Variable</em>'.
-	 * @generated
-	 */
 	public T caseRValueVariable(RValueVariable object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Subprogram</em>'.
-	 * @generated
-	 */
 	public T caseRValueSubprogram(RValueSubprogram object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>R Value Library Unit</em>'.
-	 * @generated
-	 */
 	public T caseRValueLibraryUnit(RValueLibraryUnit object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generics Association Interface</em>'.
-	 * @generated
-	 */
 	public T caseGenericsAssociationInterface(GenericsAssociationInterface object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ports Association Interface</em>'.
-	 * @generated
-	 */
 	public T casePortsAssociationInterface(PortsAssociationInterface object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generics And Ports Association Interface</em>'.
-	 * @generated
-	 */
 	public T caseGenericsAndPortsAssociationInterface(GenericsAndPortsAssociationInterface object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generics Interface</em>'.
-	 * @generated
-	 */
 	public T caseGenericsInterface(GenericsInterface object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generics And Ports Interface</em>'.
-	 * @generated
-	 */
 	public T caseGenericsAndPortsInterface(GenericsAndPortsInterface object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ports Interface</em>'.
-	 * @generated
-	 */
 	public T casePortsInterface(PortsInterface object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Statements Part</em>'.
-	 * @generated
-	 */
 	public T caseStatementsPart(StatementsPart object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Concurrent Statements Part</em>'.
-	 * @generated
-	 */
 	public T caseConcurrentStatementsPart(ConcurrentStatementsPart object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Sequential Statements Part</em>'.
-	 * @generated
-	 */
 	public T caseSequentialStatementsPart(SequentialStatementsPart object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Declarative Part</em>'.
-	 * @generated
-	 */
 	public T caseDeclarativePart(DeclarativePart object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Label</em>'.
-	 * @generated
-	 */
 	public T caseLabel(Label object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Vhdl Statement</em>'.
-	 * @generated
-	 */
 	public T caseVhdlStatement(VhdlStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Concurrent Statement</em>'.
-	 * @generated
-	 */
 	public T caseConcurrentStatement(ConcurrentStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Sequential Statement</em>'.
-	 * @generated
-	 */
 	public T caseSequentialStatement(SequentialStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Design Unit</em>'.
-	 * @generated
-	 */
 	public T caseDesignUnit(DesignUnit object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Context Item</em>'.
-	 * @generated
-	 */
 	public T caseContextItem(ContextItem object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Library Clause</em>'.
-	 * @generated
-	 */
 	public T caseLibraryClause(LibraryClause object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic Library Declaration</em>'.
-	 * @generated
-	 */
 	public T caseSyntheticLibraryDeclaration(SyntheticLibraryDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Library Declaration</em>'.
-	 * @generated
-	 */
 	public T caseLibraryDeclaration(LibraryDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Context Clause</em>'.
-	 * @generated
-	 */
 	public T caseContextClause(ContextClause object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Use Clause</em>'.
-	 * @generated
-	 */
 	public T caseUseClause(UseClause object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Meta Expression</em>'.
-	 * @generated
-	 */
 	public T caseMetaExpression(MetaExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Operator Expression</em>'.
-	 * @generated
-	 */
 	public T caseOperatorExpression(OperatorExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Binary Meta Expression</em>'.
-	 * @generated
-	 */
 	public T caseBinaryMetaExpression(BinaryMetaExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Unary Meta Expression</em>'.
-	 * @generated
-	 */
 	public T caseUnaryMetaExpression(UnaryMetaExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>External Path Name</em>'.
-	 * @generated
-	 */
 	public T caseExternalPathName(ExternalPathName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>External Path Element</em>'.
-	 * @generated
-	 */
 	public T caseExternalPathElement(ExternalPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Primary Name</em>'.
-	 * @generated
-	 */
 	public T casePrimaryName(PrimaryName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>External Name</em>'.
-	 * @generated
-	 */
 	public T caseExternalName(ExternalName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Path Element</em>'.
-	 * @generated
-	 */
 	public T casePathElement(PathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>All Path Element</em>'.
-	 * @generated
-	 */
 	public T caseAllPathElement(AllPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Identifier Path Element</em>'.
-	 * @generated
-	 */
 	public T caseIdentifierPathElement(IdentifierPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Operator Path Element</em>'.
-	 * @generated
-	 */
 	public T caseOperatorPathElement(OperatorPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Character Literal Path Element</em>'.
-	 * @generated
-	 */
 	public T caseCharacterLiteralPathElement(CharacterLiteralPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Element Resolution Indication</em>'.
-	 * @generated
-	 */
 	public T caseElementResolutionIndication(ElementResolutionIndication object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Resolution Indication Element</em>'.
-	 * @generated
-	 */
 	public T caseResolutionIndicationElement(ResolutionIndicationElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Constraint</em>'.
-	 * @generated
-	 */
 	public T caseConstraint(Constraint object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Range Constraint</em>'.
-	 * @generated
-	 */
 	public T caseRangeConstraint(RangeConstraint object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Index Constraint</em>'.
-	 * @generated
-	 */
 	public T caseIndexConstraint(IndexConstraint object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Signature</em>'.
-	 * @generated
-	 */
 	public T caseSignature(Signature object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Aggregate</em>'.
-	 * @generated
-	 */
 	public T caseAggregate(Aggregate object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Named Variable Aggregate Item</em>'.
-	 * @generated
-	 */
 	public T caseNamedVariableAggregateItem(NamedVariableAggregateItem object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Choices</em>'.
-	 * @generated
-	 */
 	public T caseChoices(Choices object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Open</em>'.
-	 * @generated
-	 */
 	public T caseOpen(Open object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Null</em>'.
-	 * @generated
-	 */
 	public T caseNull(Null object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Library Unit</em>'.
-	 * @generated
-	 */
 	public T caseLibraryUnit(LibraryUnit object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Primary Library Unit</em>'.
-	 * @generated
-	 */
 	public T casePrimaryLibraryUnit(PrimaryLibraryUnit object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Secondary Library Unit</em>'.
-	 * @generated
-	 */
 	public T caseSecondaryLibraryUnit(SecondaryLibraryUnit object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Configuration Declaration</em>'.
-	 * @generated
-	 */
 	public T caseConfigurationDeclaration(ConfigurationDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Configuration Item</em>'.
-	 * @generated
-	 */
 	public T caseConfigurationItem(ConfigurationItem object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Component Configuration</em>'.
-	 * @generated
-	 */
 	public T caseComponentConfiguration(ComponentConfiguration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Block Configuration</em>'.
-	 * @generated
-	 */
 	public T caseBlockConfiguration(BlockConfiguration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Context Declaration</em>'.
-	 * @generated
-	 */
 	public T caseContextDeclaration(ContextDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Package Declaration</em>'.
-	 * @generated
-	 */
 	public T casePackageDeclaration(PackageDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Package Body Declaration</em>'.
-	 * @generated
-	 */
 	public T casePackageBodyDeclaration(PackageBodyDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Package Instantiation</em>'.
-	 * @generated
-	 */
 	public T casePackageInstantiation(PackageInstantiation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Architecture Declaration</em>'.
-	 * @generated
-	 */
 	public T caseArchitectureDeclaration(ArchitectureDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Selected Signal Assignment Statement</em>'.
-	 * @generated
-	 */
 	public T caseSelectedSignalAssignmentStatement(SelectedSignalAssignmentStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Selected Sequential Assignment</em>'.
-	 * @generated
-	 */
 	public T caseSelectedSequentialAssignment(SelectedSequentialAssignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Selected Expression</em>'.
-	 * @generated
-	 */
 	public T caseSelectedExpression(SelectedExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Selected Waveforms</em>'.
-	 * @generated
-	 */
 	public T caseSelectedWaveforms(SelectedWaveforms object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generate Statement</em>'.
-	 * @generated
-	 */
 	public T caseGenerateStatement(GenerateStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Case Generate Statement</em>'.
-	 * @generated
-	 */
 	public T caseCaseGenerateStatement(CaseGenerateStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Case Generate Alternative</em>'.
-	 * @generated
-	 */
 	public T caseCaseGenerateAlternative(CaseGenerateAlternative object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>If Generate Statement</em>'.
-	 * @generated
-	 */
 	public T caseIfGenerateStatement(IfGenerateStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>If Generate Block</em>'.
-	 * @generated
-	 */
 	public T caseIfGenerateBlock(IfGenerateBlock object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>For Generate Statement</em>'.
-	 * @generated
-	 */
 	public T caseForGenerateStatement(ForGenerateStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generate Iterator Name</em>'.
-	 * @generated
-	 */
 	public T caseGenerateIteratorName(GenerateIteratorName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Block Statement</em>'.
-	 * @generated
-	 */
 	public T caseBlockStatement(BlockStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Process Statement</em>'.
-	 * @generated
-	 */
 	public T caseProcessStatement(ProcessStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Loop Control Flow Statement</em>'.
-	 * @generated
-	 */
 	public T caseLoopControlFlowStatement(LoopControlFlowStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Null Statement</em>'.
-	 * @generated
-	 */
 	public T caseNullStatement(NullStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ambigious Sequential Visitable</em>'.
-	 * @generated
-	 */
 	public T caseAmbigiousSequentialVisitable(AmbigiousSequentialVisitable object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ambigious Concurrent Visitable</em>'.
-	 * @generated
-	 */
 	public T caseAmbigiousConcurrentVisitable(AmbigiousConcurrentVisitable object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ambigious Sequential Statement</em>'.
-	 * @generated
-	 */
 	public T caseAmbigiousSequentialStatement(AmbigiousSequentialStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Sequential Assignment Or Procedure</em>'.
-	 * @generated
-	 */
 	public T caseSequentialAssignmentOrProcedure(SequentialAssignmentOrProcedure object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ambigious Concurrent Statement</em>'.
-	 * @generated
-	 */
 	public T caseAmbigiousConcurrentStatement(AmbigiousConcurrentStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Concurrent Procedure Or Instantiation Or Assignment</em>'.
-	 * @generated
-	 */
 	public T caseConcurrentProcedureOrInstantiationOrAssignment(ConcurrentProcedureOrInstantiationOrAssignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Signal Assignment</em>'.
-	 * @generated
-	 */
 	public T caseSignalAssignment(SignalAssignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Procedure Call</em>'.
-	 * @generated
-	 */
 	public T caseProcedureCall(ProcedureCall object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Procedure Call Or Instantiation</em>'.
-	 * @generated
-	 */
 	public T caseProcedureCallOrInstantiation(ProcedureCallOrInstantiation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>When Condition Waveform</em>'.
-	 * @generated
-	 */
 	public T caseWhenConditionWaveform(WhenConditionWaveform object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Else Waveform</em>'.
-	 * @generated
-	 */
 	public T caseElseWaveform(ElseWaveform object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>When Condition Expression</em>'.
-	 * @generated
-	 */
 	public T caseWhenConditionExpression(WhenConditionExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Else Condition</em>'.
-	 * @generated
-	 */
 	public T caseElseCondition(ElseCondition object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Delay Mechanism</em>'.
-	 * @generated
-	 */
 	public T caseDelayMechanism(DelayMechanism object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Waveform</em>'.
-	 * @generated
-	 */
 	public T caseWaveform(Waveform object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Return Statement</em>'.
-	 * @generated
-	 */
 	public T caseReturnStatement(ReturnStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Next Statement</em>'.
-	 * @generated
-	 */
 	public T caseNextStatement(NextStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Exit Statement</em>'.
-	 * @generated
-	 */
 	public T caseExitStatement(ExitStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Loop Statement</em>'.
-	 * @generated
-	 */
 	public T caseLoopStatement(LoopStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Iteration Scheme</em>'.
-	 * @generated
-	 */
 	public T caseIterationScheme(IterationScheme object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>While Loop Iteration Scheme</em>'.
-	 * @generated
-	 */
 	public T caseWhileLoopIterationScheme(WhileLoopIterationScheme object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>For Loop Iteration Scheme</em>'.
-	 * @generated
-	 */
 	public T caseForLoopIterationScheme(ForLoopIterationScheme object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>For Loop Iterator Name</em>'.
-	 * @generated
-	 */
 	public T caseForLoopIteratorName(ForLoopIteratorName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Case Statement</em>'.
-	 * @generated
-	 */
 	public T caseCaseStatement(CaseStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Case Statement Alternative</em>'.
-	 * @generated
-	 */
 	public T caseCaseStatementAlternative(CaseStatementAlternative object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Report Statement</em>'.
-	 * @generated
-	 */
 	public T caseReportStatement(ReportStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>If Statement</em>'.
-	 * @generated
-	 */
 	public T caseIfStatement(IfStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>If Block</em>'.
-	 * @generated
-	 */
 	public T caseIfBlock(IfBlock object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Wait Statement</em>'.
-	 * @generated
-	 */
 	public T caseWaitStatement(WaitStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Entity Declaration</em>'.
-	 * @generated
-	 */
 	public T caseEntityDeclaration(EntityDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Declarative Item</em>'.
-	 * @generated
-	 */
 	public T caseDeclarativeItem(DeclarativeItem object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseTypeDeclaration(TypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Constant Declaration</em>'.
-	 * @generated
-	 */
 	public T caseConstantDeclaration(ConstantDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Constant Name</em>'.
-	 * @generated
-	 */
 	public T caseConstantName(ConstantName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Typed Declaration</em>'.
-	 * @generated
-	 */
 	public T caseTypedDeclaration(TypedDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Multi Declaration</em>'.
-	 * @generated
-	 */
 	public T caseMultiDeclaration(MultiDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Multi Declaration With Initializer</em>'.
-	 * @generated
-	 */
 	public T caseMultiDeclarationWithInitializer(MultiDeclarationWithInitializer object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Signal Declaration</em>'.
-	 * @generated
-	 */
 	public T caseSignalDeclaration(SignalDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Port Declaration</em>'.
-	 * @generated
-	 */
 	public T casePortDeclaration(PortDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Signal Name</em>'.
-	 * @generated
-	 */
 	public T caseSignalName(SignalName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Variable Declaration</em>'.
-	 * @generated
-	 */
 	public T caseVariableDeclaration(VariableDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Variable Name</em>'.
-	 * @generated
-	 */
 	public T caseVariableName(VariableName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>File Declaration</em>'.
-	 * @generated
-	 */
 	public T caseFileDeclaration(FileDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>File Name</em>'.
-	 * @generated
-	 */
 	public T caseFileName(FileName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>File Open Information</em>'.
-	 * @generated
-	 */
 	public T caseFileOpenInformation(FileOpenInformation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Component Declaration</em>'.
-	 * @generated
-	 */
 	public T caseComponentDeclaration(ComponentDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Alias Declaration</em>'.
-	 * @generated
-	 */
 	public T caseAliasDeclaration(AliasDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Subtype Declaration</em>'.
-	 * @generated
-	 */
 	public T caseSubtypeDeclaration(SubtypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Attribute Specification</em>'.
-	 * @generated
-	 */
 	public T caseAttributeSpecification(AttributeSpecification object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic Attribute Declaration</em>'.
-	 * @generated
-	 */
 	public T caseSyntheticAttributeDeclaration(SyntheticAttributeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Attribute Declaration</em>'.
-	 * @generated
-	 */
 	public T caseAttributeDeclaration(AttributeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Configuration Specification</em>'.
-	 * @generated
-	 */
 	public T caseConfigurationSpecification(ConfigurationSpecification object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Binding Indication</em>'.
-	 * @generated
-	 */
 	public T caseBindingIndication(BindingIndication object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Use Entity</em>'.
-	 * @generated
-	 */
 	public T caseUseEntity(UseEntity object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Use Configuration</em>'.
-	 * @generated
-	 */
 	public T caseUseConfiguration(UseConfiguration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Use Open</em>'.
-	 * @generated
-	 */
 	public T caseUseOpen(UseOpen object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Instantiation List</em>'.
-	 * @generated
-	 */
 	public T caseInstantiationList(InstantiationList object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Itemized Instantiation List</em>'.
-	 * @generated
-	 */
 	public T caseItemizedInstantiationList(ItemizedInstantiationList object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>All Instantiation List</em>'.
-	 * @generated
-	 */
 	public T caseAllInstantiationList(AllInstantiationList object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Other Instantiation List</em>'.
-	 * @generated
-	 */
 	public T caseOtherInstantiationList(OtherInstantiationList object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Instantiation Statement</em>'.
-	 * @generated
-	 */
 	public T caseInstantiationStatement(InstantiationStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Component Instantiation Statement</em>'.
-	 * @generated
-	 */
 	public T caseComponentInstantiationStatement(ComponentInstantiationStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Entity Instantiation Statement</em>'.
-	 * @generated
-	 */
 	public T caseEntityInstantiationStatement(EntityInstantiationStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Configuration Instantiation Statement</em>'.
-	 * @generated
-	 */
 	public T caseConfigurationInstantiationStatement(ConfigurationInstantiationStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Disconnection Specification</em>'.
-	 * @generated
-	 */
 	public T caseDisconnectionSpecification(DisconnectionSpecification object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Entity Class Entry</em>'.
-	 * @generated
-	 */
 	public T caseEntityClassEntry(EntityClassEntry object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Group Template Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGroupTemplateDeclaration(GroupTemplateDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Group Template Name</em>'.
-	 * @generated
-	 */
 	public T caseGroupTemplateName(GroupTemplateName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Group Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGroupDeclaration(GroupDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Function Declaration</em>'.
-	 * @generated
-	 */
 	public T caseFunctionDeclaration(FunctionDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic Function Declaration</em>'.
-	 * @generated
-	 */
 	public T caseSyntheticFunctionDeclaration(SyntheticFunctionDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Subprogram Instantiation</em>'.
-	 * @generated
-	 */
 	public T caseSubprogramInstantiation(SubprogramInstantiation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Procedure Declaration</em>'.
-	 * @generated
-	 */
 	public T caseProcedureDeclaration(ProcedureDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic Procedure Declaration</em>'.
-	 * @generated
-	 */
 	public T caseSyntheticProcedureDeclaration(SyntheticProcedureDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Parameter Element</em>'.
-	 * @generated
-	 */
 	public T caseParameterElement(ParameterElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Parameter Name</em>'.
-	 * @generated
-	 */
 	public T caseParameterName(ParameterName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic Parameter Name</em>'.
-	 * @generated
-	 */
 	public T caseSyntheticParameterName(SyntheticParameterName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Incomplete Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseIncompleteTypeDeclaration(IncompleteTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Enumeration Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseEnumerationTypeDeclaration(EnumerationTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Range Constraint Or Physical Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseRangeConstraintOrPhysicalTypeDeclaration(RangeConstraintOrPhysicalTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic Architecture</em>'.
-	 * @generated
-	 */
 	public T caseSyntheticArchitecture(SyntheticArchitecture object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Array Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseArrayTypeDeclaration(ArrayTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Index Sub Type</em>'.
-	 * @generated
-	 */
 	public T caseIndexSubType(IndexSubType object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Record Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseRecordTypeDeclaration(RecordTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Access Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseAccessTypeDeclaration(AccessTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>File Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseFileTypeDeclaration(FileTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Record Fields Declaration</em>'.
-	 * @generated
-	 */
 	public T caseRecordFieldsDeclaration(RecordFieldsDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Record Field Name</em>'.
-	 * @generated
-	 */
 	public T caseRecordFieldName(RecordFieldName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Enumeration Literal Declaration</em>'.
-	 * @generated
-	 */
 	public T caseEnumerationLiteralDeclaration(EnumerationLiteralDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Unit Name</em>'.
-	 * @generated
-	 */
 	public T caseUnitName(UnitName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Derived Unit Declaration</em>'.
-	 * @generated
-	 */
 	public T caseDerivedUnitDeclaration(DerivedUnitDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Protected Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseProtectedTypeDeclaration(ProtectedTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Protected Type Body</em>'.
-	 * @generated
-	 */
 	public T caseProtectedTypeBody(ProtectedTypeBody object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generic Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGenericDeclaration(GenericDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Severity Part</em>'.
-	 * @generated
-	 */
 	public T caseSeverityPart(SeverityPart object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Report Part</em>'.
-	 * @generated
-	 */
 	public T caseReportPart(ReportPart object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generic Type Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGenericTypeDeclaration(GenericTypeDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generic Subprogram Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGenericSubprogramDeclaration(GenericSubprogramDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generic Constant Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGenericConstantDeclaration(GenericConstantDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generic Package Declaration</em>'.
-	 * @generated
-	 */
 	public T caseGenericPackageDeclaration(GenericPackageDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Generic Constant Name</em>'.
-	 * @generated
-	 */
 	public T caseGenericConstantName(GenericConstantName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Assertion Statement</em>'.
-	 * @generated
-	 */
 	public T caseAssertionStatement(AssertionStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Port Name</em>'.
-	 * @generated
-	 */
 	public T casePortName(PortName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Anywhere</em>'.
-	 * @generated
-	 */
 	public T caseAnywhere(Anywhere object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Package Path Name</em>'.
-	 * @generated
-	 */
 	public T casePackagePathName(PackagePathName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Absolute Path Name</em>'.
-	 * @generated
-	 */
 	public T caseAbsolutePathName(AbsolutePathName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Relative Path Name</em>'.
-	 * @generated
-	 */
 	public T caseRelativePathName(RelativePathName object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Attribute Path Element</em>'.
-	 * @generated
-	 */
 	public T caseAttributePathElement(AttributePathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Qualified Expression Path Element</em>'.
-	 * @generated
-	 */
 	public T caseQualifiedExpressionPathElement(QualifiedExpressionPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Signature Filter Path Element</em>'.
-	 * @generated
-	 */
 	public T caseSignatureFilterPathElement(SignatureFilterPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Invocation Path Element</em>'.
-	 * @generated
-	 */
 	public T caseInvocationPathElement(InvocationPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Concatenated Path Element</em>'.
-	 * @generated
-	 */
 	public T caseConcatenatedPathElement(ConcatenatedPathElement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Resolved Subtype Indication</em>'.
-	 * @generated
-	 */
 	public T caseResolvedSubtypeIndication(ResolvedSubtypeIndication object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Constrained Subtype Indication</em>'.
-	 * @generated
-	 */
 	public T caseConstrainedSubtypeIndication(ConstrainedSubtypeIndication object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Named Association</em>'.
-	 * @generated
-	 */
 	public T caseNamedAssociation(NamedAssociation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ordered Range Expression</em>'.
-	 * @generated
-	 */
 	public T caseOrderedRangeExpression(OrderedRangeExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Others Choice Range</em>'.
-	 * @generated
-	 */
 	public T caseOthersChoiceRange(OthersChoiceRange object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Allocator Expression</em>'.
-	 * @generated
-	 */
 	public T caseAllocatorExpression(AllocatorExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Condition Expression</em>'.
-	 * @generated
-	 */
 	public T caseConditionExpression(ConditionExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>And Expression</em>'.
-	 * @generated
-	 */
 	public T caseAndExpression(AndExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Or Expression</em>'.
-	 * @generated
-	 */
 	public T caseOrExpression(OrExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Xor Expression</em>'.
-	 * @generated
-	 */
 	public T caseXorExpression(XorExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Xnor Expression</em>'.
-	 * @generated
-	 */
 	public T caseXnorExpression(XnorExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Nand Expression</em>'.
-	 * @generated
-	 */
 	public T caseNandExpression(NandExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Nor Expression</em>'.
-	 * @generated
-	 */
 	public T caseNorExpression(NorExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Equality Relation</em>'.
-	 * @generated
-	 */
 	public T caseEqualityRelation(EqualityRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>C Style Equality Relation</em>'.
-	 * @generated
-	 */
 	public T caseCStyleEqualityRelation(CStyleEqualityRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Matching Equality Relation</em>'.
-	 * @generated
-	 */
 	public T caseMatchingEqualityRelation(MatchingEqualityRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Inequality Relation</em>'.
-	 * @generated
-	 */
 	public T caseInequalityRelation(InequalityRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>C Style Inequality Relation</em>'.
-	 * @generated
-	 */
 	public T caseCStyleInequalityRelation(CStyleInequalityRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Matching Inequality Relation</em>'.
-	 * @generated
-	 */
 	public T caseMatchingInequalityRelation(MatchingInequalityRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Larger Or Equal Relation</em>'.
-	 * @generated
-	 */
 	public T caseLargerOrEqualRelation(LargerOrEqualRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Matching Larger Or Equal Relation</em>'.
-	 * @generated
-	 */
 	public T caseMatchingLargerOrEqualRelation(MatchingLargerOrEqualRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Less Than Relation</em>'.
-	 * @generated
-	 */
 	public T caseLessThanRelation(LessThanRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Matching Less Than Relation</em>'.
-	 * @generated
-	 */
 	public T caseMatchingLessThanRelation(MatchingLessThanRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Larger Than Relation</em>'.
-	 * @generated
-	 */
 	public T caseLargerThanRelation(LargerThanRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Matching Larger Than Relation</em>'.
-	 * @generated
-	 */
 	public T caseMatchingLargerThanRelation(MatchingLargerThanRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Less Than Or Equal Relation</em>'.
-	 * @generated
-	 */
 	public T caseLessThanOrEqualRelation(LessThanOrEqualRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Matching Less Than Or Equal Relation</em>'.
-	 * @generated
-	 */
 	public T caseMatchingLessThanOrEqualRelation(MatchingLessThanOrEqualRelation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Sll Expression</em>'.
-	 * @generated
-	 */
 	public T caseSllExpression(SllExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Srl Expression</em>'.
-	 * @generated
-	 */
 	public T caseSrlExpression(SrlExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Sla Expression</em>'.
-	 * @generated
-	 */
 	public T caseSlaExpression(SlaExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Sra Expression</em>'.
-	 * @generated
-	 */
 	public T caseSraExpression(SraExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Rol Expression</em>'.
-	 * @generated
-	 */
 	public T caseRolExpression(RolExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Ror Expression</em>'.
-	 * @generated
-	 */
 	public T caseRorExpression(RorExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Addition Expression</em>'.
-	 * @generated
-	 */
 	public T caseAdditionExpression(AdditionExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Subtract Expression</em>'.
-	 * @generated
-	 */
 	public T caseSubtractExpression(SubtractExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Concat Expression</em>'.
-	 * @generated
-	 */
 	public T caseConcatExpression(ConcatExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Negate Term</em>'.
-	 * @generated
-	 */
 	public T caseNegateTerm(NegateTerm object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Pos Term</em>'.
-	 * @generated
-	 */
 	public T casePosTerm(PosTerm object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Multiply Expression</em>'.
-	 * @generated
-	 */
 	public T caseMultiplyExpression(MultiplyExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Division Expression</em>'.
-	 * @generated
-	 */
 	public T caseDivisionExpression(DivisionExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Modulo Expression</em>'.
-	 * @generated
-	 */
 	public T caseModuloExpression(ModuloExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Remainder Expression</em>'.
-	 * @generated
-	 */
 	public T caseRemainderExpression(RemainderExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Power Expression</em>'.
-	 * @generated
-	 */
 	public T casePowerExpression(PowerExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Abs Expression</em>'.
-	 * @generated
-	 */
 	public T caseAbsExpression(AbsExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Not Expression</em>'.
-	 * @generated
-	 */
 	public T caseNotExpression(NotExpression object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Numeric Literal</em>'.
-	 * @generated
-	 */
 	public T caseNumericLiteral(NumericLiteral object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Bit String Literal</em>'.
-	 * @generated
-	 */
 	public T caseBitStringLiteral(BitStringLiteral object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>String Literal</em>'.
-	 * @generated
-	 */
 	public T caseStringLiteral(StringLiteral object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Assignment</em>'.
-	 * @generated
-	 */
 	public T caseAssignment(Assignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Force Assignment</em>'.
-	 * @generated
-	 */
 	public T caseForceAssignment(ForceAssignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Release Assignment</em>'.
-	 * @generated
-	 */
 	public T caseReleaseAssignment(ReleaseAssignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Variable Assignment</em>'.
-	 * @generated
-	 */
 	public T caseVariableAssignment(VariableAssignment object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Waveform With Timing</em>'.
-	 * @generated
-	 */
 	public T caseWaveformWithTiming(WaveformWithTiming object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>File Open Information VHDL87</em>'.
-	 * @generated
-	 */
 	public T caseFileOpenInformationVHDL87(FileOpenInformationVHDL87 object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>File Open Information VHDL93</em>'.
-	 * @generated
-	 */
 	public T caseFileOpenInformationVHDL93(FileOpenInformationVHDL93 object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Psl Declaration</em>'.
-	 * @generated
-	 */
 	public T casePslDeclaration(PslDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Psl Statement</em>'.
-	 * @generated
-	 */
 	public T casePslStatement(PslStatement object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Hdl File</em>'.
-	 * @generated
-	 */
 	public T caseHdlFile(HdlFile object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Hdl Declaration</em>'.
-	 * @generated
-	 */
 	public T caseHdlDeclaration(HdlDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Formatter Top Level Item</em>'.
-	 * @generated
-	 */
 	public T caseFormatterTopLevelItem(FormatterTopLevelItem object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Open Design Unit Declaration</em>'.
-	 * @generated
-	 */
 	public T caseOpenDesignUnitDeclaration(OpenDesignUnitDeclaration object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Synthetic</em>'.
-	 * @generated
-	 */
 	public T caseSynthetic(Synthetic object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Hdl Module Implementation</em>'.
-	 * @generated
-	 */
 	public T caseHdlModuleImplementation(HdlModuleImplementation object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Hdl Module</em>'.
-	 * @generated
-	 */
 	public T caseHdlModule(HdlModule object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Module Parameter</em>'.
-	 * @generated
-	 */
 	public T caseModuleParameter(ModuleParameter object) {
 		return null;
 	}
 
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Module Port</em>'.
-	 * @generated
-	 */
 	public T caseModulePort(ModulePort object) {
 		return null;
 	}

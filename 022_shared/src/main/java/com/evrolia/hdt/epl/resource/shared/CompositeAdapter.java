@@ -91,18 +91,22 @@ public final class CompositeAdapter extends AdapterImpl {
 		}
 	}
 
-	/** Puts the value under the type, replacing the one held there, and returns it. */
-	public static <T> T add(Notifier notifier, Class<T> type, T value) {
+	/**
+	 * Puts the value (of the type) under the type, replacing the one held there, and returns it. The
+	 * value is taken as an Object so that a lambda argument can only mean the supplier overload.
+	 */
+	public static <T> T add(Notifier notifier, Class<T> type, Object value) {
+		T typed = type.cast(value);
 		CompositeAdapter composite = get(notifier, true);
 		synchronized (composite) {
-			composite.values.put(type, value);
+			composite.values.put(type, typed);
 		}
-		return value;
+		return typed;
 	}
 
 	/** Puts the supplier's value under the type, replacing the one held there, and returns it. */
 	public static <T> T add(Notifier notifier, Class<T> type, Supplier<? extends T> supplier) {
-		return add(notifier, type, (T) supplier.get());
+		return add(notifier, type, (Object) supplier.get());
 	}
 
 	/**

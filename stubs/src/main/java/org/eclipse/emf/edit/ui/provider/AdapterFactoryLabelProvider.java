@@ -1,4 +1,4 @@
-// Stand-in for EMF's edit UI (org.eclipse.emf.edit.ui), which no registry here serves: only the members this project uses. Not the real library.
+// Stand-in for EMF's edit UI (org.eclipse.emf.edit.ui); not the real library.
 package org.eclipse.emf.edit.ui.provider;
 
 import java.net.URL;

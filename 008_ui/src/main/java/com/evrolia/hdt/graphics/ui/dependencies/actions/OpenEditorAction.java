@@ -33,7 +33,7 @@ public class OpenEditorAction implements IAction {
                 Link _link = ((Linkable)_sourceElement).getLink();
                 URI _uri = null;
                 if (_link != null) {
-                    _uri = _link.getUri();
+                    _uri = _link.getScopingUri();
                 }
                 _xifexpression_1 = _uri;
             }

@@ -449,7 +449,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
     return null;
   }
 
-  private int compareElements(final Object left, final Object right) {
+  int compareElements(final Object left, final Object right) {
     boolean _matched = false;
     if (left instanceof IResourceDescription) {
       if (right instanceof IResourceDescription) {
@@ -489,7 +489,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
     throw new IllegalArgumentException(HdtReferenceSearchViewPage.messages[3] + Arrays.<Object>asList(left, right).toString());
   }
 
-  private Object[] getChildrenOf(final Object element) {
+  Object[] getChildrenOf(final Object element) {
     if (element instanceof ReferenceSearchViewTreeNode) {
       return this.getChildElements(((ReferenceSearchViewTreeNode)element));
     }
@@ -526,7 +526,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
     throw new IllegalArgumentException(HdtReferenceSearchViewPage.messages[3] + Arrays.<Object>asList(child, cell).toString());
   }
 
-  private static boolean isImplDescription(final IResourceDescription resourceDesc) {
+  static boolean isImplDescription(final IResourceDescription resourceDesc) {
     if ((resourceDesc == null)) {
       return true;
     } else {

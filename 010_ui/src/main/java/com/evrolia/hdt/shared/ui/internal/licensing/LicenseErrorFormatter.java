@@ -12,6 +12,6 @@ class LicenseErrorFormatter implements Function<FlexlmException, String> {
 
 	@Override
 	public String apply(FlexlmException feature) {
-		return outer.extractMessage(feature);
+		return LicenseError.formatException(outer, feature);
 	}
 }

@@ -364,7 +364,7 @@ public class LicensePreferencePage extends FieldEditorPreferencePage implements 
 		int offset3 = content.indexOf(content.substring(offset).trim().charAt(0), offset);
 
 		final int offsetCopy = offset3;
-		List<Position> copy = ListExtensions.map(ht.getHighlights(), new Functions.Function1<Position,Position>() {
+		List<Position> copy = ListExtensions.map(ht.getPositions(), new Functions.Function1<Position,Position>() {
 			public Position apply(final Position it) {
 				return new Position(offsetCopy + it.getOffset(), it.getLength());
 			}
@@ -401,7 +401,7 @@ public class LicensePreferencePage extends FieldEditorPreferencePage implements 
 		fileEditor.store();
 		radioEditor.store();
 		booleanEditor.store();
-		licenseManager.reloadLicense();
+		licenseManager.checkNow();
 		refreshPreview();
 		return true;
 	}

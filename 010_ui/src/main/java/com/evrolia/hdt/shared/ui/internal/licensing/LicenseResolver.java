@@ -339,7 +339,7 @@ class LicenseResolver {
 
 	private ConnectionData getConnectionData() {
 		if (connectionData == null) {
-			connectionData = new FlexlmConnectionAdapter(this, null);
+			connectionData = new FlexlmConnectionAdapter(this);
 		}
 		return connectionData;
 	}

@@ -167,6 +167,10 @@ class LicenseStatus {
 		return false;
 	}
 
+	boolean isRestricted() {
+		return isTrial() || isEducational();
+	}
+
 	String formatFeature() {
 		return Feature.printableString(feature.toString());
 	}

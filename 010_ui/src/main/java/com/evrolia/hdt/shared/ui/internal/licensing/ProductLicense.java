@@ -60,7 +60,7 @@ class ProductLicense extends LicenseResolver {
     }
 
     public LicenseStatus forFeatures(String... features) {
-        return resolveLicenseFromPaths(Edition.PRO, features);
+        return checkoutLicense(Edition.PRO, features);
     }
 
 }

@@ -44,6 +44,10 @@ import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 public class CheckStaticRangeExpressions extends AbstractValidation {
+	public static String[] getStrings() {
+		return getLookupNames();
+	}
+
 	
 	@Inject
 	private ImplementationReferenceFinder implementationReferenceFinder;

@@ -1,0 +1,7 @@
+package com.evrolia.hdt.shared.hierarchy.interpreter.constants;
+
+/** A number (integer, real). */
+public interface NumericConstant {
+
+	double getDoubleValue();
+}
