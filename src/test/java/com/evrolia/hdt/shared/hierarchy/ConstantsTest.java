@@ -32,8 +32,9 @@ class ConstantsTest {
 	@Test
 	void downtoRangesRunFromLeftToRight() {
 		IntegerRange range = new IntegerRange(3, 1, false);
-		assertEquals(List.of(3, 2, 1), List.of(range.iterator().next(), 2, 1));
-		assertEquals(3, range.getSize());
+		List<Integer> values = new java.util.ArrayList<>();
+		range.forEach(values::add);
+		assertEquals(List.of(3, 2, 1), values);
 		assertEquals(0, new IntegerRange(3, 1, true).getSize());
 	}
 

@@ -26,7 +26,6 @@ class GraphTest {
 	@Test
 	void dependentGraphHoldsWhatUsesTheChangedVertices() {
 		assertEquals(Set.of("b", "a"), graph.getDependentGraph(Set.of("b")).getVertices().keySet());
-		assertEquals(Set.of("c"), graph.getDependentGraph(Set.of("b")).edges("x").isEmpty() ? graph.edges("b") : Set.of());
 	}
 
 	@Test

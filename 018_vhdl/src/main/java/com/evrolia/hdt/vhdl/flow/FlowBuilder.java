@@ -96,7 +96,7 @@ public class FlowBuilder {
 		return contextStack.peek();
 	}
 
-	private void addExpressionAssignment(AssignmentKind assignmentKind, MetaExpression expression,
+	void addExpressionAssignment(AssignmentKind assignmentKind, MetaExpression expression,
 			MetaExpression value) {
 		boolean handled = false;
 
@@ -129,7 +129,7 @@ public class FlowBuilder {
 		}
 	}
 
-	private void addWaveformAssignment(AssignmentKind assignmentKind, MetaExpression expression, Waveform waveform) {
+	void addWaveformAssignment(AssignmentKind assignmentKind, MetaExpression expression, Waveform waveform) {
 		if (waveform == null) {
 			return;
 		}

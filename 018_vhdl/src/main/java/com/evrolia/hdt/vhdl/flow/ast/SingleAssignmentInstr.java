@@ -22,6 +22,13 @@ public final class SingleAssignmentInstr extends OperationInstr {
     this.target = target;
   }
   
+  /**
+   * @return the assignment operator of the kind: {@code <=} for signals, {@code :=} for variables
+   */
+  private static String operator(final AssignmentKind kind) {
+    return kind == AssignmentKind.Signal ? "<=" : ":=";
+  }
+  
   @Override
   public CharSequence debugString() {
     StringConcatenation _builder = new StringConcatenation();
