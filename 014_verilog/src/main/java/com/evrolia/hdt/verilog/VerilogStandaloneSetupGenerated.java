@@ -106,7 +106,7 @@ public class VerilogStandaloneSetupGenerated implements ISetup {
 
 	public void register(Injector injector) {
 		final IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
-		final String[] guardStrings = AbstractVerilogRuntimeModule.getGuardStrings();
+		final String[] guardStrings = AbstractVerilogRuntimeModule.getStringTable();
 		final IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("", resourceFactory);
 		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("", serviceProvider);

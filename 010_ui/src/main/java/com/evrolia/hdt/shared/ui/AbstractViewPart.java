@@ -133,6 +133,13 @@ public abstract class AbstractViewPart extends ViewPart implements IPartListener
 		return xtextEditor;
 	}
 
+	public void setXtextEditor(XtextEditor editor) {
+		unhookEditor();
+		if (editor != null) {
+			setEditor(editor);
+		}
+	}
+
 	public IXtextDocument getXtextDocument() {
 		return xtextEditor == null ? null : xtextEditor.getDocument();
 	}

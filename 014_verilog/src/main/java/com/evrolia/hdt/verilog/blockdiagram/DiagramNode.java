@@ -13,12 +13,12 @@ import org.eclipse.xtext.xbase.lib.Pure;
 class DiagramNode extends NodeMap {
 
     @Accessors(AccessorType.PUBLIC_GETTER)
-    private final EObject declaration;
+    final EObject declaration;
 
     @Accessors(AccessorType.PUBLIC_GETTER)
-    private final Terminal terminal;
+    final Terminal terminal;
 
-    private final LinkedHashMap<DiagramNode, EObject> connections = new LinkedHashMap<>();
+    final LinkedHashMap<DiagramNode, EObject> connections = new LinkedHashMap<>();
 
     public DiagramNode(EObject declaration, Terminal terminal, LinkedHashMap<EObject, DiagramNode> nodes) {
         super(nodes);

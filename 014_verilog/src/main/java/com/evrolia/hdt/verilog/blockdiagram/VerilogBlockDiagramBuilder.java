@@ -321,7 +321,7 @@ public class VerilogBlockDiagramBuilder extends HdlBlockDiagramBuilder {
     List<GEdge> _xblockexpression = null;
     {
       final ArrayList<GEdge> result = new ArrayList<GEdge>();
-      Collection<DiagramNode> _values = nodes.map.values();
+      Collection<DiagramNode> _values = nodes.getNodes().values();
       for (final DiagramNode node : _values) {
         Set<Map.Entry<DiagramNode, EObject>> _entrySet = node.connections.entrySet();
         for (final Map.Entry<DiagramNode, EObject> rhs : _entrySet) {

@@ -214,11 +214,11 @@ class DefaultClassHierarchy implements IClassHierarchy {
 		if (multiline) {
 			ticket.add(
 					STRINGS[6],
-					IterableExtensions.sort(IterableExtensions.map(classes.values(), c -> c.getSimpleName())));
+					IterableExtensions.sort(IterableExtensions.<ClassItem, String>map(classes.values(), c -> c.getSimpleName())));
 
 			ticket.add(
 					STRINGS[3],
-					IterableExtensions.sort(IterableExtensions.map(interfaces.values(), i -> i.getSimpleName())));
+					IterableExtensions.sort(IterableExtensions.<InterfaceItem, String>map(interfaces.values(), i -> i.getSimpleName())));
 
 
 		} else {

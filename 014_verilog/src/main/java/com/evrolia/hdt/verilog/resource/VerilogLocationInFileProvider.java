@@ -207,7 +207,7 @@ public class VerilogLocationInFileProvider extends HdtLocationInFileProvider {
       if (_isEmpty) {
         return uri;
       }
-      final IncludedFile included = IterableExtensions.<IncludedFile>minBy(files, (IncludedFile f) -> {
+      final IncludedFile included = IterableExtensions.minBy(files, (IncludedFile f) -> {
         return Integer.valueOf(f.getSlice().getPreprocessedResultLength());
       });
       URI _resolution = null;

@@ -37,7 +37,7 @@ class ContinuousAssignElaborationAction extends ElaborateAction {
 					_expr = leftSide.getExpr();
 				}
 				final Expression lhsExpr = _expr;
-				final Set<String> lhs = AssignmentExpressionInfoUtil.getNames(lhsExpr);
+				final Iterable<String> lhs = AssignmentExpressionInfoUtil.getNames(lhsExpr);
 				for (final String entryName : lhs) {
 					boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(entryName);
 					boolean _not = (!_isNullOrEmpty);

@@ -9,6 +9,7 @@ import com.evrolia.hdt.verilog.scoping.types.VerilogType;
 import com.evrolia.hdt.verilog.verilog.AssignmentExpression;
 import com.evrolia.hdt.verilog.verilog.AssignmentExpressionWithType;
 import com.evrolia.hdt.verilog.verilog.DataTypeExpression;
+import com.evrolia.hdt.verilog.verilog.AnyExpression;
 import com.evrolia.hdt.verilog.verilog.Expression;
 import com.evrolia.hdt.verilog.verilog.HierarchicalIdentifier;
 import com.evrolia.hdt.verilog.verilog.HierarchicalInstance;
@@ -53,8 +54,8 @@ class InstantiationElaborationAction extends ElaborateDeclaringAction {
 		}
 		final DataTypeExpression type = ((AssignmentExpressionWithType) firstAssignment).getType();
 		VerilogReference signatureRef = null;
-		List<Expression> _emptyList = CollectionLiterals.emptyList();
-		List<Expression> arguments = _emptyList;
+		List<AnyExpression> _emptyList = CollectionLiterals.emptyList();
+		List<AnyExpression> arguments = _emptyList;
 		boolean _matched = false;
 		if (!_matched) {
 			if (type instanceof Invocation) {

@@ -23,7 +23,7 @@ public class VerilogResourceScoping {
     VerilogScopeVisitor visitor = new VerilogScopeVisitor(handler);
     VerilogFile file = (VerilogFile) resource.getContents().get(0);
     handler.enterScope(file, VerilogType.getUntyped(), scope);
-    visitor.handleDescriptionList(file.getDescriptions());
+    file.getDescriptions().forEach(visitor::handleDescription);
     handler.exitScope();
     onVerilogCheckEntry.apply(handler);
     return scope;

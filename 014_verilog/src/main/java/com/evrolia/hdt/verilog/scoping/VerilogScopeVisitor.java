@@ -1000,7 +1000,7 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 		VerilogScope _currentScope = this.scopingHandler.getCurrentScope();
 		ScopeEntry existingTypeOrForward = _currentScope.get(typeName);
 		if ((existingTypeOrForward != null)) {
-			DataTypeExpression _typeExpr_1 = object.getTypeExpr();
+			ExpressionReference _typeExpr_1 = object.getTypeExpr();
 			this.scopingHandler.linkVerilogReference(_typeExpr_1);
 			return;
 		}
@@ -1035,7 +1035,7 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 		final VerilogType type = _xifexpression;
 		ScopeEntry _symbolEntry = LocalScope.symbolEntry(missingType, type);
 		this.scopingHandler.addScopeEntry(_symbolEntry);
-		DataTypeExpression _typeExpr_4 = object.getTypeExpr();
+		ExpressionReference _typeExpr_4 = object.getTypeExpr();
 		this.scopingHandler.linkVerilogReference(_typeExpr_4);
 	}
 
@@ -1128,7 +1128,7 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 
 	@Override
 	public void visit(final DisableClockingDeclaration object) {
-		Expression _iffExpr = object.getIffExpr();
+		AnyExpression _iffExpr = object.getIffExpr();
 		this.scopingHandler.expression(_iffExpr);
 	}
 
@@ -1405,7 +1405,7 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 	public void visit(final OverloadDeclaration object) {
 		DataTypeExpression _returnType = object.getReturnType();
 		this.scopingHandler.typeExpression(_returnType);
-		QualifiedPath _target = object.getTarget();
+		ExpressionReference _target = object.getTarget();
 		this.scopingHandler.linkVerilogReference(_target);
 		EList<DataTypeExpression> _argumentTypes = object.getArgumentTypes();
 		for (final DataTypeExpression expr : _argumentTypes) {
@@ -1438,7 +1438,7 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 	}
 
 	private void handleAssertionStatement(final AssertionStatement object) {
-		Expression _expression = object.getExpr();
+		AnyExpression _expression = object.getExpr();
 		this.scopingHandler.expression(_expression);
 		Statement _statement = object.getStatement();
 		this.handleStatement(_statement);

@@ -437,7 +437,7 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 		}
 	}
 
-	private void elaborateBlock(ElaborationBlock block) {
+	void elaborateBlock(ElaborationBlock block) {
 		final LocalScope localScoping = new LocalScope();
 		enterScope(block.context, block.type, localScoping);
 
@@ -466,7 +466,7 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 		exitScope();
 	}
 
-	private void elaborateTypeBlock(ElaborationBlock block) {
+	void elaborateTypeBlock(ElaborationBlock block) {
 		final LocalScope localScoping = new LocalScope();
 		enterScope(block.context, block.type, localScoping);
 
@@ -513,7 +513,7 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 
 	public VerilogDeclaration findForwardTypeDeclaration(String name) {
 		final EObject head = contextStack.peek();
-		List<Description> declarations = CollectionLiterals.emptyList();
+		List<? extends Description> declarations = CollectionLiterals.emptyList();
 		if (head instanceof DeclarativeRegion) {
 			declarations = ((DeclarativeRegion) head).getItems();
 		} else {
@@ -763,7 +763,7 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 
 			Integer depth = 0;
 			final int maxDepth = 257;
-			Iterable<DataTypeExpression> packedDims = CollectionLiterals.emptyList();
+			Iterable<? extends DataTypeExpression> packedDims = CollectionLiterals.emptyList();
 
 			// Follows the chain of type locations until packed dimensions are found.
 			AssignmentExpressionInfo currentInfo = info;
@@ -1185,7 +1185,7 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 		}
 		VerilogType current = type;
 
-		for (final DataTypeExpression range : IterableExtensions.<DataTypeExpression> filterNull(packedDimensions)) {
+		for (final DataTypeExpression range : IterableExtensions.filterNull(packedDimensions)) {
 			final EObject container = range.eContainer();
 			DataTypeExpression owner = range;
 			if (container instanceof DataTypeExpression) {

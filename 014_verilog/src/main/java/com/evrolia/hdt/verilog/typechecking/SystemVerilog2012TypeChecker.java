@@ -679,7 +679,7 @@ public class SystemVerilog2012TypeChecker implements VerilogTypeChecker {
     return false;
   }
   
-  private <R, T extends VerilogType> boolean sameFunctionResult(final T a, final T b, final Function<T, R> function) {
+  private <T extends VerilogType, R> boolean sameFunctionResult(final T a, final T b, final Function<T, R> function) {
     return Objects.equal(function.apply(a), function.apply(b));
   }
   

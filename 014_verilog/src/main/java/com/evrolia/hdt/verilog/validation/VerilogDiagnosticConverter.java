@@ -108,7 +108,7 @@ public class VerilogDiagnosticConverter extends SharedDiagnosticConverterImpl {
 		issue.setUriToProblem(diagnostic.getUriToProblem());
 
 		issue.setCode(diagnostic.getCode());
-		String issueData = diagnostic.getData();
+		String[] issueData = diagnostic.getData();
 		issue.setData(issueData);
 		issue.setType(CheckType.FAST);
 		acceptor.accept(issue);

@@ -29,6 +29,9 @@ public class VerilogValidationInfos extends HdtValidationInfos {
 			CODING_RULES);
 	public static final VerilogValidationInfo REG_NOT_AFTER_NET_TYPE = VerilogValidationInfo.validation(4,
 			Severity.ERROR, "reg after a net type", "A net type is not followed by reg.");
+	public static final VerilogValidationInfo MIXED_PORT_CONNECTIONS = VerilogValidationInfo.validation(5,
+			Severity.ERROR, "Named and positional port connections mixed",
+			"The ports of an instance are connected all by name or all by position.");
 	public static final VerilogValidationInfo PACKED_KW_ON_STRUCT_AND_UNION = VerilogValidationInfo.validation(6,
 			Severity.ERROR, "A packed array of %s needs the packed keyword", "The struct or union of a packed array is packed.");
 	public static final VerilogValidationInfo ILLEGAL_MODULE_NAME = VerilogValidationInfo.validation(7,

@@ -7,5 +7,5 @@ package com.evrolia.hdt.verilog.verilog;
  * @model interface="true" abstract="true"
  * @generated
  */
-public interface InstantiationOrVariableDeclaration extends Description {
+public interface InstantiationOrVariableDeclaration extends DeclarativeItem {
 } // InstantiationOrVariableDeclaration

@@ -550,7 +550,7 @@ class ArchitectureBlockBuilder {
   private Iterable<Link> createLinks(final GenericsAndPortsInterface gapi) {
     Iterable<Link> _xifexpression = null;
     if ((gapi instanceof ComponentDeclaration)) {
-      Iterable<IEObjectDescription> _findMatchingHdlModuleDescriptions = this.builder.getComponentReferenceFinder().findMatchingHdlModuleDescriptions(((ComponentDeclaration)gapi));
+      Iterable<IEObjectDescription> _findMatchingHdlModuleDescriptions = this.builder.getComponentReferenceFinder().findMatchingEntitiesDescriptions(((ComponentDeclaration)gapi));
       final Function1<IEObjectDescription, Link> _function = new Function1<IEObjectDescription, Link>() {
         public Link apply(final IEObjectDescription it) {
           QualifiedName _name = it.getName();
@@ -578,7 +578,7 @@ class ArchitectureBlockBuilder {
     List<IEObjectDescription> _xifexpression = null;
     if ((instantiated instanceof ComponentDeclaration)) {
       List<IEObjectDescription> _xifexpression_1 = null;
-      Iterable<IEObjectDescription> _findMatchingHdlModuleDescriptions = this.builder.getComponentReferenceFinder().findMatchingHdlModuleDescriptions(((ComponentDeclaration)instantiated));
+      Iterable<IEObjectDescription> _findMatchingHdlModuleDescriptions = this.builder.getComponentReferenceFinder().findMatchingEntitiesDescriptions(((ComponentDeclaration)instantiated));
       IEObjectDescription _head = null;
       if (_findMatchingHdlModuleDescriptions!=null) {
         _head=IterableExtensions.<IEObjectDescription>head(_findMatchingHdlModuleDescriptions);

@@ -6,6 +6,7 @@ import com.google.common.collect.Sets;
 import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.vhdl.effectanalysis.util.ClockDomainDescription;
 import com.evrolia.hdt.vhdl.model.Paths;
+import com.evrolia.hdt.vhdl.vhdl.AttributePathElement;
 import com.evrolia.hdt.vhdl.vhdl.Aggregate;
 import com.evrolia.hdt.vhdl.vhdl.AliasDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.ConcurrentStatement;
@@ -101,7 +102,7 @@ public class ExpressionEffectsVisitor {
 	/**
 	 * Collects the reads, writes and uses of one clock domain.
 	 */
-	private class EffectCollector {
+	class EffectCollector {
 
 		final EffectVisitor readVisitor = new EffectVisitor();
 
@@ -140,6 +141,10 @@ public class ExpressionEffectsVisitor {
 					visitMetaExpression((MetaExpression) child);
 				}
 			}
+		}
+
+		void visitAttributePathElement(AttributePathElement pe) {
+			visitMetaExpression(pe);
 		}
 	}
 

@@ -28,7 +28,7 @@ class ConcurrentEffectBuilder implements AmbigiousConcurrentStatementVisitor {
 
 	@Override
 	public void instantiation(PrimaryName label, ComponentDeclaration instantiatedUnit) {
-		statementBuilder.flowBuilder.addInstantiationStatement(instantiatedUnit, concurrentStatement);
+		statementBuilder.addInstantiationStatement(instantiatedUnit, concurrentStatement);
 	}
 
 	@Override

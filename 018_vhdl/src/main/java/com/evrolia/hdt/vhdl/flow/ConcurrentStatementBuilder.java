@@ -146,14 +146,14 @@ class ConcurrentStatementBuilder extends AbstractConcurrentBuilder {
 			factory.builderOf(outer).logAndFlag(blockLabels[0]);
 		MetaExpression tgt = object.getSignal();
 		MetaExpression selector = object.getSelector();
-		Map<MetaExpression, FlowBlock> thread = new LinkedHashMap<>();
+		LinkedHashMap<MetaExpression, FlowBlock> thread = new LinkedHashMap<>();
 		SelectedWaveforms choice = object.getWave();
 		if (choice != null) {
 			EList<? extends MetaExpression> conditions = choice.getConditions();
 			EList<? extends Waveform> waves = choice.getWaveforms();
 			for (int i = 0; i < conditions.size() && i < waves.size(); ++i) {
 				FlowBlock block = factory.builderOf(outer).enterBlock();
-				FlowBuilder.addWaveformAssignment(factory.builderOf(outer), AssignmentKind.Signal, tgt, waves.get(i));
+				factory.builderOf(outer).addWaveformAssignment(AssignmentKind.Signal, tgt, waves.get(i));
 				factory.builderOf(outer).exitBlock();
 				thread.put(conditions.get(i), block);
 			}
@@ -178,7 +178,7 @@ class ConcurrentStatementBuilder extends AbstractConcurrentBuilder {
 	@Override
 	protected void visitCaseGenerateStatement(CaseGenerateStatement object) {
 		MetaExpression selector = object.getExpr();
-		Map<MetaExpression, FlowBlock> thread = new LinkedHashMap<>();
+		LinkedHashMap<MetaExpression, FlowBlock> thread = new LinkedHashMap<>();
 		for (CaseGenerateAlternative alt : object.getCaseGenerateAlternatives()) {
 			FlowBlock block = factory.builderOf(outer).enterBlock();
 			factory.builderOf(outer).visitDeclarativePart(alt);

@@ -206,6 +206,20 @@ public class FlowBuilder {
 		addInstruction(new ConditionalInstr(context, condition, ifBlock, elseBlock));
 	}
 
+	/** A variable assignment, conditional when {@code when} is given. */
+	void assignFlows(MetaExpression target, MetaExpression value, WhenConditionExpression when) {
+		addConditionalAssignment(target, value, when);
+	}
+
+	/** A signal assignment, conditional when {@code when} is given. */
+	void assignFlows(MetaExpression target, Waveform waveform, WhenConditionWaveform when) {
+		addConditionalWaveform(target, waveform, when);
+	}
+
+	void assignFlows(AssignmentKind assignmentKind, MetaExpression target, MetaExpression value) {
+		addExpressionAssignment(assignmentKind, target, value);
+	}
+
 	public void addGotoInstrPlaceholder(MetaExpression expression, GotoInstr.GotoKind gotoKind) {
 		GotoInstr gotoInstr = null;
 

@@ -20,6 +20,7 @@ import com.evrolia.hdt.vhdl.vhdl.CaseStatement;
 import com.evrolia.hdt.vhdl.vhdl.CaseStatementAlternative;
 import com.evrolia.hdt.vhdl.vhdl.ExitStatement;
 import com.evrolia.hdt.vhdl.vhdl.ForLoopIterationScheme;
+import com.evrolia.hdt.vhdl.vhdl.IfBlock;
 import com.evrolia.hdt.vhdl.vhdl.IfStatement;
 import com.evrolia.hdt.vhdl.vhdl.IterationScheme;
 import com.evrolia.hdt.vhdl.vhdl.LoopStatement;
@@ -132,7 +133,7 @@ class FlowStatementVisitor extends SequentialStatementSwitch {
 
 	@Override
 	protected void visitCaseStatement(final CaseStatement statement) {
-		final Map<MetaExpression, FlowBlock> caseInstructions = new LinkedHashMap<MetaExpression, FlowBlock>();
+		final LinkedHashMap<MetaExpression, FlowBlock> caseInstructions = new LinkedHashMap<MetaExpression, FlowBlock>();
 		for (CaseStatementAlternative alternative : statement.getCaseAlternatives()) {
 			FlowBlock body = builder.enterBlock();
 			{
@@ -180,7 +181,7 @@ class FlowStatementVisitor extends SequentialStatementSwitch {
 	protected void visitSelectedSequentialStatement(final SelectedSequentialAssignment assignment) {
 		MetaExpression target = assignment.getTarget();
 		SelectedExpression selectedExpr = assignment.getSelectedExpression();
-		final Map<MetaExpression, FlowBlock> caseInstructions = new LinkedHashMap<MetaExpression, FlowBlock>();
+		final LinkedHashMap<MetaExpression, FlowBlock> caseInstructions = new LinkedHashMap<MetaExpression, FlowBlock>();
 		{
 			SelectedWaveforms selectedWaveform = assignment.getSelectedWaveform();
 			if (selectedWaveform != null) {
@@ -228,7 +229,7 @@ class FlowStatementVisitor extends SequentialStatementSwitch {
 
 	@Override
 	protected void visitIfStatement(final IfStatement statement) {
-		List<FlowBlock> blocks = builder.join(statement.getIfBlock(), statement.getElsifBlocks(), statement.getElseBlock());
+		List<IfBlock> blocks = builder.join(statement.getIfBlock(), statement.getElsifBlocks(), statement.getElseBlock());
 		builder.addInstruction(builder.createElsifChain(blocks, 0));
 	}
 

@@ -35,7 +35,7 @@ class ParenthesisSpacingDocument extends RootDocument {
 					final String trimmed = currentNode.getText().trim();
 					if (currentNode != elementNode && trimmed.charAt(0) == '('
 							&& trimmed.charAt(trimmed.length() - 1) == ')') {
-						for (final Pair<ISemanticRegion, ISemanticRegion> pair : this.basicFormatter.textRegionExtensions
+						for (final Pair<ISemanticRegion, ISemanticRegion> pair : this.basicFormatter.getTextRegionAccess().getExtensions()
 								.regionFor(ele).keywordPairs("(", ")")) {
 							final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
 								formatAfterOpenParen(it);

@@ -565,15 +565,15 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		final VhdlGrammarAccess.EntityDeclarationElements entityAccess = this.grammarAccess.getEntityDeclarationAccess();
 		document.append(this.helper.kw(entity, entityAccess.getEntityKeyword_0()),
 				(IHiddenRegionFormatter it) -> {
-					formatEntityKeyword(it);
+					oneSpace0(it);
 				});
 		final ISemanticRegion isRegion = this.helper.kw(entity, entityAccess.getIsKeyword_2());
 		document.append(document.prepend(isRegion,
 				(IHiddenRegionFormatter it) -> {
-					formatEntityIsBefore(it);
+					oneSpace1(it);
 				}), 
 				(IHiddenRegionFormatter it) -> {
-					formatEntityIsAfter(it);
+					newLine2(it);
 				});
 		formatGenericsInterface(document, (GenericsInterface) entity);
 		this.formatGenericsAndPortsInterface(document, entity);
@@ -583,24 +583,24 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		if (begin != null) {
 			document.append(begin, 
 					(IHiddenRegionFormatter it) -> {
-						formatEntityBeginAfter(it);
+						newLine3(it);
 					});
 			document.interior(isRegion, begin, 
 					(IHiddenRegionFormatter it) -> {
-						formatEntityDeclarativeInterior(it);
+						indent4(it);
 					});
 			this.formatObjects(document, entity.getStatements());
 			document.interior(begin, end, (IHiddenRegionFormatter it) -> {
-						formatEntityStatementsInterior(it);
+						indent5(it);
 					});
 		} else {
 			document.interior(isRegion, end, (IHiddenRegionFormatter it) -> {
-						formatEntityBodyInterior(it);
+						indent6(it);
 					});
 		}
 		document.surround(this.helper.kw(entity, entityAccess.getHasEntityKeywordEntityKeyword_8_0()),
 				(IHiddenRegionFormatter it) -> {
-					formatEntityEndSurround(it);
+					oneSpaceLow7(it);
 				});
 		this.helper.formatBlockEndSemicolon(entity, document, entityAccess.getSemicolonKeyword_10());
 	}
@@ -609,46 +609,46 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		VhdlGrammarAccess.ArchitectureDeclarationElements architectureAccess = this.grammarAccess.getArchitectureDeclarationAccess();
 		document.append(this.helper.kw(architecture, architectureAccess.getArchitectureKeyword_0()),
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureKeyword(it);
+					oneSpace8(it);
 				});
 		document.surround(this.helper.kw(architecture, architectureAccess.getOfKeyword_2()),
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureOfSurround(it);
+					oneSpace9(it);
 				});
 		final ISemanticRegion isRegion = this.helper.kw(architecture, architectureAccess.getIsKeyword_4());
 		document.append(document.prepend(isRegion,
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureIsBefore(it);
+					oneSpace10(it);
 				}), 
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureIsAfter(it);
+					newLines11(it);
 				});
 		final ISemanticRegion begin = this.helper.kw(architecture, architectureAccess.getBeginKeyword_6());
 		final ISemanticRegion end = this.helper.kw(architecture, architectureAccess.getEndKeyword_8());
 		document.append(begin, 
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureBeginAfter(it);
+					newLines12(it);
 				});
 		document.interior(isRegion, begin, 
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureDeclarativeInterior(it);
+					indent13(it);
 				});
 		document.interior(begin, end, 
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureBodyInterior(it);
+					indent14(it);
 				});
 		this.formatDeclarations(document, architecture.getDeclarations());
 		this.formatObjects(document, architecture.getStatements());
 		document.append(document.prepend(end,
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureEndBefore(it);
+					newLinesHigh15(it);
 				}), 
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureEndAfter(it);
+					oneSpaceLow16(it);
 				});
 		document.append(this.helper.kw(architecture, architectureAccess.getHasArchitectureKeywordArchitectureKeyword_9_0()),
 				(IHiddenRegionFormatter it) -> {
-					formatArchitectureEndKeyword(it);
+					oneSpaceLow17(it);
 				});
 		this.helper.formatBlockEndSemicolon(architecture, document, architectureAccess.getSemicolonKeyword_11());
 	}
@@ -678,7 +678,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		formatSeparateBlocks(document, objects, (List<EObject> it) -> {
 			registerAlignFromStartToThis(it, document, true, null,
 					(EObject _it1) -> {
-						return alignRegionOf(_it1);
+						return valueAssignmentRegion366(_it1);
 					});
 		});
 	}
@@ -735,29 +735,29 @@ public class VhdlBasicFormatter extends SharedFormatter {
     protected void _format(final ComponentDeclaration componentDeclaration, @Extension final IFormattableDocument document) {
         final VhdlGrammarAccess.ComponentDeclarationElements grammarElement = this.grammarAccess.getComponentDeclarationAccess();
         final ISemanticRegion componentKeyword = this.helper.kw(componentDeclaration, grammarElement.getComponentKeyword_0_0());
-        document.append(componentKeyword, it -> lambda$made$22(it));
+        document.append(componentKeyword, it -> oneSpace22(it));
         final ISemanticRegion isKw = this.helper.kw(componentDeclaration, grammarElement.getIsKeyword_0_2());
         // Without is, spacing is appended after the component name instead of around the is
         // keyword.
         if (isKw == null) {
-            document.append(this.helper.assignment(componentDeclaration, grammarElement.getNameAssignment_0_1()), it -> lambda$made$25(it));
+            document.append(this.helper.assignment(componentDeclaration, grammarElement.getNameAssignment_0_1()), it -> newLine25(it));
         } else {
-            document.append(document.prepend(isKw, it -> lambda$made$23(it)), it -> lambda$made$24(it));
+            document.append(document.prepend(isKw, it -> oneSpace23(it)), it -> newLine24(it));
         }
         // The whole body between component and end gets one interior rule, so generics and ports
         // inside it are formatted within that range.
-        document.interior(componentKeyword, this.helper.kw(componentDeclaration, grammarElement.getEndKeyword_3()), it -> lambda$made$26(it));
+        document.interior(componentKeyword, this.helper.kw(componentDeclaration, grammarElement.getEndKeyword_3()), it -> indent26(it));
         this.formatGenericsInterface(document, componentDeclaration);
         this.formatGenericsAndPortsInterface(document, componentDeclaration);
-        document.prepend(this.helper.kw(componentDeclaration, grammarElement.getComponentKeyword_4()), it -> lambda$made$27(it));
-        document.prepend(this.helper.feature(componentDeclaration, FormattingUtil.pkg().getComponentDeclaration_EndName()), it -> lambda$made$28(it));
+        document.prepend(this.helper.kw(componentDeclaration, grammarElement.getComponentKeyword_4()), it -> oneSpace27(it));
+        document.prepend(this.helper.feature(componentDeclaration, FormattingUtil.pkg().getComponentDeclaration_EndName()), it -> oneSpace28(it));
         this.helper.formatBlockEndSemicolon(componentDeclaration, document, grammarElement.getSemicolonKeyword_6());
     }
 
     protected void _format(final ProcessStatement statement, @Extension final IFormattableDocument document) {
         final VhdlGrammarAccess.ProcessStatementElements grammarElement = this.grammarAccess.getProcessStatementAccess();
         this.helper.formatLabelColon(statement, document, grammarElement.getColonKeyword_1_1());
-        document.append(this.helper.feature(statement, FormattingUtil.pkg().getProcessStatement_Postponed()), it -> lambda$made$29(it));
+        document.append(this.helper.feature(statement, FormattingUtil.pkg().getProcessStatement_Postponed()), it -> oneSpace29(it));
         ISemanticRegion cursorForNewElements = this.helper.kw(statement, grammarElement.getProcessKeyword_2_1());
         ISemanticRegion lParen = this.helper.kw(statement, grammarElement.getLeftParenthesisKeyword_2_2_0());
         ISemanticRegion rParen = this.helper.kw(statement, grammarElement.getRightParenthesisKeyword_2_2_2());
@@ -772,14 +772,14 @@ public class VhdlBasicFormatter extends SharedFormatter {
         } else {
             _xifexpression = isKeyword;
         }
-        document.interior(_xifexpression, beginKeyword, it -> lambda$made$30(it));
-        document.interior(beginKeyword, endKeyword, it -> lambda$made$31(it));
+        document.interior(_xifexpression, beginKeyword, it -> indent30(it));
+        document.interior(beginKeyword, endKeyword, it -> indent31(it));
         // This selects the last token of the process header: is when present, else the closing
         // parenthesis of the sensitivity list, else the process keyword.
         ISemanticRegion _xifexpression_1 = null;
         if ((lParen != null)) {
-            document.surround(lParen, it -> lambda$made$32(it));
-            document.prepend(rParen, it -> lambda$made$33(it));
+            document.surround(lParen, it -> noSpace32(it));
+            document.prepend(rParen, it -> noSpace33(it));
             if ((isKeyword == null)) {
                 _xifexpression_1 = rParen;
             } else {
@@ -793,20 +793,20 @@ public class VhdlBasicFormatter extends SharedFormatter {
             }
         }
         final Consumer<ISemanticRegion> _function = (ISemanticRegion region) -> {
-            document.prepend(region, it -> lambda$made$367(it));
-            document.append(region, it -> lambda$made$368(it));
+            document.prepend(region, it -> noSpaceRule367(it));
+            document.append(region, it -> oneSpaceRule368(it));
         };
         // Only the commas of the sensitivity list get spacing on both sides.
         this.helper.kws(statement, grammarElement.getCommaKeyword_2_2_1_0_1_0()).forEach(_function);
-        document.prepend(isKeyword, it -> lambda$made$35(it));
-        document.append(_xifexpression_1, it -> lambda$made$36(it));
-        document.append(beginKeyword, it -> lambda$made$37(it));
-        document.append(endKeyword, it -> lambda$made$38(it));
+        document.prepend(isKeyword, it -> oneSpace35(it));
+        document.append(_xifexpression_1, it -> newLine36(it));
+        document.append(beginKeyword, it -> newLine37(it));
+        document.append(endKeyword, it -> oneSpace38(it));
         // Declarations are formatted before statements, matching their order in the process.
         this.formatDeclarations(document, statement.getDeclarations());
         this.formatObjects(document, statement.getStatements());
-        document.append(this.helper.kw(statement, grammarElement.getClosingPostponedPostponedKeyword_7_0()), it -> lambda$made$39(it));
-        document.append(this.helper.kw(statement, grammarElement.getProcessKeyword_8()), it -> lambda$made$40(it));
+        document.append(this.helper.kw(statement, grammarElement.getClosingPostponedPostponedKeyword_7_0()), it -> oneSpace39(it));
+        document.append(this.helper.kw(statement, grammarElement.getProcessKeyword_8()), it -> oneSpace40(it));
         this.helper.formatBlockEndSemicolon(statement, document, 
             grammarElement.getSemicolonKeyword_10());
     }
@@ -840,7 +840,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
             grammarElement.getFunctionKeyword_6_5(), FormattingUtil.pkg().getFunctionDeclaration_EndName(), 
             grammarElement.getSemicolonKeyword_7());
         final Consumer<ISemanticRegion> _function = (ISemanticRegion region) -> {
-            document.surround(region, it -> lambda$made$369(it));
+            document.surround(region, it -> oneSpaceHighRule369(it));
         };
         // This runs after formatSubprogram has already prepended to the same return keywords, so
         // the surround here is applied on top of that.
@@ -852,23 +852,23 @@ public class VhdlBasicFormatter extends SharedFormatter {
         final VhdlGrammarAccess.GenericsInterfaceNoSemicolonElements genericsIf = this.grammarAccess.getGenericsInterfaceNoSemicolonAccess();
         final VhdlGrammarAccess.FunctionDeclarationElements functionSpecificGrammarElement = this.grammarAccess.getFunctionDeclarationAccess();
         final VhdlGrammarAccess.FunctionDeclarationPrototypeElements functionSpecificPrototypeGrammarElement = this.grammarAccess.getFunctionDeclarationPrototypeAccess();
-        document.append(pureness, it -> lambda$made$42(it));
+        document.append(pureness, it -> oneSpace42(it));
         final Consumer<ISemanticRegion> _function = (ISemanticRegion region) -> {
-            document.append(region, it -> lambda$made$370(it));
+            document.append(region, it -> oneSpaceRule370(it));
         };
         this.helper.kws(subprogram, ((Keyword[])Conversions.unwrapArray(subprogramKeywords, Keyword.class))).forEach(_function);
         final ISemanticRegion parameterPartSemanticRegion = this.helper.kw(subprogram, parameterPart.getParameterKeyword_1_0());
-        document.append(parameterPartSemanticRegion, it -> lambda$made$44(it));
+        document.append(parameterPartSemanticRegion, it -> noSpace44(it));
         final ISemanticRegion genericSemanticRegion = this.helper.kw(subprogram, genericsIf.getGenericKeyword_0());
         // The name-to-semicolon interior is set only when a generic or parameter part follows the
         // name.
         if (((genericSemanticRegion != null) || (parameterPartSemanticRegion != null))) {
             final ISemanticRegion subprogramNameSemanticRegion = this.helper.assignment(subprogram, nameAssignment);
             final ISemanticRegion sem = this.helper.kw(subprogram, semicolon);
-            document.interior(subprogramNameSemanticRegion, sem, it -> lambda$made$45(it));
-            document.append(subprogramNameSemanticRegion, it -> lambda$made$46(it));
+            document.interior(subprogramNameSemanticRegion, sem, it -> indent45(it));
+            document.append(subprogramNameSemanticRegion, it -> newLines46(it));
         }
-        document.prepend(parameterPartSemanticRegion, it -> lambda$made$47(it));
+        document.prepend(parameterPartSemanticRegion, it -> newLines47(it));
         this.formatGenericsInterface(document, subprogram);
         // This repeats the test from the earlier branch; it is kept in a final variable so the
         // lambda below can capture it.
@@ -889,7 +889,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         // When there are generics but no parameter keyword, the left parenthesis follows the
         // generic list directly and gets its own prepend.
         if (((parameterPartSemanticRegion == null) && (genericSemanticRegion != null))) {
-            document.prepend(this.helper.kw(subprogram, parameterPart.getLeftParenthesisKeyword_1_1()), it -> lambda$made$48(it));
+            document.prepend(this.helper.kw(subprogram, parameterPart.getLeftParenthesisKeyword_1_1()), it -> newLines48(it));
         }
         final Keyword parameterColon = this.grammarAccess.getParameterElementAccess().getColonKeyword_3();
         final Keyword parameterColonEquals = this.grammarAccess.getParameterElementAccess().getColonEqualsSignKeyword_7_0();
@@ -907,20 +907,20 @@ public class VhdlBasicFormatter extends SharedFormatter {
             final ISemanticRegion isRegion = this.helper.kw(subprogram, isKeyword);
             final ISemanticRegion beginRegion = this.helper.kw(subprogram, beginKeyword);
             final ISemanticRegion endRegion = this.helper.kw(subprogram, endKeyword);
-            document.interior(isRegion, beginRegion, it -> lambda$made$50(it));
-            document.interior(beginRegion, endRegion, it -> lambda$made$51(it));
-            document.append(document.prepend(isRegion, it -> lambda$made$52(it)), it -> lambda$made$53(it));
-            document.append(beginRegion, it -> lambda$made$54(it));
-            document.append(endRegion, it -> lambda$made$55(it));
+            document.interior(isRegion, beginRegion, it -> indent50(it));
+            document.interior(beginRegion, endRegion, it -> indent51(it));
+            document.append(document.prepend(isRegion, it -> oneSpaceHigh52(it)), it -> newLines53(it));
+            document.append(beginRegion, it -> newLines54(it));
+            document.append(endRegion, it -> oneSpace55(it));
             this.formatDeclarations(document, subprogram.getDeclarations());
             this.formatObjects(document, subprogram.getStatements());
-            document.append(this.helper.kw(subprogram, endSubprogramKeyword), it -> lambda$made$56(it));
-            document.append(this.helper.feature(subprogram, endName), it -> lambda$made$57(it));
+            document.append(this.helper.kw(subprogram, endSubprogramKeyword), it -> oneSpace56(it));
+            document.append(this.helper.feature(subprogram, endName), it -> oneSpace57(it));
         }
         final Consumer<ISemanticRegion> _function_2 = (ISemanticRegion region) -> {
             // The prepend on the return keyword depends on whether a generic or parameter part was
             // found, so the same keyword is placed differently in the two layouts.
-            document.prepend(region, it -> lambda$made$371(_or, it));
+            document.prepend(region, it -> conditionalNewLinesRule371(_or, it));
         };
         // Both the prototype and the full-declaration return keyword are looked up, because either
         // grammar rule may have produced the subprogram; procedures simply have none.
@@ -933,13 +933,13 @@ public class VhdlBasicFormatter extends SharedFormatter {
         final VhdlGrammarAccess.GenericsAssociationInterfaceElements genericsIf = this.grammarAccess.getGenericsAssociationInterfaceAccess();
         final Keyword semiColon = grammarElement.getSemicolonKeyword_6();
         final ISemanticRegion subprogramNameSemanticRegion = this.helper.assignment(instantiation, grammarElement.getNameAssignment_1());
-        document.surround(subprogramNameSemanticRegion, it -> lambda$made$59(it));
+        document.surround(subprogramNameSemanticRegion, it -> oneSpace59(it));
         final ISemanticRegion newKeywordSemanticRegion = this.helper.kw(instantiation, grammarElement.getNewKeyword_3());
         // The new keyword gets its own surround and an extra prepend.
-        document.prepend(document.surround(newKeywordSemanticRegion, it -> lambda$made$60(it)), it -> lambda$made$61(it));
+        document.prepend(document.surround(newKeywordSemanticRegion, it -> oneSpace60(it)), it -> optionalNewLine61(it));
         final ISemanticRegion isRegion = this.helper.kw(instantiation, grammarElement.getIsKeyword_2());
         final ISemanticRegion semi = this.helper.kw(instantiation, semiColon);
-        document.interior(isRegion, semi, it -> lambda$made$62(it));
+        document.interior(isRegion, semi, it -> indent62(it));
         // Generic associations are formatted before the generic keyword is handled below.
         this.formatGenericAssociations(document, instantiation, false);
         final ISemanticRegion genericKeyword = this.helper.kw(instantiation, genericsIf.getGenericKeyword_0());
@@ -948,7 +948,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         if ((genericKeyword != null)) {
             final boolean onSameLine = FormattingUtil.isOnSameLine(this.helper.kw(instantiation, genericsIf.getLeftParenthesisKeyword_2()), 
                 this.helper.kw(instantiation, genericsIf.getRightParenthesisKeyword_4()));
-            document.prepend(genericKeyword, it -> lambda$made$63(onSameLine, it));
+            document.prepend(genericKeyword, it -> oneSpaceNewLines63(onSameLine, it));
         }
         this.helper.formatBlockEndSemicolon(instantiation, document, semiColon);
     }
@@ -1026,7 +1026,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 				grammar.getPackageKeyword_6(), //
 				grammar.getSemicolonKeyword_8() //
 		);
-		formatDeclarations(document, pkg);
+		formatDeclarations(document, pkg.getDeclarations());
 	}
 
 	protected void _format(PackageBodyDeclaration pkg, @Extension IFormattableDocument document) {
@@ -1370,7 +1370,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
                 this.formatDeclarations(document, statement.getDeclarations());
                 if (end != null) {
                     Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-                        it.lineBreak();
+                        it.newLine();
                     };
                     document.interior(begin, end, _function_4);
                     if (flags == null) {
@@ -1385,7 +1385,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
                     nextRegion = lastRegion.getNextSemanticRegion();
                 }
                 Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
-                    it.lineBreak();
+                    it.newLine();
                 };
                 try {
                     document.interior(begin, nextRegion, _function_5);
@@ -1414,7 +1414,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
                 nextRegion = lastRegion.getNextSemanticRegion();
             }
             Procedure1<IHiddenRegionFormatter> _function_7 = (IHiddenRegionFormatter it) -> {
-                it.lineBreak();
+                it.newLine();
             };
             document.interior(generate, nextRegion, _function_7);
         }
@@ -1528,7 +1528,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         document.interior(assign, this.helper.kw(stm, endKW), _function_3);
         document.format(stmVal);
         Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-            it.lineBreak();
+            it.newLine();
         };
         document.surround(this.helper.kw(stm, endgenerateKW), _function_4);
         this.helper.formatBlockEndSemicolon(stm, document, semicolonKW);
@@ -1556,7 +1556,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         // it, in addition to the one space set above.
         if (!FormattingUtil.isNextMultiline(implies)) {
             Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-                it.lineBreak();
+                it.newLine();
             };
             document.append(implies, _function_3);
         }
@@ -1632,7 +1632,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
             declarationEnd = _elvis;
         }
         Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
-            it.lineBreak();
+            it.newLine();
         };
         document.interior(declarationStart, declarationEnd, _function_5);
         this.formatDeclarations(document, stm.getDeclarations());
@@ -2065,10 +2065,10 @@ public class VhdlBasicFormatter extends SharedFormatter {
    */
   private void formatKeywordsAndNames(final ContextItem it, @Extension final IFormattableDocument document, final Keyword from, final Keyword to, final List<PrimaryName> names, final Keyword semicolon) {
     Procedures.Procedure1<IHiddenRegionFormatter> _surround = (IHiddenRegionFormatter it_1) -> {
-      lambda$made$191(it_1);
+      noSpace191(it_1);
     };
     Procedures.Procedure1<IHiddenRegionFormatter> _surround_1 = (IHiddenRegionFormatter it_1) -> {
-      lambda$made$192(it_1);
+      oneSpace192(it_1);
     };
     // prepend returns the keyword region, so the append is chained onto the same keyword.
     document.append(document.prepend(this.helper.kw(it, from), _surround), _surround_1);
@@ -2093,10 +2093,10 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // when the opening one was found, so a binding without an architecture leaves both alone.
     if ((leftParenthesis != null)) {
       document.surround(leftParenthesis, (IHiddenRegionFormatter it) -> {
-        lambda$made$194(it);
+        noSpace194(it);
       });
       document.prepend(rightParenthesis, (IHiddenRegionFormatter it) -> {
-        lambda$made$195(it);
+        noSpace195(it);
       });
     }
     associations: {
@@ -2125,11 +2125,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
         boolean _isNextMultiline = FormattingUtil.isNextMultiline(anchor);
         if (_isNextMultiline) {
           final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-            lambda$made$196(it);
+            newLines196(it);
           };
           document.append(anchor, _function_2);
           final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-            lambda$made$197(it);
+            indentRule197(it);
           };
           ISemanticRegion _last_1 = this.helper.last(indication);
           document.interior(anchor, _last_1, _function_3);
@@ -2138,18 +2138,18 @@ public class VhdlBasicFormatter extends SharedFormatter {
           }
         }
         final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-          lambda$made$198(it);
+          oneSpaceRule198(it);
         };
         document.append(anchor, _function_4);
       }
     }
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
-      lambda$made$199(it);
+      oneSpaceRule199(it);
     };
     document.append(this.helper.kw(indication, _bindingIndicationElements.getUseKeyword_0_0_0()), _function_5);
     final Consumer<ISemanticRegion> _function_6 = (ISemanticRegion it) -> {
       final Procedures.Procedure1<IHiddenRegionFormatter> _function_7 = (IHiddenRegionFormatter it_1) -> {
-        lambda$made$382(it_1);
+        oneSpaceRule382(it_1);
       };
       document.append(it, _function_7);
     };
@@ -2178,7 +2178,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     VhdlGrammarAccess.AttributeSpecificationElements _attributeSpecificationElements = this.grammarAccess.getAttributeSpecificationAccess();
     this.formatDeclarativeItem(item, document, _attributeSpecificationElements.getAttributeKeyword_0(), _attributeSpecificationElements.getColonKeyword_4(), _attributeSpecificationElements.getSemicolonKeyword_8());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$201(it);
+      oneSpaceRule201(it);
     };
     document.surround(this.helper.kw(item, _attributeSpecificationElements.getOfKeyword_2()), _function);
     this.helper.formatSeparator(item, document, _attributeSpecificationElements.getCommaKeyword_3_0_1_0());
@@ -2187,7 +2187,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     };
     item.getDesignators().forEach(_function_1);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-      lambda$made$203(it);
+      oneSpaceRule203(it);
     };
     document.surround(this.helper.kw(item, _attributeSpecificationElements.getIsKeyword_6()), _function_2);
     document.format(item.getVal());
@@ -2200,7 +2200,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
    */
   private void formatDeclarativeItem(final DeclarativeItem item, @Extension final IFormattableDocument document, final Keyword keyword, final Keyword colon, final Keyword semicolon) {
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$204(it);
+      oneSpaceRule204(it);
     };
     document.append(this.helper.kw(item, keyword), _function);
     this.helper.formatLabelColon(item, document, colon);
@@ -2210,7 +2210,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
   protected void _format(final AttributePathElement item, @Extension final IFormattableDocument document) {
     VhdlGrammarAccess.PrimaryNameElements _primaryNameElements = this.grammarAccess.getPrimaryNameAccess();
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$205(it);
+      noSpaceRule205(it);
     };
     // The apostrophe belongs to the PrimaryName rule, so it is looked up among the regions of the
     // subject rather than of this path element.
@@ -2221,7 +2221,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
   protected void _format(final QualifiedExpressionPathElement item, @Extension final IFormattableDocument document) {
     VhdlGrammarAccess.PrimaryNameElements _primaryNameElements = this.grammarAccess.getPrimaryNameAccess();
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$206(it);
+      noSpaceRule206(it);
     };
     // As for attributes, the apostrophe is a PrimaryName keyword and is found in the type's
     // regions, e.g. between "t" and "(x)" in "t'(x)".
@@ -2244,7 +2244,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // with its own comma.
     final List<Keyword> separators = Collections.<Keyword>unmodifiableList(CollectionLiterals.<Keyword>newArrayList(_commaKeyword_1_0_4_0, _commaKeyword_1_1_1_0));
     Keyword _rightParenthesisKeyword_2 = _aggregateAccess.getRightParenthesisKeyword_2();
-    this.formatParenthesizedList(subject, document, _leftParenthesisKeyword_0, ((Keyword[])Conversions.unwrapArray(separators, Keyword.class)), _rightParenthesisKeyword_2, Collections.<EObject>unmodifiableList(CollectionLiterals.<EObject>newArrayList(subject)));
+    this.formatKeywordArrayPair(subject, document, _leftParenthesisKeyword_0, ((Keyword[])Conversions.unwrapArray(separators, Keyword.class)), _rightParenthesisKeyword_2, Collections.<EObject>unmodifiableList(CollectionLiterals.<EObject>newArrayList(subject)));
   }
   
   /**
@@ -2255,11 +2255,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
     VhdlGrammarAccess.WaitStatementElements _waitStatementElements = this.grammarAccess.getWaitStatementAccess();
     this.helper.formatLabelColon(item, document, _waitStatementElements.getColonKeyword_1_1());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$207(it);
+      oneSpaceRule207(it);
     };
     document.append(this.helper.kw(item, _waitStatementElements.getWaitKeyword_2()), _function);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$208(it);
+      oneSpaceRule208(it);
     };
     document.append(this.helper.kw(item, _waitStatementElements.getOnKeyword_3_0()), _function_1);
     final Consumer<PrimaryName> _function_2 = (PrimaryName name) -> {
@@ -2270,12 +2270,12 @@ public class VhdlBasicFormatter extends SharedFormatter {
     item.getSensitivityList().forEach(_function_2);
     this.helper.formatSeparator(item, document, _waitStatementElements.getCommaKeyword_3_2_0());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-      lambda$made$210(it);
+      oneSpaceLowRule210(it);
     };
     document.surround(this.helper.kw(item, _waitStatementElements.getUntilKeyword_4_0()), _function_3);
     document.format(item.getUntilCond());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-      lambda$made$211(it);
+      oneSpaceLowRule211(it);
     };
     document.surround(this.helper.kw(item, _waitStatementElements.getForKeyword_5_0()), _function_4);
     document.format(item.getForExpression());
@@ -2289,14 +2289,14 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // interior bound below.
     this.formatBlockStatement(item, document, _loopStatementElements.getColonKeyword_1_1(), _loopStatementElements.getLoopKeyword_3(), item.getStatements(), _loopStatementElements.getLoopKeyword_6(), _loopStatementElements.getSemicolonKeyword_8());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$212(it);
+      oneSpaceRule212(it);
     };
     // The iteration scheme ("while c" or "for i in r") comes before the opening "loop", so its
     // last region sets the spacing before that keyword.
     document.append(this.helper.last(item.getIterationsScheme()), _function);
     document.format(item.getIterationsScheme());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$213(it);
+      indentRule213(it);
     };
     // The statements between the opening "loop" and "end" get their own interior formatting,
     // applied to every hidden region between the two keywords.
@@ -2310,18 +2310,18 @@ public class VhdlBasicFormatter extends SharedFormatter {
     VhdlGrammarAccess.ForGenerateStatementElements _forGenerateStatementElements = this.grammarAccess.getForGenerateStatementAccess();
     this.formatBlockStatement(item, document, _forGenerateStatementElements.getColonKeyword_1(), _forGenerateStatementElements.getGenerateKeyword_6(), item.getStatements(), _forGenerateStatementElements.getGenerateKeyword_10(), _forGenerateStatementElements.getSemicolonKeyword_12());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$214(it);
+      oneSpaceRule214(it);
     };
     document.append(this.helper.kw(item, _forGenerateStatementElements.getForKeyword_2()), _function);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$215(it);
+      oneSpaceRule215(it);
     };
     document.surround(this.helper.kw(item, _forGenerateStatementElements.getInKeyword_4()), _function_1);
     // The range is formatted before the spacing after it is set, so both touch the same regions of
     // the range expression.
     document.format(item.getRange());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-      lambda$made$216(it);
+      oneSpaceRule216(it);
     };
     // Sets the spacing between the range expression and the following "generate".
     document.append(item.getRange(), _function_2);
@@ -2334,15 +2334,15 @@ public class VhdlBasicFormatter extends SharedFormatter {
     if ((begin != null)) {
       this.formatDeclarations(document, (List) item.getDeclarations());
       final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-        lambda$made$217(it);
+        newLinesRule217(it);
       };
       document.append(begin, _function_3);
       final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-        lambda$made$218(it);
+        indentRule218(it);
       };
       document.interior(generate, begin, _function_4);
       final Procedures.Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
-        lambda$made$219(it);
+        indentRule219(it);
       };
       document.interior(begin, end, _function_5);
       if (state == null) {
@@ -2350,7 +2350,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
       }
     }
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_6 = (IHiddenRegionFormatter it) -> {
-      lambda$made$220(it);
+      indentRule220(it);
     };
     document.interior(generate, end, _function_6);
   }
@@ -2363,12 +2363,12 @@ public class VhdlBasicFormatter extends SharedFormatter {
   private void formatBlockStatement(final EObject generateStatement, @Extension final IFormattableDocument document, final Keyword label, final Keyword generate, final EList<? extends EObject> statements, final Keyword end, final Keyword semicolon) {
     this.helper.formatLabelColon(generateStatement, document, label);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$221(it);
+      newLinesRule221(it);
     };
     document.append(this.helper.kw(generateStatement, generate), _function);
     this.formatObjects(document, statements);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$222(it);
+      oneSpaceLowRule222(it);
     };
     document.surround(this.helper.kw(generateStatement, end), _function_1);
     this.helper.formatBlockEndSemicolon(generateStatement, document, semicolon);
@@ -2377,7 +2377,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
   protected void _format(final WhileLoopIterationScheme item, @Extension final IFormattableDocument document) {
     VhdlGrammarAccess.WhileLoopIterationSchemeElements _whileLoopIterationSchemeElements = this.grammarAccess.getWhileLoopIterationSchemeAccess();
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$223(it);
+      oneSpaceRule223(it);
     };
     document.append(this.helper.kw(item, _whileLoopIterationSchemeElements.getWhileKeyword_0()), _function);
     // The condition after "while" is formatted by its own rule. Only the keyword spacing is set
@@ -2388,11 +2388,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
   protected void _format(final ForLoopIterationScheme item, @Extension final IFormattableDocument document) {
     VhdlGrammarAccess.ForLoopIterationSchemeElements _forLoopIterationSchemeElements = this.grammarAccess.getForLoopIterationSchemeAccess();
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$224(it);
+      oneSpaceRule224(it);
     };
     document.append(this.helper.kw(item, _forLoopIterationSchemeElements.getForKeyword_0()), _function);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$225(it);
+      oneSpaceRule225(it);
     };
     document.surround(this.helper.kw(item, _forLoopIterationSchemeElements.getInKeyword_2()), _function_1);
     // The range after "in" is formatted by its own rule. Only the keywords of the scheme are
@@ -2429,7 +2429,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     };
     declaration.getDerivedUnitDecls().forEach(_function);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$228(it);
+      oneSpaceLowRule228(it);
     };
     // "units" occurs only in the physical type form, e.g. "type t is range 0 to 9 units u; end
     // units;", not in a plain range constraint.
@@ -2440,20 +2440,20 @@ public class VhdlBasicFormatter extends SharedFormatter {
     VhdlGrammarAccess.ArrayTypeDeclarationElements _arrayTypeDeclarationElements = this.grammarAccess.getArrayTypeDeclarationAccess();
     this.formatTypeDeclaration(document, declaration, _arrayTypeDeclarationElements.getTypeKeyword_0(), _arrayTypeDeclarationElements.getIsKeyword_2(), _arrayTypeDeclarationElements.getSemicolonKeyword_10());
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-      lambda$made$229(it);
+      oneSpaceRule229(it);
     };
     document.append(this.helper.kw(declaration, _arrayTypeDeclarationElements.getArrayKeyword_3()), _function);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-      lambda$made$230(it);
+      noSpaceRule230(it);
     };
     document.append(this.helper.kw(declaration, _arrayTypeDeclarationElements.getLeftParenthesisKeyword_4()), _function_1);
     final Consumer<ISemanticRegion> _function_2 = (ISemanticRegion it) -> {
       final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it_1) -> {
-        lambda$made$383(it_1);
+        noSpaceRule383(it_1);
       };
       document.prepend(it, _function_3);
       final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it_1) -> {
-        lambda$made$384(it_1);
+        oneSpaceRule384(it_1);
       };
       document.append(it, _function_4);
     };
@@ -2465,13 +2465,13 @@ public class VhdlBasicFormatter extends SharedFormatter {
     };
     declaration.getIndexSubTypes().forEach(_function_3);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-      lambda$made$233(it);
+      noSpaceRule233(it);
     };
     // Only the space before ")" is set here. The space after it comes from the surrounding of "of"
     // below.
     document.prepend(this.helper.kw(declaration, _arrayTypeDeclarationElements.getRightParenthesisKeyword_7()), _function_4);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
-      lambda$made$234(it);
+      oneSpaceRule234(it);
     };
     document.surround(this.helper.kw(declaration, _arrayTypeDeclarationElements.getOfKeyword_8()), _function_5);
     document.format(declaration.getType());
@@ -2493,12 +2493,12 @@ public class VhdlBasicFormatter extends SharedFormatter {
     this.formatTypeDeclaration(document, it, fa.getTypeKeyword_0(), fa.getIsKeyword_2(), fa.getSemicolonKeyword_6());
     final ISemanticRegion regionFile = this.helper.kw(it, fa.getFileKeyword_3());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterFileTypeFileKeyword(f);
+      VhdlBasicFormatter.oneSpaceRule235(f);
     };
     document.append(regionFile, _function);
     final ISemanticRegion regionOf = this.helper.kw(it, fa.getOfKeyword_4());
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterFileTypeOfKeyword(f);
+      VhdlBasicFormatter.oneSpaceRule236(f);
     };
     document.append(regionOf, _function_1);
     document.format(it.getType());
@@ -2509,7 +2509,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     this.formatTypeDeclaration(document, it, fa.getTypeKeyword_0(), fa.getIsKeyword_2(), fa.getSemicolonKeyword_5());
     final ISemanticRegion regionAccess = this.helper.kw(it, fa.getAccessKeyword_3());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterAccessKeyword(f);
+      VhdlBasicFormatter.oneSpaceRule237(f);
     };
     document.append(regionAccess, _function);
     document.format(it.getType());
@@ -2520,12 +2520,12 @@ public class VhdlBasicFormatter extends SharedFormatter {
     this.formatTypeDeclaration(document, it, fa.getTypeKeyword_0(), fa.getIsKeyword_2(), fa.getSemicolonKeyword_8());
     final ISemanticRegion regionRecord1 = this.helper.kw(it, fa.getRecordKeyword_3());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterRecordKeyword(f);
+      VhdlBasicFormatter.newLinesRule238(f);
     };
     document.append(regionRecord1, _function);
     final ISemanticRegion regionEnd1 = this.helper.kw(it, fa.getEndKeyword_5());
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatRecordInterior(it_1);
+      VhdlBasicFormatter.indentRule239(it_1);
     };
     // Everything between `record` and `end` gets the interior rule, so field lines are indented as
     // a block.
@@ -2540,7 +2540,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     it.getDeclarations().forEach(_function_2);
     final ISemanticRegion regionRecord2 = this.helper.kw(it, fa.getRecordKeyword_6());
     final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundEndRecordKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceLowRule241(it_1);
     };
     // The second `record`, in `end record`, is spaced on both sides. The first one only gets space
     // after it.
@@ -2568,7 +2568,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // in `std_logic_vector(7 downto 0)`.
     final ISemanticRegion lastType = this.helper.last(it.getType());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterConstrainedType(it_1);
+      VhdlBasicFormatter.oneSpaceRule242(it_1);
     };
     document.append(lastType, _function);
   }
@@ -2581,17 +2581,17 @@ public class VhdlBasicFormatter extends SharedFormatter {
     final ISemanticRegion regionProtected1 = this.helper.kw(it, fa.getProtectedKeyword_3());
     final ISemanticRegion regionEnd = this.helper.kw(it, fa.getEndKeyword_5());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterProtectedKeyword(f);
+      VhdlBasicFormatter.newLinesRule243(f);
     };
     document.append(regionProtected1, _function);
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatProtectedInterior(it_1);
+      VhdlBasicFormatter.indentRule244(it_1);
     };
     document.interior(regionProtected1, regionEnd, _function_1);
     this.formatDeclarations(document, (List) it.getDeclarations());
     final ISemanticRegion regionProtected2 = this.helper.kw(it, fa.getProtectedKeyword_6());
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundEndProtectedKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceLowRule245(it_1);
     };
     document.surround(regionProtected2, _function_2);
     this.helper.formatBlockEndSemicolon(it, document, fa.getSemicolonKeyword_8());
@@ -2604,7 +2604,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     this.formatTypeDeclaration(document, it, fa.getTypeKeyword_0(), fa.getIsKeyword_2(), null);
     final Consumer<ISemanticRegion> _function = (ISemanticRegion x) -> {
       final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-        VhdlBasicFormatter.formatAroundProtectedBodyProtectedKeyword(it_1);
+        VhdlBasicFormatter.oneSpaceRule250(it_1);
       };
       document.surround(x, _function_1);
     };
@@ -2613,19 +2613,19 @@ public class VhdlBasicFormatter extends SharedFormatter {
     this.helper.kws(it, fa.getProtectedKeyword_3(), fa.getProtectedKeyword_7()).forEach(_function);
     final ISemanticRegion regionBody1 = this.helper.kw(it, fa.getBodyKeyword_4());
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterProtectedBodyKeyword(it_1);
+      VhdlBasicFormatter.newLinesRule316(it_1);
     };
     document.append(regionBody1, _function_1);
     this.formatDeclarations(document, (List) it.getDeclarations());
     final ISemanticRegion regionEnd = this.helper.kw(it, fa.getEndKeyword_6());
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatProtectedBodyInterior(it_1);
+      VhdlBasicFormatter.indentRule248(it_1);
     };
     // Indents the declarations that sit between `body` and `end`.
     document.interior(regionBody1, regionEnd, _function_2);
     final ISemanticRegion regionBody2 = this.helper.kw(it, fa.getBodyKeyword_8());
     final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterEndProtectedBodyKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceLowRule249(it_1);
     };
     document.append(regionBody2, _function_3);
     this.helper.formatBlockEndSemicolon(it, document, fa.getSemicolonKeyword_10());
@@ -2638,11 +2638,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
    */
   private void formatTypeDeclaration(@Extension final IFormattableDocument document, final TypeDeclaration it, final Keyword typeKw, final Keyword isKw, final Keyword semileKw) {
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterTypeKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule251(it_1);
     };
     document.append(this.helper.kw(it, typeKw), _function);
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundTypeIsKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule252(it_1);
     };
     try {
       document.surround(this.helper.kw(it, isKw), _function_1);
@@ -2660,7 +2660,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // Spaces the `range` of an unbounded index, e.g. `natural range <>`.
     final ISemanticRegion regionRange = this.helper.kw(it, fa.getUnboundedRangeKeywordRangeKeyword_1_0_0());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundIndexRangeKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule253(it_1);
     };
     document.surround(regionRange, _function);
   }
@@ -2669,7 +2669,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     final VhdlGrammarAccess.RangeConstraintElements fa = this._vhdlGrammarAccess.getRangeConstraintAccess();
     final ISemanticRegion regionRange = this.helper.kw(it, fa.getRangeKeyword_0());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterRangeConstraintKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule255(it_1);
     };
     document.append(regionRange, _function);
     document.format(it.getRange());
@@ -2680,17 +2680,17 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // `reject` is optional in a delay mechanism, as in `reject 2 ns inertial`.
     final ISemanticRegion regionReject1 = this.helper.kw(it, fa.getRejectKeyword_1_0_0());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterRejectKeyword(f);
+      VhdlBasicFormatter.oneSpaceLowRule303(f);
     };
     document.append(regionReject1, _function);
     final ISemanticRegion regionDelayKeyword = this.helper.kw(it, fa.getEvroliaKeyword_1_0_1());
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundDelayMechanismKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule304(it_1);
     };
     document.surround(regionDelayKeyword, _function_1);
     final ISemanticRegion regionInertial = this.helper.kw(it, fa.getInertialInertialKeyword_1_1_0());
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatBeforeInertialKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceHighRule375(it_1);
     };
     // Only the space before `inertial` is set here. Any space after it comes from the rule around
     // the delay keyword above.
@@ -2714,7 +2714,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // Spaces `after` on both sides in `x after 10 ns`.
     final ISemanticRegion regionAfter = this.helper.kw(it, fa.getAfterKeyword_1_1());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundWaveformAfterKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule378(it_1);
     };
     document.surround(regionAfter, _function);
     document.format(it.getTime());
@@ -2729,12 +2729,12 @@ public class VhdlBasicFormatter extends SharedFormatter {
     document.format(it.getDType());
     final ISemanticRegion regionAfter = this.helper.kw(it, fa.getAfterKeyword_4());
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAroundDisconnectAfterKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule380(it_1);
     };
     document.surround(regionAfter, _function_1);
     final ISemanticRegion regionTimeoutEnd1 = this.helper.kw(it, fa.getEndKeyword_6());
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatBeforeDisconnectEndKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule385(it_1);
     };
     document.prepend(regionTimeoutEnd1, _function_2);
     // The comma-separated signal list follows `disconnect`, and the `:` before the type mark and
@@ -2748,7 +2748,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     final VhdlGrammarAccess.FileDeclarationElements fa = this._vhdlGrammarAccess.getFileDeclarationAccess();
     final ISemanticRegion regionFile = this.helper.kw(it, fa.getFileKeyword_0());
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterFileKeyword(f);
+      VhdlBasicFormatter.oneSpaceRule386(f);
     };
     document.append(regionFile, _function);
     this.helper.formatSeparator(it, document, fa.getCommaKeyword_2_0());
@@ -2758,12 +2758,12 @@ public class VhdlBasicFormatter extends SharedFormatter {
     // information after it.
     ISemanticRegion _first = this.helper.first(it.getType());
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatBeforeFileType(it_1);
+      VhdlBasicFormatter.oneSpaceRule389(it_1);
     };
     document.prepend(_first, _function_1);
     ISemanticRegion _last = this.helper.last(it.getType());
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterFileType(it_1);
+      VhdlBasicFormatter.oneSpaceRule391(it_1);
     };
     document.append(_last, _function_2);
     document.format(it.getOpenInfo());
@@ -2774,7 +2774,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     final VhdlGrammarAccess.FileOpenInformationElements fa = this._vhdlGrammarAccess.getFileOpenInformationAccess();
     final Consumer<ISemanticRegion> _function = (ISemanticRegion x) -> {
       final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-        VhdlBasicFormatter.formatAroundFileModeKeyword(it_1);
+        VhdlBasicFormatter.oneSpaceRule392(it_1);
       };
       document.surround(x, _function_1);
     };
@@ -2796,11 +2796,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
     boolean _notEquals_1 = (regionOpen != null);
     if (_notEquals_1) {
       final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
-        VhdlBasicFormatter.formatAfterOpenKeyword(it_1);
+        VhdlBasicFormatter.oneSpaceRule394(it_1);
       };
       document.append(regionOpen, _function);
       final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
-        VhdlBasicFormatter.formatAroundFileOpenIsKeyword(it_1);
+        VhdlBasicFormatter.oneSpaceRule258(it_1);
       };
       document.surround(regionMode, _function_1);
       if (flags == null) {
@@ -2809,7 +2809,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
       }
     }
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
-      VhdlBasicFormatter.formatAfterFileOpenIsKeyword(it_1);
+      VhdlBasicFormatter.oneSpaceRule260(it_1);
     };
     document.append(regionMode, _function_2);
     document.format(it.getPath());
@@ -2846,7 +2846,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
       final Consumer<MetaExpression> _function_5 = (MetaExpression x) -> {
         final Consumer<ISemanticRegion> _function_6 = (ISemanticRegion r) -> {
           final Procedure1<IHiddenRegionFormatter> _function_7 = (IHiddenRegionFormatter it_1) -> {
-            VhdlBasicFormatter.formatAfterArgumentArrow(it_1);
+            VhdlBasicFormatter.oneSpaceRule261(it_1);
           };
           document.append(r, _function_7);
         };
@@ -2860,17 +2860,17 @@ public class VhdlBasicFormatter extends SharedFormatter {
       }
     }
     final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatBeforeLeftParenthesis(f);
+      VhdlBasicFormatter.noSpaceRule271(f);
     };
     // `prepend` returns the same left-parenthesis region, so the `append` below sets the space on
     // its other side.
     final ISemanticRegion f1 = document.prepend(this.helper.kw(it, lp), _function_1);
     final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatAfterLeftParenthesis(f);
+      VhdlBasicFormatter.noSpaceRule272(f);
     };
     document.append(f1, _function_2);
     final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter f) -> {
-      VhdlBasicFormatter.formatBeforeRightParenthesis(f);
+      VhdlBasicFormatter.noSpaceRule273(f);
     };
     document.prepend(this.helper.kw(it, rp), _function_3);
     final Consumer<MetaExpression> _function_4 = (MetaExpression x) -> {
@@ -2894,7 +2894,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
     final Consumer<ISemanticRegion> _function = (ISemanticRegion r) -> {
       final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it_1) -> {
         // Surrounds `=>` on both sides, e.g. `a => b`.
-        VhdlBasicFormatter.formatAroundAssociationArrow(it_1);
+        VhdlBasicFormatter.oneSpaceRule276(it_1);
       };
       document.surround(r, _function_1);
     };
@@ -2913,21 +2913,21 @@ public class VhdlBasicFormatter extends SharedFormatter {
 
 		helper.formatLabelColon(element, document, assertionStatement.getColonKeyword_0_1());
 		document.append(helper.kw(element, assertionStatement.getPostponedPostponedKeyword_1_0()),
-				VhdlBasicFormatter::assertPostponedSpacing);
-		document.append(helper.kw(element, assertionStatement.getAssertKeyword_2()), VhdlBasicFormatter::assertKeywordSpacing);
+				VhdlBasicFormatter::oneSpaceRule277);
+		document.append(helper.kw(element, assertionStatement.getAssertKeyword_2()), VhdlBasicFormatter::oneSpaceRule280);
 
 		// Spacing after the last token of the condition and of the report expression is registered
 		// before the condition itself is formatted.
-		document.append(helper.last(element.getCond()), VhdlBasicFormatter::assertConditionSpacing);
-		document.append(helper.last(element.getReportExpr()), VhdlBasicFormatter::assertReportExpressionSpacing);
+		document.append(helper.last(element.getCond()), VhdlBasicFormatter::optionalNewLineRule283);
+		document.append(helper.last(element.getReportExpr()), VhdlBasicFormatter::optionalNewLineRule278);
 
 		// Format the condition of the assert
 		document.format(element.getCond());
 
 		// Report and severity are both optional in an assertion, so either keyword may be missing
 		// from the element.
-		document.surround(helper.kw(element, reportPart.getReportKeyword_0()), VhdlBasicFormatter::assertReportKeywordSpacing);
-		document.surround(helper.kw(element, severityPart.getSeverityKeyword_0()), VhdlBasicFormatter::assertSeverityKeywordSpacing);
+		document.surround(helper.kw(element, reportPart.getReportKeyword_0()), VhdlBasicFormatter::oneSpaceRule281);
+		document.surround(helper.kw(element, severityPart.getSeverityKeyword_0()), VhdlBasicFormatter::oneSpaceRule282);
 
 		helper.formatStatementEndSemicolon(element, document, assertionStatement.getSemicolonKeyword_6());
 	}
@@ -2939,13 +2939,13 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		VhdlGrammarAccess.SeverityPartElements severityPart = grammarAccess.getSeverityPartAccess();
 
 		helper.formatLabelColon(element, document, reportStatement.getColonKeyword_0_1());
-		document.append(helper.kw(element, reportPart.getReportKeyword_0()), VhdlBasicFormatter::reportKeywordSpacing);
+		document.append(helper.kw(element, reportPart.getReportKeyword_0()), VhdlBasicFormatter::oneSpaceRule284);
 		// The severity part is optional; without it the report expression gets no trailing spacing
 		// rule and is followed directly by the semicolon handling.
 		ISemanticRegion severityKeyword = helper.kw(element, severityPart.getSeverityKeyword_0());
 		if (severityKeyword != null) {
-			document.append(helper.last(element.getReportExpr()), VhdlBasicFormatter::reportExpressionSpacing);
-			document.surround(severityKeyword, VhdlBasicFormatter::reportSeverityKeywordSpacing);
+			document.append(helper.last(element.getReportExpr()), VhdlBasicFormatter::optionalNewLineRule279);
+			document.surround(severityKeyword, VhdlBasicFormatter::oneSpaceRule285);
 		}
 
 		helper.formatStatementEndSemicolon(element, document, reportStatement.getSemicolonKeyword_3());
@@ -2954,7 +2954,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 	protected void _format(AllocatorExpression element, @Extension IFormattableDocument document) {
 		VhdlGrammarAccess.AllocatorExpressionElements allocator = grammarAccess.getAllocatorExpressionAccess();
 
-		document.append(helper.kw(element, allocator.getNewKeyword_1()), VhdlBasicFormatter::allocatorNewKeywordSpacing);
+		document.append(helper.kw(element, allocator.getNewKeyword_1()), VhdlBasicFormatter::oneSpaceHighRule294);
 	}
 
 	protected void _format(Aggregate element, @Extension IFormattableDocument document) {
@@ -3004,7 +3004,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 			// Parenthesized expression: indent its interior when it starts on a new line, else align the operands
 			if (FormattingUtil.isNextMultiline(BraceOpenRegion)) {
 				eInterior(document, BraceOpenRegion, BraceClosingRegion,
-						this::binaryMetaExpressionInteriorSpacing);
+						this::tabWidthIndentRule287);
 			} else {
 				registerFirstParamAlign(BraceOpenRegion, BraceClosingRegion,
 						helper.assignments(element,
@@ -3018,7 +3018,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		helper.assignments(element,
 				(Assignment[]) Conversions.unwrapArray(keywords.binaryMetaExpressionOperators(), Assignment.class))
 				.forEach(logicalArgument -> {
-					document.surround(logicalArgument, VhdlBasicFormatter::binaryOperatorSpacing);
+					document.surround(logicalArgument, VhdlBasicFormatter::oneSpaceRule295);
 				});
 
 		document.format(element.getRight());
@@ -3028,11 +3028,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		// Start-of-term operators and unary operators are separate grammar assignments and get
 		// different trailing spacing.
 		helper.assignments(element, (Assignment[]) Conversions.unwrapArray(keywords.startTermOperators(), Assignment.class))
-				.forEach(startTermOperator -> document.append(startTermOperator, VhdlBasicFormatter::startTermOperatorSpacing));
+				.forEach(startTermOperator -> document.append(startTermOperator, VhdlBasicFormatter::noSpaceRule315));
 
 		helper.assignments(element,
 				(Assignment[]) Conversions.unwrapArray(keywords.unaryMetaExpressionOperators(), Assignment.class))
-				.forEach(startTermOperator -> document.append(startTermOperator, VhdlBasicFormatter::unaryOperatorSpacing));
+				.forEach(startTermOperator -> document.append(startTermOperator, VhdlBasicFormatter::oneSpaceRule317));
 
 		document.format(element.getArg());
 	}
@@ -3043,7 +3043,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		ISemanticRegion unit = helper.feature(element, FormattingUtil.pkg().getNumericLiteral_Unit());
 		if (unit != null) {
 			document.append(helper.feature(element, FormattingUtil.pkg().getNumericLiteral_Value()),
-					VhdlBasicFormatter::numericValueSpacing);
+					VhdlBasicFormatter::oneSpaceRule318);
 			document.format(unit);
 		}
 	}
@@ -3063,7 +3063,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		VhdlGrammarAccess.ReturnStatementElements returnStatement = grammarAccess.getReturnStatementAccess();
 
 		helper.formatLabelColon(element, document, returnStatement.getColonKeyword_1_1());
-		document.append(helper.kw(element, returnStatement.getReturnKeyword_2()), VhdlBasicFormatter::returnKeywordSpacing);
+		document.append(helper.kw(element, returnStatement.getReturnKeyword_2()), VhdlBasicFormatter::oneSpaceRule319);
 		document.format(element.getRetval());
 		helper.formatStatementEndSemicolon(element, document, returnStatement.getSemicolonKeyword_4());
 	}
@@ -3101,11 +3101,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
 
 		helper.formatLabelColon(element, document, labelColon);
 
-		document.append(helper.kw(element, eventKeyword), VhdlBasicFormatter::statementKeywordSpacing);
+		document.append(helper.kw(element, eventKeyword), VhdlBasicFormatter::oneSpaceRule321);
 		// The prepend call returns the "when" region, so chaining append onto it puts spacing on
 		// both sides of the keyword.
-		document.append(document.prepend(helper.kw(element, when), VhdlBasicFormatter::beforeWhenKeywordSpacing),
-				VhdlBasicFormatter::afterWhenKeywordSpacing);
+		document.append(document.prepend(helper.kw(element, when), VhdlBasicFormatter::oneSpaceRule324),
+				VhdlBasicFormatter::oneSpaceRule325);
 
 		document.format(cond);
 
@@ -3131,7 +3131,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		// The optional "postponed" assignment is given trailing spacing before the inner
 		// statement.
 		document.append(helper.assignment(element, AmbigiousConcurrentStatementElements.getPostponedAssignment_1()),
-				VhdlBasicFormatter::postponedAssignmentSpacing);
+				VhdlBasicFormatter::oneSpaceLowRule341);
 		document.format(element.getProcedureOrInstantiationOrAssignment());
 		helper.formatStatementEndSemicolon(element, document,
 				AmbigiousConcurrentStatementElements.getSemicolonKeyword_3());
@@ -3154,7 +3154,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		document.format(element.getRight());
 		document.format(element.getWhenCondition());
 		// The when condition gets leading spacing on its first token after it has been formatted.
-		document.prepend(helper.first(element.getWhenCondition()), VhdlBasicFormatter::variableWhenConditionSpacing);
+		document.prepend(helper.first(element.getWhenCondition()), VhdlBasicFormatter::oneSpaceRule343);
 	}
 
 	/**
@@ -3179,11 +3179,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		// "force" and the optional force mode each get trailing spacing, and the conditional part
 		// gets leading spacing before being formatted.
 		document.append(helper.kw(element, sequentialAssignmentOrProcedure.getForceKeyword_1_0_0_2()),
-				VhdlBasicFormatter::forceKeywordSpacing);
+				VhdlBasicFormatter::oneSpaceRule347);
 		document.append(helper.assignment(element, sequentialAssignmentOrProcedure.getForceModeAssignment_1_0_0_3()),
-				VhdlBasicFormatter::forceModeSpacing);
+				VhdlBasicFormatter::oneSpaceRule352);
 		document.format(element.getExpr());
-		document.prepend(helper.first(element.getConditionalExpression()), VhdlBasicFormatter::forceConditionSpacing);
+		document.prepend(helper.first(element.getConditionalExpression()), VhdlBasicFormatter::oneSpaceRule373);
 		document.format(element.getConditionalExpression());
 	}
 
@@ -3197,7 +3197,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		// A release assignment has no right-hand expression; only the "release" keyword after the
 		// target is spaced.
 		document.append(helper.kw(element, sequentialAssignmentOrProcedure.getReleaseKeyword_1_0_1_2()),
-				VhdlBasicFormatter::releaseKeywordSpacing);
+				VhdlBasicFormatter::oneSpaceRule262);
 	}
 
 	protected void _format(final SignalAssignment element, @Extension IFormattableDocument document) {
@@ -3214,19 +3214,19 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		// exists, as for variable assignments.
 		if (!IterableExtensions.isEmpty(Iterables.filter(element.getWaveform().getWaveformElements(), BinaryMetaExpression.class))
 				|| element.getWhenCondition() != null) {
-			formatKeywordListsAligned(element, document, keywords.statementValueAssignments(),
+			alignFirstParamBetweenKeywords(element, document, keywords.statementValueAssignments(),
 					keywords.ambiguousStatementSemicolons());
 		}
 
 		document.append(helper.kw(element, procedureOrInstantiationOrAssignment.getGuardedGuardedKeyword_1_0_2_0()),
-				VhdlBasicFormatter::guardedKeywordSpacing);
+				VhdlBasicFormatter::oneSpaceRule263);
 		document.format(element.getDelayMechanism());
 		// Leading spacing on the waveform is registered before it is formatted; the when condition
 		// gets its leading spacing afterwards.
-		document.prepend(element.getWaveform(), VhdlBasicFormatter::waveformSpacing);
+		document.prepend(element.getWaveform(), VhdlBasicFormatter::oneSpaceRule264);
 		document.format(element.getWaveform());
 		document.format(element.getWhenCondition());
-		document.prepend(helper.first(element.getWhenCondition()), VhdlBasicFormatter::signalWhenConditionSpacing);
+		document.prepend(helper.first(element.getWhenCondition()), VhdlBasicFormatter::oneSpaceRule266);
 	}
 
 	
@@ -3461,7 +3461,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
 			// Only a binary initializer gets this extra pass before the generic format of the
 			// value. A null value fails the instanceof test and skips it.
 			if ((_val instanceof BinaryMetaExpression)) {
-				formatBinaryInitializer(s, document, assign, semicolon);
+				formatKeywordsAligned(s, document, assign, semicolon);
 			}
 		} catch (IllegalArgumentException e) {
 			throw rethrow(e);
@@ -3605,7 +3605,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
      */
     private void formatElseKeywordWithOperands(final EObject container, @Extension final IFormattableDocument document, final Keyword keyword, final EObject operand1, final EObject operand2, final EObject operand3) {
         final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.formatElseKeywordRegion(it);
+            VhdlBasicFormatter.oneSpaceRule267(it);
         };
         document.surround(this.helper.kw(container, keyword), _function);
         document.format(operand1);
@@ -3616,17 +3616,17 @@ public class VhdlBasicFormatter extends SharedFormatter {
         // here, not formatted.
         if (((_eContainer instanceof ElseWaveform) || (_eContainer instanceof ElseCondition))) {
             final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.appendAfterNestedElseOperand(it);
+                VhdlBasicFormatter.oneSpaceRule268(it);
             };
             document.append(operand1, _function_1);
         } else if ((operand3 != null)) {
             final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.appendAfterOperandWhenSet(it);
+                VhdlBasicFormatter.oneSpaceRule291(it);
             };
             document.append(operand1, _function_2);
         } else {
             final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.appendAfterOperand(it);
+                VhdlBasicFormatter.oneSpaceRule292(it);
             };
             document.append(operand1, _function_3);
         }
@@ -3638,7 +3638,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
      */
     private void formatKeywordWithOperands(final EObject container, @Extension final IFormattableDocument document, final Keyword keyword, final EObject operand1, final EObject operand2) {
         final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.appendAfterKeyword(it);
+            VhdlBasicFormatter.oneSpaceRule293(it);
         };
         document.append(this.helper.kw(container, keyword), _function);
         document.format(operand1);
@@ -3656,13 +3656,13 @@ public class VhdlBasicFormatter extends SharedFormatter {
                 final GenericDeclaration declaration = declarations.get(i);
                 if ((declaration instanceof GenericConstantDeclaration)) {
                     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-                        VhdlBasicFormatter.appendConstantKeyword(it);
+                        VhdlBasicFormatter.oneSpaceRule296(it);
                     };
                     document.append(this.helper.kw(declaration, g.getConstantConstantKeyword_0_1_0()), _function);
                     Keyword _commaKeyword_0_3_0 = g.getCommaKeyword_0_3_0();
                     this.helper.formatSeparator(declaration, document, _commaKeyword_0_3_0);
                     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-                        VhdlBasicFormatter.appendInKeyword(it);
+                        VhdlBasicFormatter.oneSpaceRule297(it);
                     };
                     document.append(this.helper.kw(declaration, g.getInInKeyword_0_5_0()), _function_1);
                     document.format(((GenericConstantDeclaration) declaration).getType());
@@ -3672,11 +3672,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
                     // others get the helper's type and value assignment spacing.
                     if ((((i == 0) && this.helper.isSplittedList(declarations)) || ((0 < i) && this.helper.isPrevMultiline(declaration)))) {
                         final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-                            VhdlBasicFormatter.surroundColon(it);
+                            VhdlBasicFormatter.oneSpaceRule298(it);
                         };
                         document.surround(this.helper.kw(declaration, g.getColonKeyword_0_4()), _function_2);
                         final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
-                            VhdlBasicFormatter.surroundColonEquals(it);
+                            VhdlBasicFormatter.oneSpaceRule299(it);
                         };
                         document.surround(this.helper.kw(declaration, g.getColonEqualsSignKeyword_0_7_0()), _function_3);
                     } else {
@@ -3702,7 +3702,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         final VhdlGrammarAccess.GenericDeclarationElements g = this.grammarAccess.getGenericDeclarationAccess();
         document.format(declaration.getSubprogram());
         final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.surroundIsKeyword(it);
+            VhdlBasicFormatter.oneSpaceRule300(it);
         };
         document.surround(this.helper.kw(declaration, g.getIsKeyword_3_2_0()), _function);
         document.format(declaration.getDefaultImpl());
@@ -3720,7 +3720,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         declaration.getNames().forEach(_function);
         document.format(declaration.getMode());
         final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.appendModeAssignment(it);
+            VhdlBasicFormatter.oneSpaceRule301(it);
         };
         document.append(this.helper.assignment(declaration, p.getModeAssignment_4()), _function_1);
         Keyword _colonEqualsSignKeyword_7_0 = p.getColonEqualsSignKeyword_7_0();
@@ -3737,7 +3737,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         final Keyword colon = p.getColonKeyword_3();
         final Keyword defaultValueAssignment = p.getColonEqualsSignKeyword_7_0();
         final Functions.Function1<EObject, ISemanticRegion> _function = (EObject it) -> {
-            return this.regionOfObject(it);
+            return this.portTypeRegion346(it);
         };
         // Maps each object to its own semantic region. It serves as the open end of the two
         // alignments below.
@@ -3750,7 +3750,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         for (int i = 0; i < declarations.size(); i++) {
             final PortDeclaration declaration = declarations.get(i);
             final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.appendSignalKeyword(it);
+                VhdlBasicFormatter.oneSpaceRule302(it);
             };
             document.append(this.helper.kw(declaration, p.getSignalSignalKeyword_0_0()), _function_1);
             Keyword _commaKeyword_2_0 = p.getCommaKeyword_2_0();
@@ -3759,27 +3759,27 @@ public class VhdlBasicFormatter extends SharedFormatter {
             document.format(declaration.getVal());
             // The mode is surrounded on every declaration, whichever branch below applies.
             document.surround(this.helper.feature(declaration, FormattingUtil.pkg().getPortDeclaration_Mode()), (IHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.surroundMode(it);
+                VhdlBasicFormatter.oneSpaceRule305(it);
             });
             // Same rule as for generic constants: explicit spacing on the first line of a split
             // list and after a multiline declaration.
             if ((((i == 0) && this.helper.isSplittedList(declarations)) || ((0 < i) && this.helper.isPrevMultiline(declaration)))) {
                 final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-                    VhdlBasicFormatter.surroundColonPort(it);
+                    VhdlBasicFormatter.oneSpaceRule307(it);
                 };
                 document.surround(this.helper.kw(declaration, colon), _function_2);
                 document.surround(this.helper.kw(declaration, p.getBusBusKeyword_6_0()), (IHiddenRegionFormatter it) -> {
-                    VhdlBasicFormatter.surroundBus(it);
+                    VhdlBasicFormatter.oneSpaceRule310(it);
                 });
                 document.surround(this.helper.kw(declaration, defaultValueAssignment), (IHiddenRegionFormatter it) -> {
-                    VhdlBasicFormatter.surroundColonEqualsPort(it);
+                    VhdlBasicFormatter.oneSpaceRule311(it);
                 });
             } else {
                 this.helper.formatTypeAssignment(declaration, document, colon);
                 // Once the type has been handled by the helper, "bus" gets spacing of its own
                 // instead of the one used in the explicit branch.
                 document.surround(this.helper.kw(declaration, p.getBusBusKeyword_6_0()), (IHiddenRegionFormatter it) -> {
-                    VhdlBasicFormatter.surroundBusAfterType(it);
+                    VhdlBasicFormatter.oneSpaceRule313(it);
                 });
                 this.helper.formatValueAssignment(declaration, document, defaultValueAssignment);
             }
@@ -3825,11 +3825,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
             return;
         }
         final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.prependRegion(it);
+            VhdlBasicFormatter.noSpaceVeryLowRule353(it);
         };
         document.prepend(start, _function);
         final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.appendRegion(it);
+            VhdlBasicFormatter.optionalNewLineNoSpaceHighRule354(it);
         };
         document.append(start, _function_1);
         // Separators are collected before the layout choice because the alignment branch needs
@@ -3840,7 +3840,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         // first-parameter alignment.
         if (FormattingUtil.isNextMultiline(start)) {
             final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.formatInteriorRegion(it);
+                VhdlBasicFormatter.indentRule355(it);
             };
             document.interior(start, end, _function_2);
         } else if ((indentationOffset >= 0)) {
@@ -3853,7 +3853,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
             // passes, never registers it.
             if (((params != null) && (!params.isEmpty()))) {
                 final Functions.Function1<EObject, Boolean> _function_3 = (EObject it) -> {
-                    return this.isMultilineOperand(it);
+                    return this.isPrevMultiline356(it);
                 };
                 boolean _exists = IterableExtensions.exists(params, _function_3);
                 if (_exists) {
@@ -3864,26 +3864,26 @@ public class VhdlBasicFormatter extends SharedFormatter {
         for (final ISemanticRegion keyword : separators) {
             {
                 final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
-                    VhdlBasicFormatter.prependListRegion(it);
+                    VhdlBasicFormatter.noSpaceRule357(it);
                 };
                 document.prepend(keyword, _function_4);
                 // The space after each separator depends on whether a line break follows it, so a
                 // list keeps the breaks it already has.
                 if (FormattingUtil.isNextMultiline(keyword)) {
                     final Procedures.Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
-                        VhdlBasicFormatter.appendListRegionMultiline(it);
+                        VhdlBasicFormatter.newLineHighRule358(it);
                     };
                     document.append(keyword, _function_5);
                 } else {
                     final Procedures.Procedure1<IHiddenRegionFormatter> _function_6 = (IHiddenRegionFormatter it) -> {
-                        VhdlBasicFormatter.appendListRegion(it);
+                        VhdlBasicFormatter.oneSpaceRule359(it);
                     };
                     document.append(keyword, _function_6);
                 }
             }
         }
         final Procedures.Procedure1<IHiddenRegionFormatter> _function_7 = (IHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.prependRegionEnd(it);
+            VhdlBasicFormatter.optionalNewLineNoSpaceRule360(it);
         };
         // The closing region is only prepended. What follows it is left to the caller, e.g.
         // formatStatementEndSemicolon.
@@ -3895,11 +3895,11 @@ public class VhdlBasicFormatter extends SharedFormatter {
         // through space-indentable formatters instead of as one interior region.
         if (FormattingUtil.isPrevMultiline(end)) {
             final Procedures.Procedure1<SpaceIndentableSingleHiddenRegionFormatter> _function = (SpaceIndentableSingleHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.indentRegionAfter(indentation, it);
+                VhdlBasicFormatter.spacesIndentIncreaseRule361(indentation, it);
             };
             this.spaceIndentableAppend(document, start, _function);
             final Procedures.Procedure1<SpaceIndentableSingleHiddenRegionFormatter> _function_1 = (SpaceIndentableSingleHiddenRegionFormatter it) -> {
-                VhdlBasicFormatter.indentRegionBefore(start, it);
+                VhdlBasicFormatter.spacesIndentDecreaseRule362(start, it);
             };
             this.spaceIndentablePrepend(document, end, _function_1);
             // This is only true when the caller added a positive offset to the start length. With
@@ -3908,14 +3908,14 @@ public class VhdlBasicFormatter extends SharedFormatter {
             boolean _greaterThan = (indentation - start.getLength()) > 0;
             if (_greaterThan) {
                 final Procedures.Procedure1<SpaceIndentableSingleHiddenRegionFormatter> _function_2 = (SpaceIndentableSingleHiddenRegionFormatter it) -> {
-                    VhdlBasicFormatter.indentRegionAfterTail(start, indentation, it);
+                    VhdlBasicFormatter.spacesIndentDecreaseRestRule363(start, indentation, it);
                 };
                 this.spaceIndentableAppend(document, end, _function_2);
             }
             return;
         }
         final Procedures.Procedure1<SpaceIndentableDoubleHiddenRegionFormatter> _function_3 = (SpaceIndentableDoubleHiddenRegionFormatter it) -> {
-            VhdlBasicFormatter.indentBetweenRegions(indentation, it);
+            VhdlBasicFormatter.spacesIndentRule364(indentation, it);
         };
         this.eInterior(document, start, end, _function_3);
     }
@@ -3958,7 +3958,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
             return;
         }
         final Functions.Function1<ISemanticRegion, Boolean> _function = (ISemanticRegion it) -> {
-            return this.isBeforeRegion(startKw, it);
+            return this.isOtherRegion365(startKw, it);
         };
         // The list holds every semantic region of the container after the dropped leading ones,
         // minus one more through tail. It is not filtered down to separator keywords.
@@ -3966,7 +3966,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
         this.registerFirstParamAlign(startKw, endKw, separators, 1);
     }
     private static int[] codes;
-    private static final String[] msg;
+    private static final String[] msg = new String[3]; // the message table (its decoding is not in the first commit)
     
     // Dispatches to the most specific _format overload; subtypes are tested before their supertypes.
     public void format(final Object eObject, final IFormattableDocument document) {
@@ -4638,7 +4638,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
      * in the result.
      */
     private static void appendDeclarativeItem78(IFormattableDocument document, DeclarativeItem item, Integer index) {
-        document.append(item, VhdlBasicFormatter::declarativeItemSpacing374);
+        document.append(item, VhdlBasicFormatter::newLinesHighRule374);
     }
 
     /**
@@ -5969,5 +5969,72 @@ public class VhdlBasicFormatter extends SharedFormatter {
 	 */
 	private static IllegalArgumentException asThrown(IllegalArgumentException exception) {
 		return exception;
+	}
+
+	/** The entity, configuration or open aspect of a binding indication. */
+	private void formatIndication(BindingIndication indication, IFormattableDocument document) {
+		document.format(indication.getPath());
+	}
+
+	/**
+	 * A list declaration: one space after each of the leading keywords, the separators, the colon,
+	 * one space before each modifier, the assignment (if any) and the closing semicolon.
+	 */
+	private void formatListWithKeywords(EObject item, IFormattableDocument document, List<Keyword> start, Keyword comma,
+			Keyword colon, List<?> modifiers, Keyword assign, Keyword semicolon) {
+		for (Keyword k : start) {
+			document.append(helper.kw(item, k), IHiddenRegionFormatter::oneSpace);
+		}
+		helper.formatSeparator(item, document, comma);
+		helper.formatTypeAssignment(item, document, colon);
+		for (Object k : modifiers) {
+			document.prepend(helper.kw(item, (Keyword) k), IHiddenRegionFormatter::oneSpace);
+		}
+		if (assign != null) {
+			helper.formatValueAssignment(item, document, assign);
+		}
+		helper.formatStatementEndSemicolon(item, document, semicolon);
+	}
+
+	// The state flags the formatters read and set (static like the tables they guard).
+	private static int[] formatState;
+
+	static int[] getFlags() {
+		return flags;
+	}
+
+	static void setFlags(int[] value) {
+		flags = value;
+	}
+
+	static int[] getState() {
+		return formatState;
+	}
+
+	static void setState(int[] value) {
+		formatState = value;
+	}
+
+	static int[] getBranchFlags() {
+		return branchFlags;
+	}
+
+	static int[] getBranchState() {
+		return codes;
+	}
+
+	/** The exception to throw for one a region look-up raised: the same one. */
+	static RuntimeException rethrow(IllegalArgumentException e) {
+		return e;
+	}
+
+	/** The exception to throw for one a _format overload raised: the same one. */
+	static RuntimeException passThrough(IllegalArgumentException e) {
+		return e;
+	}
+
+	/** The exception to throw for one raised while laying out a block: an IllegalStateException holding it. */
+	static RuntimeException handleException(IllegalArgumentException e) {
+		return new IllegalStateException(e.getMessage(), e);
 	}
 }

@@ -155,4 +155,20 @@ class VhdlFormatterOptions {
 	public boolean isVerticalAlignment() {
 		return this.verticalAlignment;
 	}
+
+	public static boolean preserveNewLines(VhdlFormatterOptions options) {
+		return options.isPreserveNewLines();
+	}
+
+	public static IFormatterConfiguration.UpperCaseKeywords upperCaseKeywords(VhdlFormatterOptions options) {
+		return options.getUpperCaseKeywords();
+	}
+
+	public static int commentAlignPos(VhdlFormatterOptions options) {
+		return options.getCommentAlignPos();
+	}
+
+	public static boolean verticalAlignment(VhdlFormatterOptions options) {
+		return options.isVerticalAlignment();
+	}
 }

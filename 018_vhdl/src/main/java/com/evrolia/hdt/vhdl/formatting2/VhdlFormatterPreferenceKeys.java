@@ -1,18 +1,17 @@
 package com.evrolia.hdt.vhdl.formatting2;
 
-import org.eclipse.xtext.formatting2.FormatterPreferenceKeys;
 import org.eclipse.xtext.preferences.BooleanKey;
 import org.eclipse.xtext.preferences.IntegerKey;
-import org.eclipse.xtext.preferences.StringKey;
 import org.eclipse.xtext.preferences.TypedPreferenceKey;
 
 import com.evrolia.hdt.shared.formatting.IFormatterConfiguration;
+import com.evrolia.hdt.shared.formatting2.SharedFormatterPreferenceKeys;
 
 /**
- * The formatter preferences of VHDL, besides Xtext's (indentation, line separator, …): alignment, keyword
- * case and the tags that switch formatting off and on in a file.
+ * The formatter preferences of VHDL, besides the shared ones (indentation, indent-only, the tags that
+ * switch formatting off and on, …): alignment and keyword case.
  */
-public class VhdlFormatterPreferenceKeys extends FormatterPreferenceKeys {
+public class VhdlFormatterPreferenceKeys extends SharedFormatterPreferenceKeys {
 
 	/** Whether the formatter keeps the empty lines of the source. */
 	public static final BooleanKey preserveNewLines = new BooleanKey("vhdl.formatter.preserveNewLines", false);
@@ -35,11 +34,4 @@ public class VhdlFormatterPreferenceKeys extends FormatterPreferenceKeys {
 
 	/** Whether declarations, associations and assignments are aligned vertically. */
 	public static final BooleanKey verticalAlignment = new BooleanKey("vhdl.formatter.verticalAlignment", false);
-
-	/** Whether the formatter tags switch formatting off and on. */
-	public static final BooleanKey formatterTags = new BooleanKey("vhdl.formatter.tags", false);
-
-	public static final StringKey formatterOffTag = new StringKey("vhdl.formatter.offTag", "@formatter:off");
-
-	public static final StringKey formatterOnTag = new StringKey("vhdl.formatter.onTag", "@formatter:on");
 }

@@ -9,8 +9,8 @@ final class StacklessException extends RuntimeException {
 
 	private static final long serialVersionUID = 3634464569537828656L;
 
-	private StacklessException(String message) {
-		super(message);
+	StacklessException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
 	@Override

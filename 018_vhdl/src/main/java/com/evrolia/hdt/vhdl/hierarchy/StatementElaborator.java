@@ -480,6 +480,11 @@ class StatementElaborator extends ConcurrentStatementSwitch {
 		return elaborator.instances;
 	}
 
+	/** The nodes elaborated from the statements visited. */
+	List<InstantiatedNode> get() {
+		return instances;
+	}
+
 	static HierarchyBlock accessBlock(StatementElaborator elaborator) {
 		return elaborator.block;
 	}

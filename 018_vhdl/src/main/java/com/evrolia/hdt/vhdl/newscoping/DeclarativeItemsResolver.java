@@ -110,7 +110,7 @@ import com.evrolia.hdt.vhdl.vhdl.VhdlFactory;
 import com.evrolia.hdt.vhdl.vhdl.VhdlPackage;
 import com.evrolia.hdt.vhdl.visitors.switches.DeclarativeItemSwitch;
 
-import gnu.trove.set.hash.TCharHashSet;
+import org.eclipse.collections.impl.set.mutable.primitive.CharHashSet;
 
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -348,7 +348,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 		// Complete the type in the incomplete type declaration
 		IncompleteType incompleteType = incompleteTypes.get(declaration);
 		if (incompleteType != null) {
-			incompleteType.setType(type);
+			incompleteType.setTypeRef(type);
 			incompleteTypes.remove(declaration);
 		}
 		VhdlObjectDescription description = builder.extractRValueName(declaration, type, null);
@@ -943,7 +943,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 		if ((innerType instanceof SubType)) {
 			resolved = (resolved || ((SubType) innerType).isResolved());
 		}
-		SubType newSubType = new SubType(declaration, nameOf(declaration), innerType, resolved, constrained);
+		SubType newSubType = new SubType(declaration, qualifiedName(declaration), innerType, resolved, constrained);
 		addToScope(declaration, newSubType);
 	}
 
@@ -966,7 +966,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 			}
 		}
 		bindIfNamed(declaration, PACKAGE.getRecordTypeDeclaration_EndName(), declaration);
-		RecordType recordType = new RecordType(declaration, nameOf(declaration), fields);
+		RecordType recordType = new RecordType(declaration, qualifiedName(declaration), fields);
 		addToScope(declaration, recordType);
 		addImplicitSubprograms(recordType);
 	}
@@ -1002,7 +1002,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 			resolver.typedRange(UNIVERSAL_INTEGER, constraint.getRange());
 		}
 		UnitName unitName = declaration.getUnitName();
-		PhysicalType baseType = new PhysicalType(declaration, nameOf(declaration));
+		PhysicalType baseType = new PhysicalType(declaration, qualifiedName(declaration));
 		VhdlObjectDescription unit = addToScope(unitName, baseType);
 		baseType.addImplicitImport(unit);
 
@@ -1106,9 +1106,9 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 
 	@Override
 	protected void visitEnumerationTypeDeclaration(EnumerationTypeDeclaration declaration) {
-		TCharHashSet chars = new TCharHashSet();
+		CharHashSet chars = new CharHashSet();
 		LinkedHashMap<String, EnumerationLiteralDeclaration> literals = Maps.newLinkedHashMap();
-		EnumerationType enumerationType = new EnumerationType(declaration, nameOf(declaration), literals, chars);
+		EnumerationType enumerationType = new EnumerationType(declaration, qualifiedName(declaration), literals, chars);
 		for (EnumerationLiteralDeclaration literal : declaration.getLiterals()) {
 			String name = literal.getName();
 			VhdlObjectDescription description = builder.extractRValueName(literal, null, new SubprogramSignature(new Type[0], new ParameterName[0], enumerationType, true, new boolean[0]));
@@ -1128,7 +1128,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 	@Override
 	protected void visitProtectedTypeDeclaration(ProtectedTypeDeclaration declaration) {
 		Multimap methods = ArrayListMultimap.create();
-		ProtectedType baseType = new ProtectedType(declaration, nameOf(declaration), methods);
+		ProtectedType baseType = new ProtectedType(declaration, qualifiedName(declaration), methods);
 		addToScope(declaration, baseType);
 		for (DeclarativeItem item : declaration.getDeclarations()) {
 			if ((item instanceof RValueSubprogram)) {
@@ -1152,7 +1152,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 	@Override
 	protected void visitFileTypeDeclaration(FileTypeDeclaration declaration) {
 		Type storedType = typeOf(declaration.getType());
-		FileType baseType = new FileType(declaration, nameOf(declaration), storedType);
+		FileType baseType = new FileType(declaration, qualifiedName(declaration), storedType);
 		addToScope(declaration, baseType);
 		addImplicitSubprograms(baseType);
 	}
@@ -1168,7 +1168,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 			indexTypes.add(subtypeType);
 		}
 		Type elementType = typeOf(declaration.getType());
-		ArrayType baseType = new ArrayType(declaration, nameOf(declaration), indexTypes, elementType);
+		ArrayType baseType = new ArrayType(declaration, qualifiedName(declaration), indexTypes, elementType);
 		addToScope(declaration, baseType);
 		addImplicitSubprograms(baseType);
 	}
@@ -1176,7 +1176,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 	@Override
 	protected void visitAccessTypeDeclaration(AccessTypeDeclaration declaration) {
 		Type denotedType = typeOf(declaration.getType());
-		AccessType baseType = new AccessType(declaration, nameOf(declaration), denotedType);
+		AccessType baseType = new AccessType(declaration, qualifiedName(declaration), denotedType);
 		addToScope(declaration, baseType);
 		addImplicitSubprograms(baseType);
 	}
@@ -1350,11 +1350,11 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 				EcoreUtil2.resolveLazyCrossReferences(packageDeclaration.eResource(), CancelIndicator.NullImpl);
 			}
 			List<String> packageReferenceNames = Lists.newArrayList();
-			for (HdlDeclaration genericDeclaration : Util.extractGenerics(packageDeclaration)) {
+			for (HdlDeclaration genericDeclaration : VhdlScopingUtil.extractGenerics(packageDeclaration)) {
 				packageReferenceNames.add(IdentifierUtils.normalizeIdentifier(genericDeclaration.getName()));
 			}
 
-			Scope scope = Util.createGenericsScope(packageDeclaration, typesystemAccess);
+			Scope scope = VhdlScopingUtil.createGenericsScope(packageDeclaration, typesystemAccess);
 
 			TypeInstantiationAdapter instantiationAdapter = new TypeInstantiationAdapter();
 			ScopeContextRules.resolve(packageReferenceNames, packageInstantiation.getGenericAssociations(), scope, fullScope, resolver,
@@ -1376,7 +1376,7 @@ public class DeclarativeItemsResolver extends DeclarativeItemSwitch {
 
 	@Override
 	protected void visitGenericTypeDeclaration(GenericTypeDeclaration object) {
-		addToScope(object, new GenericType(object, nameOf(object)));
+		addToScope(object, new GenericType(object, qualifiedName(object)));
 	}
 
 }

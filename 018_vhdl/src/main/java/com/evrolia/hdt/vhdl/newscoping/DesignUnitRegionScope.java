@@ -203,7 +203,7 @@ public class DesignUnitRegionScope extends RegionScope<DesignUnit> {
         this.contextNames = contextNames;
         this.libraryDeclarations = libraryDeclarations;
         this.cache = cache;
-        this.cacheListener = new ResourceCacheListener(cache, designUnit.eResource());
+        this.cacheListener = new ResourceEvictionListener(cache, designUnit.eResource());
     }
 
     public ILibraryMapper getLibraryMapperService() {
@@ -404,7 +404,7 @@ public class DesignUnitRegionScope extends RegionScope<DesignUnit> {
     }
 
     public AbstractScope newGlobalScopeQuery(QualifiedName qualifiedName, @Nullable EClass type) {
-        return new GlobalScopeQuery(scopeProvider, getScopedObject(), normalizeLibrary(qualifiedName), type);
+        return new PrefixedScope(scopeProvider, getScopedObject(), normalizeLibrary(qualifiedName), type);
     }
 
     private @Nullable PackageDeclaration findPackageDeclaration(Library library, String packageName) {

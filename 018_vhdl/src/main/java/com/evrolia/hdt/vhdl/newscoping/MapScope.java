@@ -88,7 +88,7 @@ class MapScope extends Scope {
       STRINGS = strings;
    }
 
-   private MapScope(final String name, final LinkedHashMap<String, Object> entries) {
+   MapScope(final String name, final LinkedHashMap<String, Object> entries) {
       super();
       this.name = name;
       this.entries = entries;

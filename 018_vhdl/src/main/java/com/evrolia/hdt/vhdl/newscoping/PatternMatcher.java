@@ -32,4 +32,12 @@ class PatternMatcher {
         return context.getPattern().size() == index;
     }
 
+    static Context contextOf(PatternMatcher matcher) {
+        return matcher.context;
+    }
+
+    static EObject[] matchedOf(PatternMatcher matcher) {
+        return matcher.matched;
+    }
+
 }

@@ -74,7 +74,7 @@ class PrefixScope extends Scope {
    private final QualifiedName prefix;
    private final Map <String, VhdlObjectDescription> cache = Maps.newHashMap();
 
-   private PrefixScope(AbstractScope scope, final QualifiedName prefix) {
+   PrefixScope(AbstractScope scope, final QualifiedName prefix) {
       this.scope = scope;
       this.prefix = prefix;
    }

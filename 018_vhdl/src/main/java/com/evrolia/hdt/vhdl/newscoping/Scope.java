@@ -47,7 +47,7 @@ public abstract class Scope {
 		return new MultiScope(scopes);
 	}
 
-	private static VhdlObjectDescription toDescription(Object value) {
+	static VhdlObjectDescription toDescription(Object value) {
 		if (value instanceof VhdlObjectDescription) {
 			return (VhdlObjectDescription) value;
 		} else if (value instanceof ArrayList<?>) {

@@ -44,7 +44,7 @@ public class VhdlIScope extends AbstractScope {
 			scope.getAll()
 		));
 		return (eClasses==null) ? allElements :
-								  Iterables.filter(allElements, new EClassPredicate(eClasses));
+								  Iterables.filter(allElements, new EClassPredicate(this, eClasses));
 	}
 
 	@Override

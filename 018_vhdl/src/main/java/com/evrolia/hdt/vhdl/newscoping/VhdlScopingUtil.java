@@ -277,7 +277,7 @@ public class VhdlScopingUtil implements EvroliaUtils {
 		if(gpi.getPorts()!=null){
 			for(PortDeclaration pd : gpi.getPorts())
 			{
-				result.addAll(pd.getNames());
+				result.addAll((List<PortName>) (List<?>) pd.getNames());
 			}
 		}
 		

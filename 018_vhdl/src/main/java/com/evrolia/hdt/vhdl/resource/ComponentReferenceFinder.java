@@ -103,8 +103,8 @@ public class ComponentReferenceFinder {
     private List<HdlModule> collectEntities(ComponentDeclaration declaration, boolean resolveProxy) {
         // An explicit default entity on the component takes priority, and the global scope search
         // is skipped.
-        if (declaration.getDefaultEntity() != null) {
-            return Collections.singletonList(declaration.getDefaultEntity());
+        if (declaration.getDefaultHdlModule() != null) {
+            return Collections.singletonList(declaration.getDefaultHdlModule());
         }
 
         List<HdlModule> foundModules = Lists.newArrayListWithExpectedSize(1);

@@ -36,18 +36,18 @@ public class VhdlTargetURICollector extends SharedTargetURICollector {
 		boolean _matched = false;
 		if (representation instanceof EntityDeclaration) {
 			_matched = true;
-			result = componentReferenceFinder.findMatchingComponentDeclarations(((HdlModule) representation));
+			result = componentReferenceFinder.findMatchingComponentDeclarations(((EntityDeclaration) representation));
 		}
 		if (!_matched) {
 			if (representation instanceof ComponentDeclaration) {
 				_matched = true;
-				result = componentReferenceFinder.findMatchingHdlModulesAndComponents(((ComponentDeclaration) representation));
+				result = componentReferenceFinder.findMatchingEntitiesAndComponents(((ComponentDeclaration) representation));
 			}
 		}
 		if (!_matched) {
 			if (representation instanceof PortName) {
 				_matched = true;
-				result = componentReferenceFinder.findMatchingVhdlPortName(((PortName) representation));
+				result = componentReferenceFinder.findMatchingPortName(((PortName) representation));
 			}
 		}
 		if (!_matched) {

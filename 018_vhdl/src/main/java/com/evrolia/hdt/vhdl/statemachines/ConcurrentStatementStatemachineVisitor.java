@@ -21,7 +21,7 @@ public class ConcurrentStatementStatemachineVisitor extends ConcurrentStatementV
 	public ConcurrentStatementStatemachineVisitor(Functions.Function0<? extends SequentialStatementVisitor> sequentialStatementVisitorProvider) {
 		super(() -> {
 			return null;
-		}, sequentialStatementVisitorProvider
+		}, sequentialStatementVisitorProvider::apply
 		);
 	}
 

@@ -9,6 +9,8 @@ import com.evrolia.hdt.shared.annotations.Nullable;
 import com.evrolia.hdt.shared.utils.XtendExtras;
 import com.evrolia.hdt.vhdl.hierarchy.tree.nodes.ConditionalSignalAssignment;
 import com.evrolia.hdt.vhdl.scoping.Paths;
+import com.evrolia.hdt.vhdl.statemachines.legacy.StatemachineFinder;
+import com.evrolia.hdt.vhdl.statemachines.legacy.VhdlCallStack;
 import com.evrolia.hdt.vhdl.util.CaseStatementUtils;
 import com.evrolia.hdt.vhdl.vhdl.Aggregate;
 import com.evrolia.hdt.vhdl.vhdl.AssertionStatement;
@@ -256,7 +258,6 @@ public class SequentialStatementStatemachineFinder extends SequentialStatementVi
         // We do nothing
     }
 
-    @Override
     protected void visitForcedSequentialSignalAssignmentStatement(final ForcedSequentialSignalAssignmentStatement object) {
         // We do nothing
     }
@@ -271,7 +272,6 @@ public class SequentialStatementStatemachineFinder extends SequentialStatementVi
         // We do nothing
     }
 
-    @Override
     protected void visitReleaseSequentialSignalAssignmentStatement(
             final ReleaseSequentialSignalAssignmentStatement object) {
         // We do nothing
@@ -446,12 +446,10 @@ public class SequentialStatementStatemachineFinder extends SequentialStatementVi
             this.addTransition(var, object, rightSideStates);
     }
 
-    @Override
     protected void visitSequentialProcedureCallStatement(final SequentialProcedureCallStatement object) {
         safeEval(object.getTarget() == null ? null : object.getTarget().getLeft());
     }
 
-    @Override
     protected void visitSimpleSequentialSignalAssignmentStatement(final SimpleSequentialSignalAssignmentStatement object) {
         if (this.variable == null || this.currentStates == null)
             return;
@@ -465,11 +463,40 @@ public class SequentialStatementStatemachineFinder extends SequentialStatementVi
             this.addTransition(varTarget, object, sourceSet);
     }
 
+    @Override
+    protected void visitAmbigiousSequentialStatement(final com.evrolia.hdt.vhdl.vhdl.AmbigiousSequentialStatement object) {
+        object.visit(new com.evrolia.hdt.vhdl.model.AmbigiousSequentialStatementVisitor() {
+            public void signalAssignment(com.evrolia.hdt.vhdl.vhdl.SignalAssignment it) {
+                visitAssignment(object, it.getLeft(), it.getWaveform(), it.getWhenCondition());
+            }
+            public void variableAssignment(com.evrolia.hdt.vhdl.vhdl.VariableAssignment it) {
+                visitAssignment(object, it.getLeft(), it.getRight(), it.getWhenCondition());
+            }
+            public void forceAssignment(com.evrolia.hdt.vhdl.vhdl.ForceAssignment it) {
+            }
+            public void releaseAssignment(com.evrolia.hdt.vhdl.vhdl.ReleaseAssignment it) {
+            }
+            public void procedureCall(MetaExpression it) {
+                safeEval(it);
+            }
+            public void fallback(MetaExpression it) {
+            }
+        });
+    }
+
+    private void visitAssignment(SequentialStatement object, MetaExpression left, EObject right, EObject whenCondition) {
+        StatemachineVariable varTarget = this.variable == null ? null : this.analyzer.findStatemachineVariable(left);
+        if (this.currentStates == null || !matchesVariableType(varTarget))
+            return;
+        Set<State> sourceSet = this.safeEval(right);
+        collectStates(whenCondition, sourceSet);
+        this.addTransition(varTarget, object, sourceSet);
+    }
+
     private boolean matchesVariableType(StatemachineVariable varTarget) {
         return (this.variable != null && this.variable.getType() == (varTarget == null ? null : varTarget.getType()));
     }
 
-    @Override
     protected void visitVariableAssignmentStatement(final VariableAssignmentStatement object) {
         if (this.variable == null || this.currentStates == null)
             return;

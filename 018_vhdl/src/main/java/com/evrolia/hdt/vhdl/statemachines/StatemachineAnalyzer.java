@@ -9,6 +9,7 @@ import com.evrolia.hdt.shared.librarymapping.ILibraryMapper;
 import com.evrolia.hdt.shared.librarymapping.Library;
 import com.evrolia.hdt.vhdl.resource.TypesystemAccess;
 import com.evrolia.hdt.vhdl.scoping.Paths;
+import com.evrolia.hdt.vhdl.statemachines.legacy.StatemachineFinder;
 import com.evrolia.hdt.vhdl.types.model.ArrayType;
 import com.evrolia.hdt.vhdl.types.model.Type;
 import com.evrolia.hdt.vhdl.util.UnaliasUtils;

@@ -54,11 +54,8 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
 @SuppressWarnings("all")
 @Log
 public class VhdlStatemachineAnalyzer implements HdlStatemachineAnalyzer {
-	// Marker that other classes read while they run; it carries no data.
-	private static boolean flagSet = false;
-
 	public static boolean isFlagSet() {
-		return flagSet;
+		return getFlag();
 	}
 
   /**

@@ -111,6 +111,11 @@ public final class UnaliasUtils implements EvroliaUtils {
         return resolve(declaration, null, null);
     }
 
+    /** Same as {@link #unalias(HdlDeclaration)}; some callers spell it so. */
+    public static HdlDeclaration unAlias(HdlDeclaration declaration) {
+        return unalias(declaration);
+    }
+
     /**
      * Resolve the given HDL declaration to its actual definition if it is an
      * alias declaration.

@@ -16,9 +16,9 @@ public class CodeDistribution {
 	}
 
 	final int totalLines;
-	final int codeLines;
+	public final int codeLines;
 	final int commentLines;
-	final int blankLines;
+	public final int blankLines;
 
 	private CodeDistribution(int totalLines, int codeLines, int commentLines, int blankLines) {
 		this.totalLines = totalLines;

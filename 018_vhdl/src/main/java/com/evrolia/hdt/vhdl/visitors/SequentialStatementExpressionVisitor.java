@@ -137,7 +137,7 @@ public abstract class SequentialStatementExpressionVisitor extends SequentialSta
 		SelectedExpression selectedExpression = selectedSeqStm.getSelectedExpression();
 		if ((selectedExpression != null)) {
 			EList<? extends MetaExpression> _expressions = selectedExpression.getExpressions();
-			EList<List<MetaExpression>> _choices = selectedExpression.getChoices();
+			List<List<MetaExpression>> _choices = selectedExpression.getChoices();
 			Iterator<List<MetaExpression>> choices = _choices.iterator();
 			Iterator<MetaExpression> expressions = ((Iterator<MetaExpression>) _expressions.iterator());
 			while (expressions.hasNext()) {
@@ -150,7 +150,7 @@ public abstract class SequentialStatementExpressionVisitor extends SequentialSta
 		SelectedWaveforms selectedWaveform = selectedSeqStm.getSelectedWaveform();
 		if ((selectedWaveform != null)) {
 			EList<? extends Waveform> _waveforms = selectedWaveform.getWaveforms();
-			EList<List<MetaExpression>> _choices_1 = selectedWaveform.getChoices();
+			List<List<MetaExpression>> _choices_1 = selectedWaveform.getChoices();
 			Iterator<List<MetaExpression>> choices_1 = _choices_1.iterator();
 			Iterator<Waveform> waveforms = ((Iterator<Waveform>) _waveforms.iterator());
 			while (waveforms.hasNext()) {

@@ -1,7 +1,7 @@
 package com.evrolia.hdt.vhdl.ui;
 
 import com.evrolia.hdt.shared.ui.SharedUiModule;
-import com.evrolia.hdt.vhdl.ui.internal.VhdlActivator;
+import com.evrolia.hdt.vhdl.ui.a.VhdlActivator;
 import com.evrolia.hdt.vhdl.ui.preferences.VhdlStatusInfo;
 
 import org.eclipse.core.runtime.IProgressMonitor;

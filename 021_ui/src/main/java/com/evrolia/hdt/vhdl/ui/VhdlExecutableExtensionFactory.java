@@ -1,7 +1,7 @@
 package com.evrolia.hdt.vhdl.ui;
 
 import com.google.inject.Injector;
-import com.evrolia.hdt.vhdl.ui.activator.VhdlActivator;
+import com.evrolia.hdt.vhdl.ui.a.VhdlActivator;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.xtext.ui.guice.AbstractGuiceAwareExecutableExtensionFactory;

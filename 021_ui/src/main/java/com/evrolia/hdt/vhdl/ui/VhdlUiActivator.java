@@ -4,7 +4,7 @@ import com.google.inject.Injector;
 import com.google.inject.Module;
 import com.evrolia.hdt.shared.ui.SharedUiModule;
 import com.evrolia.hdt.shared.ui.talkback.UIRunnerScheduler;
-import com.evrolia.hdt.vhdl.ui.activator.VhdlActivator;
+import com.evrolia.hdt.vhdl.ui.a.VhdlActivator;
 
 import org.eclipse.core.runtime.IProduct;
 import org.eclipse.core.runtime.Platform;

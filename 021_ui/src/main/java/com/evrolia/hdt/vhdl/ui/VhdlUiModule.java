@@ -25,8 +25,8 @@ import com.evrolia.hdt.shared.validation.IValidationConfigurationService;
 import com.evrolia.hdt.vhdl.ide.contentassist.antlr.lexer.InternalVhdlLexer;
 import com.evrolia.hdt.vhdl.resource.VhdlResourceProperties;
 import com.evrolia.hdt.vhdl.resource.VhdlVersion;
-import com.evrolia.hdt.vhdl.ui.internal.VhdlActivator;
-import com.evrolia.hdt.vhdl.ui.internal.validation.TweakedResourceValidator;
+import com.evrolia.hdt.vhdl.ui.a.VhdlActivator;
+import com.evrolia.hdt.vhdl.ui.a.a.TweakedResourceValidator;
 import com.evrolia.hdt.vhdl.ui.builder.UiVhdlLexer;
 import com.evrolia.hdt.vhdl.ui.builder.VhdlNatureAddingEditorCallback;
 import com.evrolia.hdt.vhdl.ui.contentassist.IgnoreUnderscorePrefixMatcher;
@@ -335,7 +335,7 @@ public class VhdlUiModule extends AbstractVhdlUiModule {
 
     @Override
     public Provider<IAllContainersState> provideIAllContainersState() {
-        return new AllContainersStateProvider(this, this);
+        return new ContainersStateProvider(this, this);
     }
 
     public Class<? extends ITemplateProposalProvider> bindITemplateProposalProvider() {
@@ -441,7 +441,7 @@ public class VhdlUiModule extends AbstractVhdlUiModule {
         return VhdlResourceUIValidatorExtension.class;
     }
 
-    public Class<? extends VhdlResourceProperties.VhdlResourcePropertiesManipulator> bindVhdlResourcePropertiesManipulator() {
+    public Class<? extends com.evrolia.hdt.vhdl.resource.VhdlResourcePropertiesManipulator> bindVhdlResourcePropertiesManipulator() {
         return VhdlProjectProperties.class;
     }
 

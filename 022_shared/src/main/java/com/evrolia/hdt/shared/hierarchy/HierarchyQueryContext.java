@@ -4,7 +4,6 @@ import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.hdl.HdlModule;
 import com.evrolia.hdt.shared.hierarchy.tree.nodes.InstantiatedNode;
 import com.evrolia.hdt.shared.utils.IdentifierUtils;
-import com.evrolia.hdt.vhdl.hierarchy.GlobalScopeAnalyzer;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -18,16 +17,14 @@ public class HierarchyQueryContext {
 	private final ResourceSet resourceSet;
 	private final HierarchyElaboration elaboration;
 	private final IQualifiedNameProvider qualifiedNameProvider;
-	private final GlobalScopeAnalyzer globalScopeAnalyzer;
 	private final Iterable<IEObjectDescription> projectDescriptions;
 
 	public HierarchyQueryContext(ResourceSet resourceSet, HierarchyElaboration elaboration,
-			IQualifiedNameProvider qualifiedNameProvider, GlobalScopeAnalyzer globalScopeAnalyzer,
+			IQualifiedNameProvider qualifiedNameProvider,
 			Iterable<IEObjectDescription> projectDescriptions) {
 		this.resourceSet = resourceSet;
 		this.elaboration = elaboration;
 		this.qualifiedNameProvider = qualifiedNameProvider;
-		this.globalScopeAnalyzer = globalScopeAnalyzer;
 		this.projectDescriptions = projectDescriptions;
 	}
 
@@ -43,9 +40,6 @@ public class HierarchyQueryContext {
 		return qualifiedNameProvider;
 	}
 
-	public GlobalScopeAnalyzer getGlobalScopeAnalyzer() {
-		return globalScopeAnalyzer;
-	}
 
 	/** The index entries of the design's project. */
 	public Iterable<IEObjectDescription> getProjectDescriptions() {

@@ -2,7 +2,6 @@
 package org.eclipse.xtext.builder.nature;
 
 import org.eclipse.core.resources.IResource;
-import org.eclipse.core.runtime.CoreException;
 import org.eclipse.xtext.ui.XtextProjectHelper;
 import org.eclipse.xtext.ui.editor.IXtextEditorCallback;
 import org.eclipse.xtext.ui.editor.XtextEditor;
@@ -15,7 +14,7 @@ public class NatureAddingEditorCallback extends IXtextEditorCallback.NullImpl {
 		if (resource != null && resource.getProject().isAccessible() && !XtextProjectHelper.hasNature(resource.getProject())) {
 			try {
 				new ToggleXtextNatureCommand().toggleNature(resource.getProject());
-			} catch (CoreException e) {
+			} catch (IllegalStateException e) {
 				// the editor works without the nature
 			}
 		}

@@ -17,12 +17,16 @@ public class ToggleXtextNatureCommand {
 		return XtextProjectHelper.hasNature(project);
 	}
 
-	public void toggleNature(IProject project) throws CoreException {
-		IProjectDescription description = project.getDescription();
-		List<String> natures = new ArrayList<>(Arrays.asList(description.getNatureIds()));
-		if (!natures.remove(XtextProjectHelper.NATURE_ID))
-			natures.add(XtextProjectHelper.NATURE_ID);
-		description.setNatureIds(natures.toArray(new String[0]));
-		project.setDescription(description, null);
+	public void toggleNature(IProject project) {
+		try {
+			IProjectDescription description = project.getDescription();
+			List<String> natures = new ArrayList<>(Arrays.asList(description.getNatureIds()));
+			if (!natures.remove(XtextProjectHelper.NATURE_ID))
+				natures.add(XtextProjectHelper.NATURE_ID);
+			description.setNatureIds(natures.toArray(new String[0]));
+			project.setDescription(description, null);
+		} catch (CoreException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

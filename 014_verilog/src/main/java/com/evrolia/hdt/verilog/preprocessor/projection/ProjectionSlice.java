@@ -46,6 +46,10 @@ public final class ProjectionSlice {
 		return targetTo;
 	}
 
+	public int getPreprocessedResultLength() {
+		return targetTo - targetFrom;
+	}
+
 	/** @return the length of the slice in the preprocessed result */
 	public int effective_length() {
 		return targetTo - targetFrom;

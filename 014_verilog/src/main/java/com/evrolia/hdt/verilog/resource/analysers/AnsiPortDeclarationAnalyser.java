@@ -39,7 +39,7 @@ public class AnsiPortDeclarationAnalyser extends VerilogUnitPortDeclarationAnaly
 		
 		@Override
 		public void setNetType(NetType netType) {
-			final boolean debug = PortDeclarationAnalyser.isDebug();
+			final boolean debug = PortDeclarationAnalyser.isDebugEnabled();
 			if (Objects.equal(netType, NetType.INTERCONNECT)) {
 				type = null;
 				if (!debug) return;
@@ -89,7 +89,7 @@ public class AnsiPortDeclarationAnalyser extends VerilogUnitPortDeclarationAnaly
 			final AssignmentExpression preassignment,
 			final AnsiPortAssignmentExpressionInfo info
 	) {
-		final boolean notDebug = PortDeclarationAnalyser.isNotDebug();
+		final boolean notDebug = PortDeclarationAnalyser.isDebugDisabled();
 		if (preassignment == null) {
 			// There was no port before, so this is the first one in the list.
 			info.setDefaults(false);

@@ -84,12 +84,12 @@ public class NonAnsiPortDeclarationAnalyser extends VerilogUnitPortDeclarationAn
 		};
 		infoByExpression.values().forEach(registerInfo);
 		
-		final boolean debug = PortDeclarationAnalyser.isDebug();
+		final boolean debug = PortDeclarationAnalyser.isDebugEnabled();
 		declarationsByName = null;
 		infoByExpression = null;
 		expressionsByInfo = null;
 		if (VerilogGrammarAccess.getDebugMarker() != null) {
-			PortDeclarationAnalyser.setDebug(!debug);
+			PortDeclarationAnalyser.setDebugEnabled(!debug);
 		}
 	}
 

@@ -137,6 +137,11 @@ public abstract class VerilogScope {
         }
     }
 
+    /** Tells the debug log what a scope resolved. */
+    protected static void reportResolvedObject(String message) {
+        logger.debug(message);
+    }
+
     @Override
     public String toString() {
         return IterableExtensions.join(entries(), "", STRINGS[1], "", new Functions.Function1<ScopeEntry, CharSequence>() {

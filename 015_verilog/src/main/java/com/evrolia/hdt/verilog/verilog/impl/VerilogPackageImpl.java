@@ -7012,7 +7012,7 @@ public class VerilogPackageImpl extends EPackageImpl implements VerilogPackage {
 		udpHeaderEClass.getESuperTypes().add(theHdlPackage.getHdlModule());
 		instantiationOrVariableDeclarationUnionEClass.getESuperTypes().add(this.getBlockItemDeclaration());
 		instantiationOrVariableDeclarationUnionEClass.getESuperTypes().add(this.getClassItem());
-		instantiationOrVariableDeclarationEClass.getESuperTypes().add(this.getDescription());
+		instantiationOrVariableDeclarationEClass.getESuperTypes().add(this.getDeclarativeItem());
 		attributedUdpDeclarationEClass.getESuperTypes().add(this.getUdpDeclaration());
 		attributedUdpDeclarationEClass.getESuperTypes().add(this.getAttributed());
 		udpOutputDeclarationEClass.getESuperTypes().add(this.getUdpDeclaration());

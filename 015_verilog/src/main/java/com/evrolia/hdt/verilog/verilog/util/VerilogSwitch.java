@@ -1166,6 +1166,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(simpleAssignmentExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(simpleAssignmentExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(simpleAssignmentExpression);
+				if (result == null) result = caseDeclarativeItem(simpleAssignmentExpression);
 				if (result == null) result = caseHdlDeclaration(simpleAssignmentExpression);
 				if (result == null) result = caseDescription(simpleAssignmentExpression);
 				if (result == null) result = caseFormatterTopLevelItem(simpleAssignmentExpression);
@@ -1184,6 +1185,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(assignmentExpressionWithType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(assignmentExpressionWithType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(assignmentExpressionWithType);
+				if (result == null) result = caseDeclarativeItem(assignmentExpressionWithType);
 				if (result == null) result = caseHdlDeclaration(assignmentExpressionWithType);
 				if (result == null) result = caseDescription(assignmentExpressionWithType);
 				if (result == null) result = caseFormatterTopLevelItem(assignmentExpressionWithType);
@@ -1310,6 +1312,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(untyped);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(untyped);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(untyped);
+				if (result == null) result = caseDeclarativeItem(untyped);
 				if (result == null) result = caseDescription(untyped);
 				if (result == null) result = caseFormatterTopLevelItem(untyped);
 				if (result == null) result = defaultCase(theEObject);
@@ -1396,6 +1399,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(concatenation);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(concatenation);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(concatenation);
+				if (result == null) result = caseDeclarativeItem(concatenation);
 				if (result == null) result = caseDescription(concatenation);
 				if (result == null) result = caseFormatterTopLevelItem(concatenation);
 				if (result == null) result = defaultCase(theEObject);
@@ -1414,6 +1418,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(simpleConcatenation);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(simpleConcatenation);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(simpleConcatenation);
+				if (result == null) result = caseDeclarativeItem(simpleConcatenation);
 				if (result == null) result = caseDescription(simpleConcatenation);
 				if (result == null) result = caseFormatterTopLevelItem(simpleConcatenation);
 				if (result == null) result = defaultCase(theEObject);
@@ -1431,6 +1436,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(multipleConcatenation);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(multipleConcatenation);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(multipleConcatenation);
+				if (result == null) result = caseDeclarativeItem(multipleConcatenation);
 				if (result == null) result = caseDescription(multipleConcatenation);
 				if (result == null) result = caseFormatterTopLevelItem(multipleConcatenation);
 				if (result == null) result = defaultCase(theEObject);
@@ -1448,6 +1454,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(streamingConcatenation);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(streamingConcatenation);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(streamingConcatenation);
+				if (result == null) result = caseDeclarativeItem(streamingConcatenation);
 				if (result == null) result = caseDescription(streamingConcatenation);
 				if (result == null) result = caseFormatterTopLevelItem(streamingConcatenation);
 				if (result == null) result = defaultCase(theEObject);
@@ -1464,6 +1471,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(simpleType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(simpleType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(simpleType);
+				if (result == null) result = caseDeclarativeItem(simpleType);
 				if (result == null) result = caseDescription(simpleType);
 				if (result == null) result = caseFormatterTopLevelItem(simpleType);
 				if (result == null) result = defaultCase(theEObject);
@@ -1480,6 +1488,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(castExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(castExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(castExpression);
+				if (result == null) result = caseDeclarativeItem(castExpression);
 				if (result == null) result = caseDescription(castExpression);
 				if (result == null) result = caseFormatterTopLevelItem(castExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -1496,6 +1505,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(assignmentPatternExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(assignmentPatternExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(assignmentPatternExpression);
+				if (result == null) result = caseDeclarativeItem(assignmentPatternExpression);
 				if (result == null) result = caseDescription(assignmentPatternExpression);
 				if (result == null) result = caseFormatterTopLevelItem(assignmentPatternExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -1518,6 +1528,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(defaultLiteral);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(defaultLiteral);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(defaultLiteral);
+				if (result == null) result = caseDeclarativeItem(defaultLiteral);
 				if (result == null) result = caseDescription(defaultLiteral);
 				if (result == null) result = caseFormatterTopLevelItem(defaultLiteral);
 				if (result == null) result = defaultCase(theEObject);
@@ -1534,6 +1545,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(associationPattern);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(associationPattern);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(associationPattern);
+				if (result == null) result = caseDeclarativeItem(associationPattern);
 				if (result == null) result = caseDescription(associationPattern);
 				if (result == null) result = caseFormatterTopLevelItem(associationPattern);
 				if (result == null) result = defaultCase(theEObject);
@@ -1556,6 +1568,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(streamExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(streamExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(streamExpression);
+				if (result == null) result = caseDeclarativeItem(streamExpression);
 				if (result == null) result = caseDescription(streamExpression);
 				if (result == null) result = caseFormatterTopLevelItem(streamExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -1572,6 +1585,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(delay);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(delay);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(delay);
+				if (result == null) result = caseDeclarativeItem(delay);
 				if (result == null) result = caseDescription(delay);
 				if (result == null) result = caseFormatterTopLevelItem(delay);
 				if (result == null) result = defaultCase(theEObject);
@@ -1596,6 +1610,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(expression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(expression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(expression);
+				if (result == null) result = caseDeclarativeItem(expression);
 				if (result == null) result = caseDescription(expression);
 				if (result == null) result = caseFormatterTopLevelItem(expression);
 				if (result == null) result = defaultCase(theEObject);
@@ -1612,6 +1627,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(taggedUnionExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(taggedUnionExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(taggedUnionExpression);
+				if (result == null) result = caseDeclarativeItem(taggedUnionExpression);
 				if (result == null) result = caseDescription(taggedUnionExpression);
 				if (result == null) result = caseFormatterTopLevelItem(taggedUnionExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2130,6 +2146,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(assignment);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(assignment);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(assignment);
+				if (result == null) result = caseDeclarativeItem(assignment);
 				if (result == null) result = caseDescription(assignment);
 				if (result == null) result = caseFormatterTopLevelItem(assignment);
 				if (result == null) result = defaultCase(theEObject);
@@ -2292,6 +2309,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(attributedHierarchicalIdentifier);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(attributedHierarchicalIdentifier);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(attributedHierarchicalIdentifier);
+				if (result == null) result = caseDeclarativeItem(attributedHierarchicalIdentifier);
 				if (result == null) result = caseDescription(attributedHierarchicalIdentifier);
 				if (result == null) result = caseFormatterTopLevelItem(attributedHierarchicalIdentifier);
 				if (result == null) result = defaultCase(theEObject);
@@ -2308,6 +2326,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(hierarchicalIdentifier);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(hierarchicalIdentifier);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(hierarchicalIdentifier);
+				if (result == null) result = caseDeclarativeItem(hierarchicalIdentifier);
 				if (result == null) result = caseDescription(hierarchicalIdentifier);
 				if (result == null) result = caseFormatterTopLevelItem(hierarchicalIdentifier);
 				if (result == null) result = defaultCase(theEObject);
@@ -2324,6 +2343,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(withConstraint);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(withConstraint);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(withConstraint);
+				if (result == null) result = caseDeclarativeItem(withConstraint);
 				if (result == null) result = caseDescription(withConstraint);
 				if (result == null) result = caseFormatterTopLevelItem(withConstraint);
 				if (result == null) result = defaultCase(theEObject);
@@ -2381,6 +2401,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(distributionExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(distributionExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(distributionExpression);
+				if (result == null) result = caseDeclarativeItem(distributionExpression);
 				if (result == null) result = caseDescription(distributionExpression);
 				if (result == null) result = caseFormatterTopLevelItem(distributionExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2569,6 +2590,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(fixedDelay);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(fixedDelay);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(fixedDelay);
+				if (result == null) result = caseDeclarativeItem(fixedDelay);
 				if (result == null) result = caseDescription(fixedDelay);
 				if (result == null) result = caseFormatterTopLevelItem(fixedDelay);
 				if (result == null) result = defaultCase(theEObject);
@@ -2586,6 +2608,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(rangeDelay);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(rangeDelay);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(rangeDelay);
+				if (result == null) result = caseDeclarativeItem(rangeDelay);
 				if (result == null) result = caseDescription(rangeDelay);
 				if (result == null) result = caseFormatterTopLevelItem(rangeDelay);
 				if (result == null) result = defaultCase(theEObject);
@@ -2622,6 +2645,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(minTypMaxExpr);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(minTypMaxExpr);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(minTypMaxExpr);
+				if (result == null) result = caseDeclarativeItem(minTypMaxExpr);
 				if (result == null) result = caseDescription(minTypMaxExpr);
 				if (result == null) result = caseFormatterTopLevelItem(minTypMaxExpr);
 				if (result == null) result = defaultCase(theEObject);
@@ -2638,6 +2662,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(wildcardArgument);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(wildcardArgument);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(wildcardArgument);
+				if (result == null) result = caseDeclarativeItem(wildcardArgument);
 				if (result == null) result = caseDescription(wildcardArgument);
 				if (result == null) result = caseFormatterTopLevelItem(wildcardArgument);
 				if (result == null) result = defaultCase(theEObject);
@@ -2654,6 +2679,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(emptyArgument);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(emptyArgument);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(emptyArgument);
+				if (result == null) result = caseDeclarativeItem(emptyArgument);
 				if (result == null) result = caseDescription(emptyArgument);
 				if (result == null) result = caseFormatterTopLevelItem(emptyArgument);
 				if (result == null) result = defaultCase(theEObject);
@@ -2670,6 +2696,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(namedArgument);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(namedArgument);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(namedArgument);
+				if (result == null) result = caseDeclarativeItem(namedArgument);
 				if (result == null) result = caseDescription(namedArgument);
 				if (result == null) result = caseFormatterTopLevelItem(namedArgument);
 				if (result == null) result = defaultCase(theEObject);
@@ -2687,6 +2714,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(attributedArgument);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(attributedArgument);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(attributedArgument);
+				if (result == null) result = caseDeclarativeItem(attributedArgument);
 				if (result == null) result = caseDescription(attributedArgument);
 				if (result == null) result = caseFormatterTopLevelItem(attributedArgument);
 				if (result == null) result = defaultCase(theEObject);
@@ -2832,6 +2860,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(conditionalExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(conditionalExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(conditionalExpression);
+				if (result == null) result = caseDeclarativeItem(conditionalExpression);
 				if (result == null) result = caseDescription(conditionalExpression);
 				if (result == null) result = caseFormatterTopLevelItem(conditionalExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2849,6 +2878,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(binaryOp);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(binaryOp);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(binaryOp);
+				if (result == null) result = caseDeclarativeItem(binaryOp);
 				if (result == null) result = caseDescription(binaryOp);
 				if (result == null) result = caseFormatterTopLevelItem(binaryOp);
 				if (result == null) result = defaultCase(theEObject);
@@ -2866,6 +2896,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(unaryExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(unaryExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(unaryExpression);
+				if (result == null) result = caseDeclarativeItem(unaryExpression);
 				if (result == null) result = caseDescription(unaryExpression);
 				if (result == null) result = caseFormatterTopLevelItem(unaryExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2882,6 +2913,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(aggregateExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(aggregateExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(aggregateExpression);
+				if (result == null) result = caseDeclarativeItem(aggregateExpression);
 				if (result == null) result = caseDescription(aggregateExpression);
 				if (result == null) result = caseFormatterTopLevelItem(aggregateExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2899,6 +2931,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(aggregateListExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(aggregateListExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(aggregateListExpression);
+				if (result == null) result = caseDeclarativeItem(aggregateListExpression);
 				if (result == null) result = caseDescription(aggregateListExpression);
 				if (result == null) result = caseFormatterTopLevelItem(aggregateListExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2916,6 +2949,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(aggregateFirstExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(aggregateFirstExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(aggregateFirstExpression);
+				if (result == null) result = caseDeclarativeItem(aggregateFirstExpression);
 				if (result == null) result = caseDescription(aggregateFirstExpression);
 				if (result == null) result = caseFormatterTopLevelItem(aggregateFirstExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -2941,6 +2975,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(literal);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(literal);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(literal);
+				if (result == null) result = caseDeclarativeItem(literal);
 				if (result == null) result = caseDescription(literal);
 				if (result == null) result = caseFormatterTopLevelItem(literal);
 				if (result == null) result = defaultCase(theEObject);
@@ -2958,6 +2993,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(stringExpr);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(stringExpr);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(stringExpr);
+				if (result == null) result = caseDeclarativeItem(stringExpr);
 				if (result == null) result = caseDescription(stringExpr);
 				if (result == null) result = caseFormatterTopLevelItem(stringExpr);
 				if (result == null) result = defaultCase(theEObject);
@@ -2975,6 +3011,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(numberExpr);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(numberExpr);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(numberExpr);
+				if (result == null) result = caseDeclarativeItem(numberExpr);
 				if (result == null) result = caseDescription(numberExpr);
 				if (result == null) result = caseFormatterTopLevelItem(numberExpr);
 				if (result == null) result = defaultCase(theEObject);
@@ -2992,6 +3029,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(timeLiteral);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(timeLiteral);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(timeLiteral);
+				if (result == null) result = caseDeclarativeItem(timeLiteral);
 				if (result == null) result = caseDescription(timeLiteral);
 				if (result == null) result = caseFormatterTopLevelItem(timeLiteral);
 				if (result == null) result = defaultCase(theEObject);
@@ -3009,6 +3047,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(nullLiteral);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(nullLiteral);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(nullLiteral);
+				if (result == null) result = caseDeclarativeItem(nullLiteral);
 				if (result == null) result = caseDescription(nullLiteral);
 				if (result == null) result = caseFormatterTopLevelItem(nullLiteral);
 				if (result == null) result = defaultCase(theEObject);
@@ -3026,6 +3065,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(dollarLiteral);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(dollarLiteral);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(dollarLiteral);
+				if (result == null) result = caseDeclarativeItem(dollarLiteral);
 				if (result == null) result = caseDescription(dollarLiteral);
 				if (result == null) result = caseFormatterTopLevelItem(dollarLiteral);
 				if (result == null) result = defaultCase(theEObject);
@@ -3043,6 +3083,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(unbasedUnsizedLiteral);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(unbasedUnsizedLiteral);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(unbasedUnsizedLiteral);
+				if (result == null) result = caseDeclarativeItem(unbasedUnsizedLiteral);
 				if (result == null) result = caseDescription(unbasedUnsizedLiteral);
 				if (result == null) result = caseFormatterTopLevelItem(unbasedUnsizedLiteral);
 				if (result == null) result = defaultCase(theEObject);
@@ -3059,6 +3100,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(simpleCastType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(simpleCastType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(simpleCastType);
+				if (result == null) result = caseDeclarativeItem(simpleCastType);
 				if (result == null) result = caseDescription(simpleCastType);
 				if (result == null) result = caseFormatterTopLevelItem(simpleCastType);
 				if (result == null) result = defaultCase(theEObject);
@@ -3076,6 +3118,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(invocation);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(invocation);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(invocation);
+				if (result == null) result = caseDeclarativeItem(invocation);
 				if (result == null) result = caseDescription(invocation);
 				if (result == null) result = caseFormatterTopLevelItem(invocation);
 				if (result == null) result = defaultCase(theEObject);
@@ -3092,6 +3135,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(systemCall);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(systemCall);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(systemCall);
+				if (result == null) result = caseDeclarativeItem(systemCall);
 				if (result == null) result = caseDescription(systemCall);
 				if (result == null) result = caseFormatterTopLevelItem(systemCall);
 				if (result == null) result = defaultCase(theEObject);
@@ -3129,6 +3173,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(insideExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(insideExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(insideExpression);
+				if (result == null) result = caseDeclarativeItem(insideExpression);
 				if (result == null) result = caseDescription(insideExpression);
 				if (result == null) result = caseFormatterTopLevelItem(insideExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -3146,6 +3191,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(arraySelector);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(arraySelector);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(arraySelector);
+				if (result == null) result = caseDeclarativeItem(arraySelector);
 				if (result == null) result = caseDescription(arraySelector);
 				if (result == null) result = caseFormatterTopLevelItem(arraySelector);
 				if (result == null) result = defaultCase(theEObject);
@@ -3162,6 +3208,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(loopVariableList);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(loopVariableList);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(loopVariableList);
+				if (result == null) result = caseDeclarativeItem(loopVariableList);
 				if (result == null) result = caseDescription(loopVariableList);
 				if (result == null) result = caseFormatterTopLevelItem(loopVariableList);
 				if (result == null) result = defaultCase(theEObject);
@@ -3176,6 +3223,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(sliceExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(sliceExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(sliceExpression);
+				if (result == null) result = caseDeclarativeItem(sliceExpression);
 				if (result == null) result = caseDescription(sliceExpression);
 				if (result == null) result = caseFormatterTopLevelItem(sliceExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -3193,6 +3241,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(hierarchicalPath);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(hierarchicalPath);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(hierarchicalPath);
+				if (result == null) result = caseDeclarativeItem(hierarchicalPath);
 				if (result == null) result = caseDescription(hierarchicalPath);
 				if (result == null) result = caseFormatterTopLevelItem(hierarchicalPath);
 				if (result == null) result = defaultCase(theEObject);
@@ -3217,6 +3266,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(expressionReference);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(expressionReference);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(expressionReference);
+				if (result == null) result = caseDeclarativeItem(expressionReference);
 				if (result == null) result = caseDescription(expressionReference);
 				if (result == null) result = caseFormatterTopLevelItem(expressionReference);
 				if (result == null) result = defaultCase(theEObject);
@@ -3234,6 +3284,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(allReference);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(allReference);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(allReference);
+				if (result == null) result = caseDeclarativeItem(allReference);
 				if (result == null) result = caseDescription(allReference);
 				if (result == null) result = caseFormatterTopLevelItem(allReference);
 				if (result == null) result = defaultCase(theEObject);
@@ -3595,6 +3646,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(cycleDelayRangeExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(cycleDelayRangeExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(cycleDelayRangeExpression);
+				if (result == null) result = caseDeclarativeItem(cycleDelayRangeExpression);
 				if (result == null) result = caseDescription(cycleDelayRangeExpression);
 				if (result == null) result = caseFormatterTopLevelItem(cycleDelayRangeExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -3642,6 +3694,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(sequenceInvocation);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(sequenceInvocation);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(sequenceInvocation);
+				if (result == null) result = caseDeclarativeItem(sequenceInvocation);
 				if (result == null) result = caseDescription(sequenceInvocation);
 				if (result == null) result = caseFormatterTopLevelItem(sequenceInvocation);
 				if (result == null) result = defaultCase(theEObject);
@@ -3700,6 +3753,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(assignmentExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(assignmentExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(assignmentExpression);
+				if (result == null) result = caseDeclarativeItem(assignmentExpression);
 				if (result == null) result = caseDescription(assignmentExpression);
 				if (result == null) result = caseFormatterTopLevelItem(assignmentExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -3713,6 +3767,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(dataTypeExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(dataTypeExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(dataTypeExpression);
+				if (result == null) result = caseDeclarativeItem(dataTypeExpression);
 				if (result == null) result = caseDescription(dataTypeExpression);
 				if (result == null) result = caseFormatterTopLevelItem(dataTypeExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -3727,6 +3782,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(associativeIndication);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(associativeIndication);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(associativeIndication);
+				if (result == null) result = caseDeclarativeItem(associativeIndication);
 				if (result == null) result = caseDescription(associativeIndication);
 				if (result == null) result = caseFormatterTopLevelItem(associativeIndication);
 				if (result == null) result = defaultCase(theEObject);
@@ -3741,6 +3797,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(dataTypeDefinition);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(dataTypeDefinition);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(dataTypeDefinition);
+				if (result == null) result = caseDeclarativeItem(dataTypeDefinition);
 				if (result == null) result = caseDescription(dataTypeDefinition);
 				if (result == null) result = caseFormatterTopLevelItem(dataTypeDefinition);
 				if (result == null) result = defaultCase(theEObject);
@@ -3756,6 +3813,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(arrayDataType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(arrayDataType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(arrayDataType);
+				if (result == null) result = caseDeclarativeItem(arrayDataType);
 				if (result == null) result = caseDescription(arrayDataType);
 				if (result == null) result = caseFormatterTopLevelItem(arrayDataType);
 				if (result == null) result = defaultCase(theEObject);
@@ -3771,6 +3829,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(property);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(property);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(property);
+				if (result == null) result = caseDeclarativeItem(property);
 				if (result == null) result = caseDescription(property);
 				if (result == null) result = caseFormatterTopLevelItem(property);
 				if (result == null) result = defaultCase(theEObject);
@@ -3786,6 +3845,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(sequence);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(sequence);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(sequence);
+				if (result == null) result = caseDeclarativeItem(sequence);
 				if (result == null) result = caseDescription(sequence);
 				if (result == null) result = caseFormatterTopLevelItem(sequence);
 				if (result == null) result = defaultCase(theEObject);
@@ -3801,6 +3861,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(implicitDataType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(implicitDataType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(implicitDataType);
+				if (result == null) result = caseDeclarativeItem(implicitDataType);
 				if (result == null) result = caseDescription(implicitDataType);
 				if (result == null) result = caseFormatterTopLevelItem(implicitDataType);
 				if (result == null) result = defaultCase(theEObject);
@@ -3817,6 +3878,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(modportType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(modportType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(modportType);
+				if (result == null) result = caseDeclarativeItem(modportType);
 				if (result == null) result = caseDescription(modportType);
 				if (result == null) result = caseFormatterTopLevelItem(modportType);
 				if (result == null) result = defaultCase(theEObject);
@@ -3832,6 +3894,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(delayedDataDeclarationType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(delayedDataDeclarationType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(delayedDataDeclarationType);
+				if (result == null) result = caseDeclarativeItem(delayedDataDeclarationType);
 				if (result == null) result = caseDescription(delayedDataDeclarationType);
 				if (result == null) result = caseFormatterTopLevelItem(delayedDataDeclarationType);
 				if (result == null) result = defaultCase(theEObject);
@@ -3848,6 +3911,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(builtinDataType);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(builtinDataType);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(builtinDataType);
+				if (result == null) result = caseDeclarativeItem(builtinDataType);
 				if (result == null) result = caseDescription(builtinDataType);
 				if (result == null) result = caseFormatterTopLevelItem(builtinDataType);
 				if (result == null) result = defaultCase(theEObject);
@@ -3863,6 +3927,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(enumeration);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(enumeration);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(enumeration);
+				if (result == null) result = caseDeclarativeItem(enumeration);
 				if (result == null) result = caseDescription(enumeration);
 				if (result == null) result = caseFormatterTopLevelItem(enumeration);
 				if (result == null) result = defaultCase(theEObject);
@@ -3886,6 +3951,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(structOrUnion);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(structOrUnion);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(structOrUnion);
+				if (result == null) result = caseDeclarativeItem(structOrUnion);
 				if (result == null) result = caseDescription(structOrUnion);
 				if (result == null) result = caseFormatterTopLevelItem(structOrUnion);
 				if (result == null) result = defaultCase(theEObject);
@@ -3902,6 +3968,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(struct);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(struct);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(struct);
+				if (result == null) result = caseDeclarativeItem(struct);
 				if (result == null) result = caseDescription(struct);
 				if (result == null) result = caseFormatterTopLevelItem(struct);
 				if (result == null) result = defaultCase(theEObject);
@@ -3918,6 +3985,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(union);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(union);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(union);
+				if (result == null) result = caseDeclarativeItem(union);
 				if (result == null) result = caseDescription(union);
 				if (result == null) result = caseFormatterTopLevelItem(union);
 				if (result == null) result = defaultCase(theEObject);
@@ -3986,6 +4054,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseStatement(virtual);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(virtual);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(virtual);
+				if (result == null) result = caseDeclarativeItem(virtual);
 				if (result == null) result = caseDescription(virtual);
 				if (result == null) result = caseFormatterTopLevelItem(virtual);
 				if (result == null) result = defaultCase(theEObject);
@@ -4003,6 +4072,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(qualifiedPath);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(qualifiedPath);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(qualifiedPath);
+				if (result == null) result = caseDeclarativeItem(qualifiedPath);
 				if (result == null) result = caseDescription(qualifiedPath);
 				if (result == null) result = caseFormatterTopLevelItem(qualifiedPath);
 				if (result == null) result = defaultCase(theEObject);
@@ -4020,6 +4090,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(localSegment);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(localSegment);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(localSegment);
+				if (result == null) result = caseDeclarativeItem(localSegment);
 				if (result == null) result = caseDescription(localSegment);
 				if (result == null) result = caseFormatterTopLevelItem(localSegment);
 				if (result == null) result = defaultCase(theEObject);
@@ -4037,6 +4108,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(typeReference);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(typeReference);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(typeReference);
+				if (result == null) result = caseDeclarativeItem(typeReference);
 				if (result == null) result = caseDescription(typeReference);
 				if (result == null) result = caseFormatterTopLevelItem(typeReference);
 				if (result == null) result = defaultCase(theEObject);
@@ -4053,6 +4125,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(forUpdates);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(forUpdates);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(forUpdates);
+				if (result == null) result = caseDeclarativeItem(forUpdates);
 				if (result == null) result = caseDescription(forUpdates);
 				if (result == null) result = caseFormatterTopLevelItem(forUpdates);
 				if (result == null) result = defaultCase(theEObject);
@@ -4115,6 +4188,7 @@ public class VerilogSwitch<T> extends Switch<T> {
 				if (result == null) result = caseAssignmentExpression(incrDecrExpression);
 				if (result == null) result = caseBlockItemDeclarationOrStatement(incrDecrExpression);
 				if (result == null) result = caseInstantiationOrVariableDeclaration(incrDecrExpression);
+				if (result == null) result = caseDeclarativeItem(incrDecrExpression);
 				if (result == null) result = caseDescription(incrDecrExpression);
 				if (result == null) result = caseFormatterTopLevelItem(incrDecrExpression);
 				if (result == null) result = defaultCase(theEObject);

@@ -35,7 +35,7 @@ public class SystemVerilogUiParser extends VerilogParser {
 			new Callable<Collection<FollowElement>>() {
 			@Override
 			public Collection<FollowElement> call() throws Exception {
-				return SystemVerilogUiParser.super.getFollowElements((BaseInternalContentAssistParser) parser, s);
+				return SystemVerilogUiParser.super.getFollowElements(parser, s);
 			}
 		});
 		try {

@@ -22,7 +22,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.lsp4j.DocumentHighlight;
 import org.eclipse.lsp4j.DocumentHighlightKind;
-import org.eclipse.lsp4j.TextDocumentPositionParams;
+import org.eclipse.lsp4j.DocumentHighlightParams;
 import org.eclipse.xtext.findReferences.IReferenceFinder;
 import org.eclipse.xtext.findReferences.TargetURIs;
 import org.eclipse.xtext.ide.server.Document;
@@ -31,6 +31,7 @@ import org.eclipse.xtext.ide.server.occurrences.ITextRegionTransformer;
 import org.eclipse.xtext.ide.util.DocumentHighlightComparator;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.resource.EObjectAtOffsetHelper;
+import org.eclipse.xtext.resource.ILocationInFileProvider;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.util.ITextRegion;
@@ -63,11 +64,14 @@ public class VerilogDocumentHighlightService extends DefaultDocumentHighlightSer
 	ITextRegionTransformer textRegionTransformer;
 
 	@Inject
+	ILocationInFileProvider locationInFileProvider;
+
+	@Inject
 	private DocumentHighlightComparator comparator;
 
 	@Override
 	@XtextOverrideReview(since = XtextVersion.Xtext2_14, lastVerifiedFor = XtextVersion.Xtext2_18, reason = "The super does everything on the node model and makes it impossible to move this out")
-	public List<? extends DocumentHighlight> getDocumentHighlights(Document document, XtextResource resource, TextDocumentPositionParams position, CancelIndicator cancelIndicator) {
+	public List<? extends DocumentHighlight> getDocumentHighlights(Document document, XtextResource resource, DocumentHighlightParams position, CancelIndicator cancelIndicator) {
 		// The offset is in the editor document; it is mapped to the preprocessed text only where
 		// the check below needs it.
 		int offset = document.getOffSet(position.getPosition());
@@ -137,6 +141,11 @@ public class VerilogDocumentHighlightService extends DefaultDocumentHighlightSer
 			}
 		}
 		return super.isDocumentHighlightAvailableFor(element, resource, offset);
+	}
+
+	@Override
+	protected boolean isNullOrEmpty(ITextRegion region) {
+		return super.isNullOrEmpty(region);
 	}
 
 }

@@ -27,7 +27,7 @@ public class ClockDomainAnalyzer {
         analyzer.collectBlocks(fad, domains, conditions);
     }
 
-    private ClockDomain findOrCreateDomain(ClockDomainDescription domainDescription) {
+    ClockDomain findOrCreateDomain(ClockDomainDescription domainDescription) {
         PathSelector pathSelector = StaticPathAnalyzer.analyze(domainDescription.getClockExpression());
         Edge edge = toEdge(domainDescription.getEdgeExpression());
         ClockDomain domain = new ClockDomain(pathSelector, edge);

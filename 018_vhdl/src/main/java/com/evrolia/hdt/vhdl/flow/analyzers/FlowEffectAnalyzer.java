@@ -5,6 +5,7 @@ import com.evrolia.hdt.vhdl.flow.ExpressionEffectAnalyzer;
 import com.evrolia.hdt.vhdl.flow.ast.AbstractFlowVisitor;
 import com.evrolia.hdt.vhdl.flow.ast.FlowBlock;
 import com.evrolia.hdt.vhdl.flow.ast.FlowInstr;
+import com.evrolia.hdt.vhdl.flow.ast.InstantiationInstr;
 import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.FunctionDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
@@ -39,7 +40,7 @@ public abstract class FlowEffectAnalyzer {
 	final ExpressionEffectAnalyzer expressionAnalyzer = new FlowExpressionEffectAnalyzer(this);
 	private final AbstractFlowVisitor visitor = new FlowEffectVisitor(this);
 
-	private void recordRead(HdlDeclaration declaration, IdentifierPathElement location) {
+	void recordRead(HdlDeclaration declaration, IdentifierPathElement location) {
 		effects.add(SimpleEffect.read(declaration, location));
 	}
 
@@ -74,6 +75,24 @@ public abstract class FlowEffectAnalyzer {
 	/** Mark that there are no effects. */
 	final void clearEffects(EffectHolder holder) {
 		holder.setInstructionEffects(InstructionEffects.EMPTY);
+	}
+
+	/** Ends the instruction begun last: it receives the effects recorded since. */
+	final void recordInstruction(FlowInstr instr) {
+		endInstruction(instr);
+	}
+
+	/** An instruction without effects of its own. */
+	final void markInstruction(FlowInstr instr) {
+		clearEffects(instr);
+	}
+
+	final void recordConnection(InstantiationInstr.Connection connection) {
+		endInstruction(connection);
+	}
+
+	final void markConnection(InstantiationInstr.Connection connection) {
+		clearEffects(connection);
 	}
 
 	public abstract SummarizedEffects subprogramCall(RValueSubprogram subprogram, List<MetaExpression> arguments,

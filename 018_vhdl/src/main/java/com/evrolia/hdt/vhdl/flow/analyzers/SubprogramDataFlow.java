@@ -167,7 +167,7 @@ public class SubprogramDataFlow {
   public SetMultimap<HdlDeclaration, HdlDeclaration> calcDominators(final SetMultimap<HdlDeclaration, HdlDeclaration> currentFlowState, final AssignmentBlock block) {
     List<Assignment> _assignments = block.getAssignments();
     for (final Assignment assign : _assignments) {
-      List<HdlDeclaration> _writes = assign.getWrites();
+      Set<HdlDeclaration> _writes = assign.getWrites();
       for (final HdlDeclaration id : _writes) {
         {
           final List<HdlDeclaration> aggregatedDeclarations = this.accumulate(assign, currentFlowState);
@@ -186,7 +186,7 @@ public class SubprogramDataFlow {
    */
   protected List<HdlDeclaration> accumulate(final Assignment assignment, final SetMultimap<HdlDeclaration, HdlDeclaration> currentFlowState) {
     final ArrayList<HdlDeclaration> subDeclares = new ArrayList<HdlDeclaration>();
-    List<HdlDeclaration> _reads = assignment.getReads();
+    Set<HdlDeclaration> _reads = assignment.getReads();
     for (final HdlDeclaration id : _reads) {
       Set<HdlDeclaration> _get = currentFlowState.get(id);
       subDeclares.addAll(_get);

@@ -1093,13 +1093,13 @@ public class ScopeContextRules {
 		}
 	}
 
-	private static void resolveSignalAssignment(SignalAssignment assignment, ScopeContext context) {
+	static void resolveSignalAssignment(SignalAssignment assignment, ScopeContext context) {
 		resolveWaveformStatement(context, assignment.getLeft(), assignment.getWaveform(),
 				assignment.getWhenCondition());
 		resolveDelayMechanism(assignment.getDelayMechanism(), context);
 	}
 
-	private static void resolveForceAssignment(ForceAssignment assignment,
+	static void resolveForceAssignment(ForceAssignment assignment,
 			ScopeContext context) {
 		MetaExpression leftSide = assignment.getLeft();
 		resolveExpressionStatement(context, leftSide, assignment.getExpr(),
@@ -1111,7 +1111,7 @@ public class ScopeContextRules {
 		}
 	}
 
-	private static void resolveReleaseAssignment(ReleaseAssignment assignment,
+	static void resolveReleaseAssignment(ReleaseAssignment assignment,
 			ScopeContext context) {
 		MetaExpression leftSide = assignment.getLeft();
 		ExpressionResolver resolver = context.getExpressionResolver();
@@ -1158,7 +1158,7 @@ public class ScopeContextRules {
 		resolver.statement(leftSide, expressions);
 	}
 
-	private final static void resolveVariableAssignment(VariableAssignment assignment,
+	final static void resolveVariableAssignment(VariableAssignment assignment,
 			ScopeContext context) {
 		MetaExpression leftSide = assignment.getLeft();
 		ExpressionResolver resolver = context.getExpressionResolver();
@@ -1173,7 +1173,7 @@ public class ScopeContextRules {
 		resolver.statement(leftSide, expressions);
 	}
 
-	private final static IScope resolveProcedure(MetaExpression expression, ScopeContext context) {
+	final static IScope resolveProcedure(MetaExpression expression, ScopeContext context) {
 		if (expression instanceof PrimaryName) {
 			context.getExpressionResolver().procedure((PrimaryName) expression);
 		}

@@ -146,6 +146,19 @@ public abstract class Type implements TypeOrSignature {
 		return prefix.append(toplevelName.getLastSegment());
 	}
 
+	/* Copies the implicit imports into the adapted type, with this type mapped to the adapted one */
+	protected final void adaptImplicitImports(TypeInstantiationAdapter adapter, Type adapted) {
+		if (implicitImports == null) {
+			return;
+		}
+		adapter.put(this, adapted);
+		QualifiedName name = adapted.getToplevelName();
+		QualifiedName prefix = name != null ? name.skipLast(1) : QualifiedName.EMPTY;
+		for (VhdlObjectDescription description : implicitImports) {
+			adapted.addImplicitImport(description.adapt(prefix, adapter));
+		}
+	}
+
 	private static boolean enabled;
 	private static final String[] stringTable;
 

@@ -75,7 +75,7 @@ public class CheckAssignment extends AbstractValidation {
 				MODEL.getExternalName_Path()).get(0);
 	}
 
-	private boolean isValueStatement(HdlDeclaration declaration) {
+	boolean isValueStatement(HdlDeclaration declaration) {
 		return declaration instanceof VhdlStatement
 				|| declaration instanceof RValueSubprogram
 				|| declaration instanceof RValueLibraryUnit;
@@ -89,11 +89,11 @@ public class CheckAssignment extends AbstractValidation {
 				target));
 	}
 
-	private static String portModeLiteral(PortMode portMode) {
+	static String portModeLiteral(PortMode portMode) {
 		return portMode.getLiteral().toUpperCase();
 	}
 
-	private static String parameterModeLiteral(ParameterMode parameterMode) {
+	static String parameterModeLiteral(ParameterMode parameterMode) {
 		if (Objects.equal(parameterMode, ParameterMode.DONT_CARE)) {
 			return dontCareLiteral;
 		}

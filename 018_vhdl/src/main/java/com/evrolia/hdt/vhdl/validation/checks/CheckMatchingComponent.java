@@ -48,7 +48,7 @@ import org.eclipse.xtext.xbase.lib.util.ToStringBuilder;
 public class CheckMatchingComponent extends AbstractValidation {
 
 	private final static VhdlValidationInfo componentMismatch = VhdlValidationInfos.COMPONENT_ENTITY_MISMATCH;
-	private final static SilentControlException abortSignal = new SilentControlException(null);
+	private final static SilentControlException abortSignal = new SilentControlException();
 	
 	@Inject
 	private TypesystemAccess typeSystem;

@@ -2,7 +2,7 @@ package com.evrolia.hdt.vhdl.validation.checks;
 
 @SuppressWarnings("serial")
 class SilentControlException extends Throwable {
-	private SilentControlException() {
+	SilentControlException() {
 		// Empty.
 	}
 

@@ -9,7 +9,7 @@ final class StacklessException extends Exception {
     return this;
   }
   
-  private StacklessException() {
+  StacklessException() {
     super();
   }
   

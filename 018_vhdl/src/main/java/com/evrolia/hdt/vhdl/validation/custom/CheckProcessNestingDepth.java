@@ -19,7 +19,7 @@ public class CheckProcessNestingDepth extends AbstractValidation {
   
   @HdtValidation("112")
   public void validate(final ProcessStatement procStatement, final ValidationAcceptor acceptor) {
-    final DeepNestingLimiter limiter = new DeepNestingLimiter(null);
+    final DeepNestingLimiter limiter = new DeepNestingLimiter();
     limiter.visitSequentialStatements(procStatement.getStatements());
     final Consumer<SequentialStatement> _function = (SequentialStatement it) -> {
       acceptor.addIssueWithoutsquiggle(it, VhdlValidationInfos.PROCESS_NESTING_DEPTH);

@@ -36,7 +36,7 @@ class DeepNestingLimiter extends SequentialStatementVisitor {
 	
 	private final List<SequentialStatement> deepStatements = CollectionLiterals.newArrayList();
 	
-	private DeepNestingLimiter() {
+	DeepNestingLimiter() {
 		// Prevent instantiation outside this class.
 	}
 	

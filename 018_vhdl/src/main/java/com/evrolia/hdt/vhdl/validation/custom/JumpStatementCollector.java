@@ -30,7 +30,7 @@ class JumpStatementCollector extends SequentialStatementVisitor {
 	 */
 	private final List<SequentialStatement> statements = CollectionLiterals.newArrayList();
 	
-	private JumpStatementCollector() {
+	JumpStatementCollector() {
 		// Prevent instantiation outside this class.
 	}
 	

@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.log4j.Logger;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -175,6 +176,10 @@ public class VhdlIdeContentProposalProvider extends IdeContentProposalProvider {
     };
 
     public static boolean trace = false;
+
+    static final Logger LOGGER = Logger.getLogger(VhdlIdeContentProposalProvider.class);
+
+    public static boolean editingSnippet;
 
     private static final List<String> attributeKeywords = Collections.unmodifiableList(CollectionLiterals.newArrayList(strings[10],
         strings[21], strings[4], strings[11], strings[16], strings[18], strings[20], strings[7], strings[17], strings[22],

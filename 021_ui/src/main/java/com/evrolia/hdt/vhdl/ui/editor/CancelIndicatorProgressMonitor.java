@@ -5,12 +5,12 @@ import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.xtext.util.CancelIndicator;
 
 class CancelIndicatorProgressMonitor extends NullProgressMonitor {
-	final EntityComparator comparator;
+	final VhdlOccurrenceComputer comparator;
 	private final SubMonitor monitor;
 	private final CancelIndicator cancelIndicator;
 
 	CancelIndicatorProgressMonitor(
-			final EntityComparator comparator,
+			final VhdlOccurrenceComputer comparator,
 			final SubMonitor monitor,
 			final CancelIndicator cancelIndicator) {
 		this.comparator = comparator;

@@ -10,7 +10,7 @@ import org.eclipse.xtext.resource.IReferenceDescription;
 
 class ReferenceCollector implements IReferenceFinder.Acceptor {
 
-    final EntityComparator comparator;
+    final VhdlOccurrenceComputer comparator;
 
     private final List references;
 
@@ -49,7 +49,7 @@ class ReferenceCollector implements IReferenceFinder.Acceptor {
     }
 
     ReferenceCollector(
-            final EntityComparator comparator,
+            final VhdlOccurrenceComputer comparator,
             final List references) {
         this.comparator = comparator;
         this.references = references;

@@ -14,7 +14,7 @@ final class SortColumnListener extends SelectionAdapter {
     private final TableColumn column;
     final StatsPage page;
 
-    private SortColumnListener(StatsPage page, TableColumn column, TableViewer viewer, int columnIndex) {
+    SortColumnListener(StatsPage page, TableColumn column, TableViewer viewer, int columnIndex) {
         this.page = page;
         this.column = column;
         this.viewer = viewer;

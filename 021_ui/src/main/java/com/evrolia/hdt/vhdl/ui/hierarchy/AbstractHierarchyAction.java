@@ -11,6 +11,8 @@ import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 
 public abstract class AbstractHierarchyAction extends Action {
+
+	public static boolean controlFlag;
 	protected TreeViewer treeViewer;
 	public static boolean skipChecks = false;
 

@@ -19,6 +19,8 @@ public abstract class EvroliaStudioXlPreferencepage extends AbstractPreferencePa
 	private final TweakingItem tweakingItem;
 	public static boolean toggled;
 
+	public static boolean flowFlag;
+
 	public EvroliaStudioXlPreferencepage(UiValidationPreferences uiValidationPreferences, TweakingItem xlFeature) {
 		super();
 		uiValidationPreferences.register(this);

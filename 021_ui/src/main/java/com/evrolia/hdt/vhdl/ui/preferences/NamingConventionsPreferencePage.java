@@ -18,6 +18,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Link;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.xtext.ui.editor.preferences.fields.LabelFieldEditor;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 public class NamingConventionsPreferencePage extends EvroliaStudioXlPreferencepage {

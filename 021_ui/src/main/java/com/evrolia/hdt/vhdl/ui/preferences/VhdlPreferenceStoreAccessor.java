@@ -152,6 +152,12 @@ public class VhdlPreferenceStoreAccessor extends HdlPreferenceStoreAccessor<Vhdl
 
     public static int sharedCounter;
 
+    public static int flag;
+
+    public static int flowCounter;
+
+    public static int state;
+
     public static String performStringSubstitution(String input) {
         try {
             IStringVariableManager stringVariableManager = VariablesPlugin.getDefault().getStringVariableManager();

@@ -21,9 +21,9 @@ class ProjectVersionChangeModification implements IModification {
 
     private static final String cleanBuildJobName = "";
 
-    private ProjectVersionChangeModification(VhdlQuickfixProvider provider) {
+    ProjectVersionChangeModification(VhdlQuickfixProvider provider, HdlVersion version) {
         this.provider = provider;
-        this.version = null;
+        this.version = version;
     }
 
     @Override

@@ -98,8 +98,8 @@ public class VhdlProjectCreator extends AbstractProjectCreator {
 	}
 
 	private void setProjectVersion(IProject project) {
-		String uripath = EclipseUtils.getXtextUri(project);
-		String version = preferenceStoreAccessor.getVersion();
+		org.eclipse.emf.common.util.URI uripath = EclipseUtils.getXtextUri(project);
+		com.evrolia.hdt.vhdl.resource.VhdlVersion version = preferenceStoreAccessor.getVersion();
 		projectProperties.setVersion(uripath, version);
 	}
 
@@ -120,7 +120,7 @@ public class VhdlProjectCreator extends AbstractProjectCreator {
 		job.schedule();
 	}
 
-	protected IFile getModelFile(IProject project) throws CoreException {
+	public IFile getModelFile(IProject project) throws CoreException {
 		return null;
 	}
 

@@ -5,9 +5,13 @@ import org.eclipse.xtext.formatting2.ITextReplacerContext;
 import org.eclipse.xtext.formatting2.internal.WhitespaceReplacer;
 import org.eclipse.xtext.formatting2.regionaccess.ITextSegment;
 
+import com.evrolia.hdt.shared.formatting2.SpaceIndentableHiddenRegionFormatting;
+import com.evrolia.hdt.shared.formatting2.SpaceIndentableTextReplacerContext;
+
 /**
  * Whitespace replacer that leaves whitespace nobody set a space or line count for to
- * {@link #noNewlinesNoSpace}, which keeps its line breaks and only corrects the indentation.
+ * {@link #noNewlinesNoSpace}, which keeps its line breaks and only corrects the indentation. With a
+ * {@link SpaceIndentableTextReplacerContext}, it also applies the space indentation of the region.
  */
 public class CustomWhitespaceReplacer extends WhitespaceReplacer {
 
@@ -18,6 +22,13 @@ public class CustomWhitespaceReplacer extends WhitespaceReplacer {
 	@Override
 	public ITextReplacerContext createReplacements(ITextReplacerContext context) {
 		IHiddenRegionFormatting formatting = getFormatting();
+		if (context instanceof SpaceIndentableTextReplacerContext
+				&& formatting instanceof SpaceIndentableHiddenRegionFormatting) {
+			// the space indentation changes here, for this region's line start and the lines after it
+			SpaceIndentableTextReplacerContext spaced = (SpaceIndentableTextReplacerContext) context;
+			spaced.setSpaces(spaced.getSpaces()
+					+ ((SpaceIndentableHiddenRegionFormatting) formatting).getSpacesIndentChange());
+		}
 		if (formatting.getSpace() == null && formatting.getNewLineDefault() == null
 				&& formatting.getNewLineMin() == null && formatting.getNewLineMax() == null) {
 			int newLines = getRegion().getLineCount() - 1;

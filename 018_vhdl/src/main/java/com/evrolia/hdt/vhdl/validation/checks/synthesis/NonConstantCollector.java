@@ -19,9 +19,9 @@ class NonConstantCollector extends ConstantExpressionValidator {
   
   private final Set<HdlDeclaration> touched;
   
-  private final SetMultimap<HdlDeclaration, HdlDeclaration> sensitivities;
+  private final SetMultimap<HdlDeclaration, ParameterName> sensitivities;
   
-  NonConstantCollector(final CheckStaticRangeExpressions owner, final Set<HdlDeclaration> touched, final SetMultimap<HdlDeclaration, HdlDeclaration> sensitivities) {
+  NonConstantCollector(final CheckStaticRangeExpressions owner, final Set<HdlDeclaration> touched, final SetMultimap<HdlDeclaration, ParameterName> sensitivities) {
     this.owner = owner;
     this.touched = touched;
     this.sensitivities = sensitivities;
@@ -49,7 +49,7 @@ class NonConstantCollector extends ConstantExpressionValidator {
     String[] _strings = CheckStaticRangeExpressions.getStrings();
     HdlDeclaration target = this.getTarget(element);
     if ((target instanceof RValueSubprogram)) {
-      Set<String> _parameterNamesOf = this.owner.parameterNamesOf(((RValueSubprogram)target));
+      Set<String> _parameterNamesOf = CheckStaticRangeExpressions.accessTouchedConstantNames(this.owner, ((RValueSubprogram)target));
       if (_parameterNamesOf.isEmpty()) {
         return;
       }

@@ -41,7 +41,7 @@ class StaticSliceChecker extends OrderedRangeValidator {
     String[] _strings = CheckStaticRangeExpressions.getStrings();
     HdlDeclaration target = this.getTarget(element);
     if ((target instanceof RValueSubprogram)) {
-      Set<String> _parameterNamesOf = this.owner.parameterNamesOf(((RValueSubprogram)target));
+      Set<String> _parameterNamesOf = CheckStaticRangeExpressions.accessTouchedConstantNames(this.owner, ((RValueSubprogram)target));
       SubprogramParameterVisitor.ParameterVisitor _function_1 = (ParameterName name, MetaExpression expression) -> {
         this.reportNonConstantArgument(_parameterNamesOf, this.acceptor, name, expression);
       };

@@ -153,7 +153,7 @@ public class ComponentInstantiationTemplateProposalInputsProvider extends Abstra
 				new VhdlDescriptionToEObjectFunction(this));
 	}
 
-	private String createComponentTemplate(IEObjectDescription description, ResourceSet resourceSet, boolean useGenerics,
+	String createComponentTemplate(IEObjectDescription description, ResourceSet resourceSet, boolean useGenerics,
 			boolean useGenLabel) {
 		EObject object = resolveObjectDescription(description, resourceSet);
 		if (!(object instanceof ComponentDeclaration))

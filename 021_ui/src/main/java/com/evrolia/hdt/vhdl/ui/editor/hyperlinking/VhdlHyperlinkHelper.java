@@ -59,6 +59,8 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
 @NonNullByDefault
 public class VhdlHyperlinkHelper extends HyperlinkHelper {
 
+	public static int hyperlinkFlag;
+
 	private static final EAttribute nameFeature;
 
 	@Override
