@@ -251,11 +251,11 @@ public class VerilogBlockDiagramBuilder extends HdlBlockDiagramBuilder {
         final List<EObject> expressions = this.flatten(root);
         final List<HierarchicalInstance> instances = this.instancesOf(root);
         Iterable<BPort> _modulePorts = this.modulePorts(root, it, true);
-        Iterables.<BPort>addAll(it.getPorts(), _modulePorts);
+        Iterables.addAll(it.getPorts(), _modulePorts);
         List<InstantiationBlock> _instanceBlocks = this.instanceBlocks(instances);
-        Iterables.<InstantiationBlock>addAll(it.getGroup(), _instanceBlocks);
+        Iterables.addAll(it.getGroup(), _instanceBlocks);
         List<AssignmentBlock> _assignmentBlocks = this.assignmentBlocks(expressions);
-        Iterables.<AssignmentBlock>addAll(it.getGroup(), _assignmentBlocks);
+        Iterables.addAll(it.getGroup(), _assignmentBlocks);
         final NodeMap nodes = this.collectNodes(root, it);
         List<GEdge> _collectEdges = this.collectEdges(nodes);
         Iterables.<GEdge>addAll(it.getEdges(), _collectEdges);
@@ -1487,14 +1487,14 @@ public class VerilogBlockDiagramBuilder extends HdlBlockDiagramBuilder {
         Link _doubleArrow_1 = ObjectExtensions.<Link>operator_doubleArrow(_createLink_1, _function_2);
         it.setLink(_doubleArrow_1);
         if ((module instanceof ModuleDeclaration)) {
-          EList<BPort> _ports = it.getPorts();
+          EList<GPort> _ports = it.getPorts();
           List<BPort> _modulePorts = this.modulePorts(((ModuleDeclaration)module), it);
-          Iterables.<BPort>addAll(_ports, _modulePorts);
+          Iterables.addAll(_ports, _modulePorts);
         } else {
           if ((module instanceof EntityDeclaration)) {
-            EList<BPort> _ports_1 = it.getPorts();
+            EList<GPort> _ports_1 = it.getPorts();
             List<BPort> _entityPorts = this.entityPorts(((EntityDeclaration)module), it);
-            Iterables.<BPort>addAll(_ports_1, _entityPorts);
+            Iterables.addAll(_ports_1, _entityPorts);
           }
         }
         String _name = module.getName();

@@ -1,6 +1,7 @@
 package com.evrolia.hdt.verilog.preprocessor;
 
 import com.google.common.base.Objects;
+import com.google.inject.Inject;
 import com.evrolia.hdt.verilog.resource.VerilogResource;
 
 import org.antlr.runtime.CharStream;
@@ -47,6 +48,13 @@ public class PreprocessorScopeProvider {
 		public void setScope(PreprocessorScope scope) {
 			this.scope = scope;
 		}
+	}
+
+	@Inject
+	private VerilogPreprocessor preprocessor;
+
+	public PreprocessorScope getScope(URI uri, String text) {
+		return preprocessor.expandText(uri, text);
 	}
 
 	public PreprocessorScope getScope(VerilogResource vr, String verilogProjectName) {

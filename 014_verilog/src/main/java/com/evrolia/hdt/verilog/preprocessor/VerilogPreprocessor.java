@@ -7,12 +7,18 @@ import com.evrolia.hdt.verilog.preprocessor.projection.PreprocessorProjectionBui
 import com.evrolia.hdt.verilog.project.VerilogPreprocessorBuilderState;
 import com.evrolia.hdt.verilog.resource.VerilogResource;
 
+import com.google.common.collect.ImmutableList;
+import com.google.inject.Inject;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
+import org.antlr.runtime.ANTLRInputStream;
 import org.antlr.runtime.ANTLRStringStream;
 import org.antlr.runtime.CharStream;
 import org.eclipse.emf.common.util.URI;
@@ -34,8 +40,34 @@ public class VerilogPreprocessor {
 			"endcelldefine", "default_decay_time", "default_trireg_strength", "delay_mode_distributed",
 			"delay_mode_path", "delay_mode_unit", "delay_mode_zero");
 
+	/** Reads the files where the preprocessor is injected without a project description (the editor's). */
+	@Inject(optional = true)
+	private IncludeResolver includeResolver;
+
+	@Inject(optional = true)
+	private PreprocessorEnvironmentProvider environment;
+
 	public static VerilogPreprocessor getInstance() {
 		return INSTANCE;
+	}
+
+	/** @return the state after the given initial defines; includes are read through the include resolver */
+	public PreprocessorState expandInitialState(String defines) {
+		return expandInitialState(new ResolverProjectDescription(defines));
+	}
+
+	/** Expands the file, reading it and its includes through the include resolver. */
+	public TransformedFile expandWithPPState(URI uri, PreprocessorState state) {
+		return expandWithPPState(uri, new ResolverProjectDescription(""), state);
+	}
+
+	/** @return the macros defined at the end of the text, taken as the file's text from the state the file starts with */
+	public PreprocessorState expandText(URI uri, String text) {
+		PreprocessorState state = environment == null ? PreprocessorState.cleanState()
+				: environment.initialState(uri).copy();
+		expand(new ANTLRStringStream(text), uri, new PreprocessorCallStack(uri), new ResolverProjectDescription(""),
+				state, 0);
+		return state;
 	}
 
 	/** @return the state after the project's initial defines */
@@ -85,6 +117,53 @@ public class VerilogPreprocessor {
 		return new TransformedFile(uri, "", PreprocessorProjection.NULL_PROJECTION, includes);
 	}
 
+	/** The files as the include resolver reads and finds them. */
+	private class ResolverProjectDescription extends AbstractVerilogProjectDescription {
+		private final String defines;
+
+		ResolverProjectDescription(String defines) {
+			this.defines = defines;
+		}
+
+		@Override
+		public Optional<CharStream> createAntlrCharStream(URI imInUri, URI fileUri) {
+			InputStream in = includeResolver == null ? null : includeResolver.createInputStream(fileUri);
+			if (in == null) {
+				return Optional.empty();
+			}
+			try (in) {
+				return Optional.of(new ANTLRInputStream(in));
+			} catch (IOException e) {
+				return Optional.empty();
+			}
+		}
+
+		@Override
+		public Optional<URI> findInclude(URI imInUri, String includeText) {
+			return Optional.ofNullable(includeResolver == null ? null : includeResolver.getInclude(imInUri, includeText));
+		}
+
+		@Override
+		public ImmutableList<URI> getAllFiles() {
+			return ImmutableList.of();
+		}
+
+		@Override
+		public ImmutableList<URI> includePaths() {
+			return ImmutableList.of();
+		}
+
+		@Override
+		public String initialDefines() {
+			return defines;
+		}
+
+		@Override
+		public URI initialStateUri() {
+			return URI.createURI("");
+		}
+	}
+
 	/** The expansion of one text (a file or a macro body). */
 	private class Expansion {
 		private final String text;
@@ -122,9 +201,6 @@ public class VerilogPreprocessor {
 					directive();
 				} else {
 					pos++;
-				}
-				if (!conditions.isTrue() && pending < pos) {
-					skip(pos);
 				}
 			}
 			flush(pos);
@@ -330,9 +406,11 @@ public class VerilogPreprocessor {
 			return result.toString();
 		}
 
-		/** Writes the text from {@code pending} to {@code end} unchanged. */
+		/** Writes the text from {@code pending} to {@code end} unchanged, or leaves it out in an inactive branch. */
 		private void flush(int end) {
-			if (end > pending) {
+			if (!conditions.isTrue()) {
+				skip(end);
+			} else if (end > pending) {
 				projection.copied(CodeKind.SOURCE, end - pending);
 				out.append(text, pending, end);
 				pending = end;

@@ -13,7 +13,6 @@ import com.evrolia.hdt.verilog.project.VerilogPreprocessorBuilderState;
 import com.evrolia.hdt.verilog.project.VerilogPreprocessorBuilderStateProvider;
 import com.evrolia.hdt.verilog.resource.visibility.EObjectVisibility;
 import com.evrolia.hdt.verilog.resource.visibility.ResourceVisibility;
-import com.evrolia.hdt.verilog.validation.VerilogResourceValidator;
 import com.evrolia.hdt.verilog.verilog.VerilogDeclaration;
 import com.evrolia.hdt.verilog.verilog.VerilogFactory;
 import com.google.common.collect.ImmutableList;
@@ -43,6 +42,7 @@ import org.eclipse.xtext.nodemodel.ILeafNode;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.util.LineAndColumn;
+import org.eclipse.xtext.validation.IResourceValidator;
 
 /**
  * A Verilog file: its text is preprocessed (`define, `ifdef, `include) and the result parsed. The model and node
@@ -143,6 +143,7 @@ public class VerilogResource extends HdtResource {
 
 	private String resourceText = "";
 	private VerilogPreprocessorBuilderState builderState;
+	private VerilogProjectDescription projectDescription;
 	private TransformedFile transformedFile;
 	private VerilogResourceKind kind;
 	private PreprocessorProjection projection = PreprocessorProjection.NULL_PROJECTION;
@@ -195,6 +196,7 @@ public class VerilogResource extends HdtResource {
 		}
 		PreprocessorState state = builderState != null ? builderState.getInitialState(root)
 				: PreprocessorState.cleanState();
+		projectDescription = vpd;
 		transformedFile = preprocessor.expandWithPPState(root, vpd, state);
 		IncludedFile self = root.equals(getURI()) ? null
 				: transformedFile.getAllIncludes().stream().filter(f -> getURI().equals(f.getResolution()))
@@ -249,6 +251,11 @@ public class VerilogResource extends HdtResource {
 		return builderState;
 	}
 
+	/** @return the project the file was preprocessed in, with the file's current text */
+	public VerilogProjectDescription getProjectDescription() {
+		return projectDescription;
+	}
+
 	/** @return whether the resource was loaded with a builder state of its project */
 	public boolean inBuilder() {
 		return builderState != null;
@@ -291,6 +298,53 @@ public class VerilogResource extends HdtResource {
 		return projection.getExactPreprocessedResultOffset(originalOffset);
 	}
 
+	public int getStartPreprocessedResultOffset(int originalOffset) {
+		return projection.getStartPreprocessedResultOffset(originalOffset);
+	}
+
+	public int getExactSourceOffset(int targetOffset) {
+		return getExactOriginalSourceOffset(targetOffset);
+	}
+
+	public int getStartSourceOffset(int targetOffset) {
+		return getStartOriginalSourceOffset(targetOffset);
+	}
+
+	public int getEndSourceOffset(int targetOffset) {
+		return getEndOriginalSourceOffset(targetOffset);
+	}
+
+	public int getExactTargetOffset(int sourceOffset) {
+		return getExactPreprocessedResultOffset(sourceOffset);
+	}
+
+	public int getStartTargetOffset(int sourceOffset) {
+		return getStartPreprocessedResultOffset(sourceOffset);
+	}
+
+	public int getEndTargetOffset(int sourceOffset) {
+		return projection.getEndPreprocessedResultOffset(sourceOffset);
+	}
+
+	/** @return the offset in the file's own text of the 0-based line and character */
+	public int getSourceOffset(int line, int character) {
+		return offsetOf(resourceText, line, character);
+	}
+
+	/** @return the offset in the preprocessed text of the 0-based line and character */
+	public int getPreprocessedOffset(int line, int character) {
+		return offsetOf(getModelText() == null ? "" : getModelText(), line, character);
+	}
+
+	private static int offsetOf(String text, int line, int character) {
+		int offset = 0;
+		for (int l = 0; l < line && offset >= 0; l++) {
+			offset = text.indexOf('\n', offset);
+			offset = offset < 0 ? -1 : offset + 1;
+		}
+		return offset < 0 ? -1 : Math.min(offset + character, text.length());
+	}
+
 	/** @return line (1-based) and column (1-based) of the offset in the file's own text */
 	public LineAndColumn getLineAndColumn(int originalOffset) {
 		int line = 1;
@@ -307,6 +361,10 @@ public class VerilogResource extends HdtResource {
 
 	public int getOriginalSourceLine(int originalOffset) {
 		return getLineAndColumn(originalOffset).getLine();
+	}
+
+	public int getSourceLine(int sourceOffset) {
+		return getOriginalSourceLine(sourceOffset);
 	}
 
 	public int getOriginalSourceColumn(int originalOffset) {
@@ -330,7 +388,7 @@ public class VerilogResource extends HdtResource {
 	 * Resolves the cross-references, then drops the diagnostics of objects that lie wholly in included text: the
 	 * resources of the included files report them.
 	 */
-	public void resolveIncludedDiagnostics(VerilogResourceValidator validator, CancelIndicator mon) {
+	public void resolveIncludedDiagnostics(IResourceValidator validator, CancelIndicator mon) {
 		resolveLazyCrossReferences(mon);
 		Predicate<Resource.Diagnostic> included = d -> d instanceof IVerilogDiagnostic
 				&& ((IVerilogDiagnostic) d).getResource() == this

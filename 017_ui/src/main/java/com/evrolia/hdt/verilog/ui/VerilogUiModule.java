@@ -345,7 +345,7 @@ public class VerilogUiModule extends AbstractVerilogUiModule {
      */
     public void configureXtextEditorStuttering(Binder binder) {
         AnnotatedBindingBuilder builder = binder.bind(IXtextEditorCallback.class);
-        builder.annotatedWith(Names.named(keyNames[6])).to(new StutterCallback(this));
+        builder.annotatedWith(Names.named(keyNames[6])).to(new StutterListenerTypeLiteral(this));
         boolean flagBefore = AbstractVerilogUiModule.flag;
         bindPreferenceStoreInitializer(binder);
         binder.bind(String.class).annotatedWith(Names.named(keyNames[2])).toInstance(keyNames[3]);
@@ -419,7 +419,7 @@ public class VerilogUiModule extends AbstractVerilogUiModule {
 
     @Override
     public Provider<IAllContainersState> provideIAllContainersState() {
-        return new AllContainersStateProvider(this, this);
+        return new ContainersStateProvider(this, this);
     }
 
     public Class<? extends IReconciler> bindIReconciler() {

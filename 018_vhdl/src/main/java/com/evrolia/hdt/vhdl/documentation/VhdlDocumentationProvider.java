@@ -46,9 +46,9 @@ public class VhdlDocumentationProvider extends HdlDocumentationProvider {
 				if(entityDeclaration!=null) {
 					VhdlDeclaration portOrGenericDeclaration = null;
 					if(eObject instanceof PortName) {
-						portOrGenericDeclaration = IterableExtensions.findFirst(Iterables.concat(ListExtensions.map(entityDeclaration.getPorts(), new Functions.Function1<PortDeclaration,EList<PortName>>() {
+						portOrGenericDeclaration = IterableExtensions.findFirst(Iterables.concat(ListExtensions.map(entityDeclaration.getPorts(), new Functions.Function1<PortDeclaration,EList<VhdlDeclaration>>() {
 									@Override
-									public EList<PortName> apply(PortDeclaration it) {
+									public EList<VhdlDeclaration> apply(PortDeclaration it) {
 										return it.getNames();
 									}
 								})),
@@ -60,9 +60,9 @@ public class VhdlDocumentationProvider extends HdlDocumentationProvider {
 								});
 					}
 					if(!(eObject instanceof PortName) && eObject instanceof GenericConstantName) {
-						portOrGenericDeclaration = IterableExtensions.findFirst(Iterables.concat(IterableExtensions.map(Iterables.filter(entityDeclaration.getGenerics(), GenericConstantDeclaration.class), new Functions.Function1<GenericConstantDeclaration,EList<GenericConstantName>>() {
+						portOrGenericDeclaration = IterableExtensions.findFirst(Iterables.concat(IterableExtensions.map(Iterables.filter(entityDeclaration.getGenerics(), GenericConstantDeclaration.class), new Functions.Function1<GenericConstantDeclaration,EList<VhdlDeclaration>>() {
 									@Override
-									public EList<GenericConstantName> apply(GenericConstantDeclaration it) {
+									public EList<VhdlDeclaration> apply(GenericConstantDeclaration it) {
 										return it.getNames();
 									}
 								})),

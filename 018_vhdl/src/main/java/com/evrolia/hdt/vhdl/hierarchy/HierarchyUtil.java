@@ -4,9 +4,6 @@ import com.evrolia.hdt.annotations.Log;
 import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.shared.annotations.NonNullByDefault;
 import com.evrolia.hdt.shared.annotations.Nullable;
-import com.evrolia.hdt.vhdl.hierarchy.tree.nodes.Architecture;
-import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
-import com.evrolia.hdt.vhdl.vhdl.EntityDeclaration;
 import com.evrolia.hdt.shared.hierarchy.ConstantsMap;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.Constant;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.UnknownConstant;
@@ -118,19 +115,6 @@ public final class HierarchyUtil {
 		}
 		final EObject object = resourceSet.getEObject(uri, true);
 		return type.isInstance(object) && !object.eIsProxy() ? type.cast(object) : null;
-	}
-
-	/**
-	 * @return the top of a hierarchy: the architecture, its entity's generics at their defaults overwritten with
-	 *         the given values
-	 */
-	public static Architecture getArchitecture(final ArchitectureDeclaration architecture,
-			final ConstantsMap genericValues, final @Nullable URI blockConfigurationURI) {
-		final URI uri = EcoreUtil.getURI(architecture);
-		final EntityDeclaration entity = architecture.getEntityDeclaration();
-		final ConstantsMap constants = entity == null ? genericValues
-				: calculateDefaultGenericValues(entity).overwriteWith(genericValues);
-		return new Architecture(uri, uri, new Path(), constants, blockConfigurationURI);
 	}
 
 	/**

@@ -181,7 +181,7 @@ public class TypesystemAccess {
 				Type _type = this.getType(((RecordTypeDeclaration) fieldNameContainer));
 				final RecordType recordType = ((_type instanceof RecordType) ? ((RecordType) _type) : null);
 				if ((recordType != null)) {
-					Pair<String, Type> _get = recordType.getFields().get(VhdlIdentifierUtils.normalizeIdentifier(((RecordFieldName) type).getName()));
+					Pair<RecordFieldName, Type> _get = recordType.getFields().get(VhdlIdentifierUtils.normalizeIdentifier(((RecordFieldName) type).getName()));
 					Type _second = null;
 					if (_get != null) {
 						_second = _get.getSecond();

@@ -36,18 +36,18 @@ public class VhdlTargetURICollector extends SharedTargetURICollector {
 		boolean _matched = false;
 		if (representation instanceof EntityDeclaration) {
 			_matched = true;
-			result = componentReferenceFinder.findMatchingComponentDeclarations(((EntityDeclaration) representation));
+			result = componentReferenceFinder.findMatchingComponentDeclarations(((HdlModule) representation));
 		}
 		if (!_matched) {
 			if (representation instanceof ComponentDeclaration) {
 				_matched = true;
-				result = componentReferenceFinder.findMatchingEntitiesAndComponents(((ComponentDeclaration) representation));
+				result = componentReferenceFinder.findMatchingHdlModulesAndComponents(((ComponentDeclaration) representation));
 			}
 		}
 		if (!_matched) {
 			if (representation instanceof PortName) {
 				_matched = true;
-				result = componentReferenceFinder.findMatchingPortName(((PortName) representation));
+				result = componentReferenceFinder.findMatchingVhdlPortName(((PortName) representation));
 			}
 		}
 		if (!_matched) {

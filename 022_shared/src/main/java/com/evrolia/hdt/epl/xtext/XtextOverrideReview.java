@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 public @interface XtextOverrideReview {
 	XtextVersion since() default XtextVersion.Xtext2_14;
 
-	XtextVersion lastVerifiedFor();
+	XtextVersion lastVerifiedFor() default XtextVersion.Xtext2_14;
 
-	String reason();
+	String reason() default "";
 }

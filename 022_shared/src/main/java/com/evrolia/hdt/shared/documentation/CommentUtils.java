@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.nodemodel.ILeafNode;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
@@ -16,6 +17,14 @@ public class CommentUtils {
 
 	@Inject
 	private CommentHelper commentHelper;
+
+	@Inject
+	private ICommentRuleProvider commentRuleProvider;
+
+	/** The object whose source the element's comments go with. */
+	public EObject getDeclaration(EObject element) {
+		return commentRuleProvider.getDeclaration(element);
+	}
 
 	/**
 	 * The comments directly before the node, in source order: the hidden leaves in front of it are

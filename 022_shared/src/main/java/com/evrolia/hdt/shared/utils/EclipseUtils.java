@@ -41,6 +41,11 @@ public class EclipseUtils {
 		return name.isEmpty() ? null : root().getProject(name);
 	}
 
+	/** The project of the given name (it need not exist), or null for no name. */
+	public static IProject getProject(String name) {
+		return name == null || name.isEmpty() ? null : root().getProject(name);
+	}
+
 	/** The existing workspace resource of a platform resource URI, or null. */
 	public static IResource getResource(URI uri) {
 		if (uri == null || !uri.isPlatformResource()) {

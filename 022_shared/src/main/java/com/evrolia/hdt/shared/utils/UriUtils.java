@@ -1,6 +1,7 @@
 package com.evrolia.hdt.shared.utils;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.xtext.resource.XtextResource;
 
 /** Project parts of platform resource URIs ({@code platform:/resource/<project>/...}). */
 public class UriUtils {
@@ -20,5 +21,10 @@ public class UriUtils {
 	public static URI getProjectUri(URI uri) {
 		String name = getProjectName(uri);
 		return name.isEmpty() ? null : URI.createPlatformResourceURI(name, true);
+	}
+
+	/** {@code platform:/resource/<project>} of the resource's URI; null for none. */
+	public static URI getProjectUri(XtextResource resource) {
+		return resource == null ? null : getProjectUri(resource.getURI());
 	}
 }

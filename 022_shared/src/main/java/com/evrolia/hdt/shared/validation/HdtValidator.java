@@ -1,10 +1,10 @@
 package com.evrolia.hdt.shared.validation;
 
-import org.eclipse.xtext.validation.AbstractDeclarativeValidator;
+import org.eclipse.xtext.validation.AbstractInjectableValidator;
 
 /**
  * Base of the languages' validators; subclasses run their checks through a
  * {@link CachingValidationAcceptor} from {@code internalValidate}.
  */
-public abstract class HdtValidator extends AbstractDeclarativeValidator {
+public abstract class HdtValidator extends AbstractInjectableValidator {
 }

@@ -1,7 +1,9 @@
 package com.evrolia.hdt.shared.ui.librarymapping;
 
 import com.evrolia.hdt.shared.librarymapping.CommonLibrariesHelper;
+import com.evrolia.hdt.shared.ui.builder.HdlNature;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
@@ -31,5 +33,14 @@ public class CommonLibrariesUiHelper {
 				.isPrefixOf(resource.getProjectRelativePath());
 	}
 
+	/** The project's library mapping file. */
+	public static IFile getCommonMapperFile(IProject project) {
+		return EclipseProjectLibraryMapper.getLibrariesFile(project);
+	}
+
+	/** Whether the project is a VHDL project (its common libraries include the work library). */
+	public static boolean isVHDL(IProject project) {
+		return HdlNature.hasVhdlNature(project);
+	}
 
 }

@@ -106,11 +106,11 @@ public class ResetCommonLibrariesJobProvider {
 
 			@Override
 			protected IStatus run(IProgressMonitor monitor) {
-				if (shouldResetGlobal) {
-					ILibraryMapperSupport defaultSupport = HdlLibraryMapperSupport.getLibraryMapperSupport();
-					defaultSupport.purgeGlobalLibraries();
-				}
 				try {
+					if (shouldResetGlobal && CommonLibrariesUiHelper.getCommonLibrariesFolder(project).exists()) {
+						// no global copy of the libraries is kept: they are linked from the read-only file system, so link them anew
+						deleteCommonLibrariesFolder(project, monitor);
+					}
 					if (CommonLibrariesUiHelper.isCommonLibrariesFolder(project)) {
 						deleteCommonLibrariesFolder(project, monitor);
 					} else {

@@ -3,6 +3,10 @@ package com.evrolia.hdt.shared.ui.preferences;
 import com.google.inject.Singleton;
 import com.evrolia.hdt.shared.ui.SharedActivator;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.eclipse.jface.preference.IPersistentPreferenceStore;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 
@@ -37,6 +41,26 @@ public class SharedPreferenceStoreAccessor {
 			store = activator != null ? activator.getPreferenceStore() : new PreferenceStore();
 		}
 		return store;
+	}
+
+	protected void save(String key, String value) {
+		getPreferenceStore().setValue(key, value);
+	}
+
+	protected void save(String key, boolean value) {
+		getPreferenceStore().setValue(key, value);
+	}
+
+	/** Writes the store to disk, if it keeps one there and has changed. */
+	public void persist() {
+		IPreferenceStore preferenceStore = getPreferenceStore();
+		if (preferenceStore instanceof IPersistentPreferenceStore && preferenceStore.needsSaving()) {
+			try {
+				((IPersistentPreferenceStore) preferenceStore).save();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 	}
 
 	public String getLicenseKeyPath() {

@@ -40,6 +40,7 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
  * comment, and adds module instantiation and macro template proposals.
  */
 public class VerilogTemplateProposalProvider extends DefaultTemplateProposalProvider {
+	public static int flag;
 
 	@Inject
 	private ModuleInstantiationProposalInputProvider moduleInstantiationInputProvider;

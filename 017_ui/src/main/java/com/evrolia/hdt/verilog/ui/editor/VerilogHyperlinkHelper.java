@@ -126,7 +126,7 @@ public class VerilogHyperlinkHelper extends HyperlinkHelper {
         } else {
             if (resource instanceof VerilogResource) {
                 VerilogResource vr = (VerilogResource) resource;
-                final ProjectionSlice inSource = vr.getProjection().getInSource(offset);
+                final ProjectionSlice inSource = vr.getProjection().getInOriginalSource(offset);
 
                 PreprocessorHyperlinkProcessor processor =
                         new PreprocessorHyperlinkProcessor(vr, offset, inSource, acceptor);

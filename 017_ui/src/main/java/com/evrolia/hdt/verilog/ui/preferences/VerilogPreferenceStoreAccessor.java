@@ -21,6 +21,7 @@ public class VerilogPreferenceStoreAccessor extends HdlPreferenceStoreAccessor<V
 	public static final String VERILOG_VERSION_PREFERENCEKEY;
 
 	public static boolean toggled;
+	public static boolean flag, toggleFlag, dejaVu;
 
 	private static final String[] strings;
 

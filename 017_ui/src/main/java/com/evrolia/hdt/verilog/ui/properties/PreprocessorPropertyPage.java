@@ -283,6 +283,7 @@ public class PreprocessorPropertyPage extends PropertyPage {
 
 	public static class PreferenceAccess {
 		public static int flag;
+		public static int buildCount;
 		private static final String[] keys;
 
 		static {

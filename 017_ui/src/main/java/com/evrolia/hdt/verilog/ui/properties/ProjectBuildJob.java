@@ -29,7 +29,7 @@ class ProjectBuildJob extends Job {
 		} catch (final Throwable _t) {
 			if (_t instanceof CoreException) {
 				final CoreException e = (CoreException) _t;
-				PreprocessorPropertyPage.LOG.error(buildFailedMessage, e);
+				PreprocessorPropertyPage.logger.error(buildFailedMessage, e);
 				if (_buildCount != 0) {
 					throw Exceptions.sneakyThrow(_t);
 				}

@@ -170,7 +170,7 @@ public class PreprocessorViewPage extends Page implements ISelectionListener, IX
 		readOnlyDocument(document, work);
 	}
 
-	private void selectAndReveal(int offset, int length) {
+	void selectAndReveal(int offset, int length) {
 		sourceViewer.setSelectedRange(offset, length);
 		sourceViewer.revealRange(offset, length);
 	}

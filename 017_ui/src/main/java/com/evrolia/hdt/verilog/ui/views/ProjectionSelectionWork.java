@@ -1,6 +1,6 @@
 package com.evrolia.hdt.verilog.ui.views;
 
-import com.evrolia.hdt.verilog.preprocessor.projection.IPreprocessorProjection;
+import com.evrolia.hdt.verilog.preprocessor.projection.PreprocessorProjection;
 import com.evrolia.hdt.verilog.preprocessor.projection.ProjectionSlice;
 import com.evrolia.hdt.verilog.preprocessor.projection.TransformationKind;
 import com.evrolia.hdt.verilog.resource.VerilogResource;
@@ -21,14 +21,14 @@ class ProjectionSelectionWork extends IUnitOfWork.Void<XtextResource> {
 	@Override
 	public void process(final XtextResource resource) throws Exception {
 		VerilogResource verilogResource = (VerilogResource) resource;
-		IPreprocessorProjection projection = null;
+		PreprocessorProjection projection = null;
 		if (verilogResource != null) {
 			projection = verilogResource.getProjection();
 		}
 		if (projection == null) {
 			return;
 		}
-		ProjectionSlice slice = projection.getInSource(textSelection.getOffset());
+		ProjectionSlice slice = projection.getInOriginalSource(textSelection.getOffset());
 		TransformationKind kind = null;
 		if (slice != null) {
 			kind = slice.getKind();

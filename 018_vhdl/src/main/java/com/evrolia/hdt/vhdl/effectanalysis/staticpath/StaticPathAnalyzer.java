@@ -13,6 +13,7 @@ import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
 import com.evrolia.hdt.vhdl.vhdl.NumericLiteral;
 import com.evrolia.hdt.vhdl.vhdl.OrderedRangeExpression;
 import com.evrolia.hdt.vhdl.vhdl.PathElement;
+import com.evrolia.hdt.vhdl.vhdl.PrimaryName;
 import com.evrolia.hdt.vhdl.vhdl.RValueSignal;
 import com.evrolia.hdt.vhdl.vhdl.RecordFieldName;
 import com.evrolia.hdt.vhdl.vhdl.VariableName;
@@ -189,7 +190,7 @@ public class StaticPathAnalyzer {
       return StaticPathAnalyzer.partialResult(container);
     }
     if ((element instanceof ConcatenatedPathElement)) {
-      PathElement _left = ((ConcatenatedPathElement)element).getLeft();
+      MetaExpression _left = ((ConcatenatedPathElement)element).getLeft();
       PathSelectorResult _resolveSelector_1 = StaticPathAnalyzer.resolveSelector(_left, aliasStack);
       final StaticPathAnalyzer.PathSelectorResult leftSelector = _resolveSelector_1;
       if ((leftSelector == null)) {
@@ -226,7 +227,7 @@ public class StaticPathAnalyzer {
         return false;
       }
       if ((type instanceof InvocationPathElement)) {
-        EObject _subject = ((InvocationPathElement)type).getSubject();
+        PrimaryName _subject = ((InvocationPathElement)type).getSubject();
         ArrayTypeDeclaration _declaration = Paths.<ArrayTypeDeclaration>getDeclaration(_subject, ArrayTypeDeclaration.class);
         ArrayTypeDeclaration typeDecl = _declaration;
         if ((typeDecl != null)) {

@@ -2,6 +2,7 @@ package com.evrolia.hdt.vhdl.validation.checks;
 
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
+import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.annotations.Lazy;
 import com.evrolia.hdt.annotations.runtime.HdtValidation;
 import com.evrolia.hdt.shared.utils.StringsUtil;
@@ -50,11 +51,11 @@ public class CheckResetRegisterMixing extends AbstractValidation {
   
   public void validate(final FlowAnalysis model, final ValidationAcceptor acceptor) {
     final Map<ProcessStatement, Set<VhdlDeclaration>> perProcessReg = model.getRegisterAnalysis().getPerProcess();
-    final Map<ProcessStatement, Set<VhdlDeclaration>> perProcessResReg = model.getResetRegisterAnalysis().getPerProcess();
+    final Map<ProcessStatement, Set<HdlDeclaration>> perProcessResReg = model.getResetRegisterAnalysis().getPerProcess();
     final Set<ProcessStatement> processes = Sets.<ProcessStatement>union(perProcessReg.keySet(), perProcessResReg.keySet());
     for (final ProcessStatement p : processes) {
       {
-        final Set<VhdlDeclaration> oneReset = perProcessResReg.getOrDefault(p, CollectionLiterals.<VhdlDeclaration>emptySet());
+        final Set<HdlDeclaration> oneReset = perProcessResReg.getOrDefault(p, CollectionLiterals.<HdlDeclaration>emptySet());
         boolean _isEmpty = oneReset.isEmpty();
         if (_isEmpty) {
           continue;
@@ -70,7 +71,7 @@ public class CheckResetRegisterMixing extends AbstractValidation {
         Stream<VhdlDeclaration> _stream = oneRegister.stream();
         Stream<VhdlDeclaration> _filter = _stream.filter(_function);
         Collector<VhdlDeclaration, ?, Set<VhdlDeclaration>> _set = Collectors.<VhdlDeclaration>toSet();
-        Set<VhdlDeclaration> _collect = _filter.<Set<VhdlDeclaration>>collect(_set);
+        Set<VhdlDeclaration> _collect = _filter.collect(_set);
         final Sets.SetView<VhdlDeclaration> unprocessed = Sets.<VhdlDeclaration>difference(_collect, oneReset);
         boolean _isEmpty_1 = unprocessed.isEmpty();
         boolean _not = (!_isEmpty_1);

@@ -2,6 +2,7 @@ package com.evrolia.hdt.vhdl.validation.checks;
 
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
+import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.annotations.runtime.HdtValidation;
 import com.evrolia.hdt.shared.validation.ValidationAcceptor;
 import com.evrolia.hdt.vhdl.flow.FlowAnalysis;
@@ -60,7 +61,7 @@ public class CheckResetRegisters extends AbstractValidation {
   public void validate(FlowAnalysis flowAnalysis, ValidationAcceptor acceptor) {
     Set<VhdlDeclaration> registers = flowAnalysis.getRegisterAnalysis()
         .getRegisters();
-    Set<VhdlDeclaration> resetRegisters = flowAnalysis
+    Set<HdlDeclaration> resetRegisters = flowAnalysis
         .getResetRegisterAnalysis().getResetRegisters();
     Set<VhdlDeclaration> difference = Sets.difference(registers,
         resetRegisters);

@@ -41,40 +41,40 @@ public class CheckOneDimensionalDownToRule extends AbstractValidation {
   
   @HdtValidation("124")
   public void genericConstantDeclaration(final GenericConstantDeclaration genericConstantDeclaration, final ValidationAcceptor evroliaValidationAcceptor) {
-    EList<GenericConstantName> _names = genericConstantDeclaration.getNames();
-    GenericConstantName _head = IterableExtensions.<GenericConstantName>head(_names);
+    EList<VhdlDeclaration> _names = genericConstantDeclaration.getNames();
+    VhdlDeclaration _head = IterableExtensions.<VhdlDeclaration>head(_names);
     MetaExpression _type = genericConstantDeclaration.getType();
     this.checkDeclarationRange(_head, _type, evroliaValidationAcceptor);
   }
   
   @HdtValidation("124")
   public void constantDeclaration(final ConstantDeclaration constantDeclaration, final ValidationAcceptor evroliaValidationAcceptor) {
-    EList<ConstantName> _names = constantDeclaration.getNames();
-    ConstantName _head = IterableExtensions.<ConstantName>head(_names);
+    EList<VhdlDeclaration> _names = constantDeclaration.getNames();
+    VhdlDeclaration _head = IterableExtensions.<VhdlDeclaration>head(_names);
     MetaExpression _type = constantDeclaration.getType();
     this.checkDeclarationRange(_head, _type, evroliaValidationAcceptor);
   }
   
   @HdtValidation("124")
   public void portDeclaration(final PortDeclaration portDeclaration, final ValidationAcceptor evroliaValidationAcceptor) {
-    EList<PortName> _names = portDeclaration.getNames();
-    PortName _head = IterableExtensions.<PortName>head(_names);
+    EList<VhdlDeclaration> _names = portDeclaration.getNames();
+    VhdlDeclaration _head = IterableExtensions.<VhdlDeclaration>head(_names);
     MetaExpression _type = portDeclaration.getType();
     this.checkDeclarationRange(_head, _type, evroliaValidationAcceptor);
   }
   
   @HdtValidation("124")
   public void signalDeclaration(final SignalDeclaration signalDeclaration, final ValidationAcceptor evroliaValidationAcceptor) {
-    EList<SignalName> _names = signalDeclaration.getNames();
-    SignalName _head = IterableExtensions.<SignalName>head(_names);
+    EList<VhdlDeclaration> _names = signalDeclaration.getNames();
+    VhdlDeclaration _head = IterableExtensions.<VhdlDeclaration>head(_names);
     MetaExpression _type = signalDeclaration.getType();
     this.checkDeclarationRange(_head, _type, evroliaValidationAcceptor);
   }
   
   @HdtValidation("124")
   public void variableDeclaration(final VariableDeclaration variableDeclaration, final ValidationAcceptor evroliaValidationAcceptor) {
-    EList<VariableName> _names = variableDeclaration.getNames();
-    VariableName _head = IterableExtensions.<VariableName>head(_names);
+    EList<VhdlDeclaration> _names = variableDeclaration.getNames();
+    VhdlDeclaration _head = IterableExtensions.<VhdlDeclaration>head(_names);
     MetaExpression _type = variableDeclaration.getType();
     this.checkDeclarationRange(_head, _type, evroliaValidationAcceptor);
   }

@@ -17,7 +17,7 @@ import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.shared.utils.VhdlIdentifierUtils;
 import com.evrolia.hdt.vhdl.resource.ImplementationReferenceFinder;
 import com.evrolia.hdt.vhdl.util.SubProgramMatcher;
-import com.evrolia.hdt.vhdl.vhdl.ConcurrentStatement;
+import com.evrolia.hdt.vhdl.vhdl.VhdlStatement;
 import com.evrolia.hdt.vhdl.vhdl.DesignUnit;
 import com.evrolia.hdt.vhdl.vhdl.GenericDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
@@ -78,7 +78,7 @@ public class ScopedValidator {
 	}
 
 	/** A labelled statement declares its label in the region; labels are not checked for use. */
-	public void addStatement(ConcurrentStatement statement) {
+	public void addStatement(VhdlStatement statement) {
 		declare(statement);
 	}
 

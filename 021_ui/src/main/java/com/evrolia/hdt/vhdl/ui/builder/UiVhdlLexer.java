@@ -5,7 +5,7 @@ import com.evrolia.hdt.vhdl.ide.contentassist.antlr.lexer.InternalVhdlLexer;
 import com.evrolia.hdt.vhdl.resource.VhdlVersion;
 import com.evrolia.hdt.vhdl.ui.preferences.VhdlPreferenceStoreAccessor;
 
-import gnu.trove.set.TIntSet;
+import org.eclipse.collections.api.set.primitive.IntSet;
 
 import org.antlr.runtime.CharStream;
 import org.antlr.runtime.RecognizerSharedState;
@@ -13,7 +13,7 @@ import org.antlr.runtime.Token;
 
 public class UiVhdlLexer extends InternalVhdlLexer {
 
-	private TIntSet tokenFixer = null;
+	private IntSet tokenFixer = null;
 
 	public static UiVhdlLexer getLexer(VhdlVersion version) {
 		UiVhdlLexer lexer = new UiVhdlLexer();

@@ -9,11 +9,10 @@ import java.util.List;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.IDocument;
-import org.eclipse.jface.text.Position;
-import org.eclipse.jface.text.source.projection.ProjectionAnnotation;
 import org.eclipse.xtext.nodemodel.ICompositeNode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.ui.editor.folding.FoldedPosition;
 import org.eclipse.xtext.ui.editor.folding.IFoldingRegionProvider;
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 
@@ -23,25 +22,15 @@ import org.eclipse.xtext.ui.editor.model.IXtextDocument;
  */
 public class VhdlFoldingRegionProvider implements IFoldingRegionProvider {
 
-	/** A folding region: the annotation and the lines it folds. */
-	public static class FoldingRegion extends ProjectionAnnotation {
-		public final Position position;
-
-		FoldingRegion(Position position) {
-			this.position = position;
-		}
-	}
-
 	@Override
-	public Collection<ProjectionAnnotation> getFoldingRegions(final IXtextDocument document) {
+	public Collection<FoldedPosition> getFoldingRegions(final IXtextDocument document) {
 		return document.readOnly(resource -> computeRegions(document, resource));
 	}
 
-	Collection<ProjectionAnnotation> computeRegions(IDocument document, XtextResource resource) {
+	Collection<FoldedPosition> computeRegions(IDocument document, XtextResource resource) {
 		if (resource == null || resource.getContents().isEmpty())
 			return Collections.emptyList();
-		List<ProjectionAnnotation> result = new ArrayList<>();
-		List<Position> seen = new ArrayList<>();
+		List<FoldedPosition> result = new ArrayList<>();
 		for (Iterator<EObject> i = resource.getAllContents(); i.hasNext();) {
 			ICompositeNode node = NodeModelUtils.getNode(i.next());
 			if (node == null)
@@ -53,11 +42,9 @@ public class VhdlFoldingRegionProvider implements IFoldingRegionProvider {
 					continue;
 				int start = document.getLineOffset(startLine);
 				int end = document.getLineOffset(endLine) + document.getLineLength(endLine);
-				Position position = new Position(start, end - start);
-				if (!seen.contains(position)) {
-					seen.add(position);
-					result.add(new FoldingRegion(position));
-				}
+				FoldedPosition position = new FoldedPosition(start, end - start);
+				if (!result.contains(position))
+					result.add(position);
 			} catch (BadLocationException e) {
 				// the model is older than the text: no region for this element
 			}

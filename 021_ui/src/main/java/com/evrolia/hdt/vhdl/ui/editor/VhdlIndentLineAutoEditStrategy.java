@@ -17,7 +17,7 @@ import org.eclipse.jface.text.TextUtilities;
 public class VhdlIndentLineAutoEditStrategy extends DefaultIndentLineAutoEditStrategy {
 
 	static final Pattern OPENS_BLOCK = Pattern.compile(
-			"(?i).*(\\b(is|begin|then|else|loop|generate|record)|=>|\\()\\s*(--.*)?");
+			"(?i).*(\\b(is|begin|then|else|loop|generate|record)|=>|\\()\\s*");
 
 	static final String INDENT = "\t";
 
@@ -39,6 +39,7 @@ public class VhdlIndentLineAutoEditStrategy extends DefaultIndentLineAutoEditStr
 	}
 
 	static boolean opensBlock(String line) {
-		return OPENS_BLOCK.matcher(line).matches();
+		int comment = line.indexOf("--");
+		return OPENS_BLOCK.matcher(comment < 0 ? line : line.substring(0, comment)).matches();
 	}
 }

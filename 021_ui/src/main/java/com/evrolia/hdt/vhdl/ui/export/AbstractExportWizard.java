@@ -138,7 +138,7 @@ public abstract class AbstractExportWizard extends Wizard implements IExportWiza
 	private void sendTalkbackEvent() {
 		// the full class name is sent
 		String commandName = getClass().getCanonicalName();
-		final Map<String, String> event = EventBuilder.createEvent(commandName);
+		final com.evrolia.hdt.shared.ui.talkback.TalkBackEvent event = EventBuilder.createEvent(commandName);
 		TalkbackHelper.offer(event);
 	}
 

@@ -179,7 +179,6 @@ public class ExportBuilderParticipant extends HdlBuilderParticipant {
 		return results;
 	}
 
-	@Override
 	public void buildAsJob(String projectName) {
 		if (projectName == null) {
 			return;

@@ -111,7 +111,7 @@ class HierarchyTopJob extends Job {
         if (topBean.hierarchyTopArchitecture != oldBlock) {
             topBean.firePropertyChange(messages[4], oldBlock,
                     hierarchyTopArchitecture);
-            topBean.fireChange(messages[1], 0, 1);
+            topBean.firePropertyChange(messages[1], 0, 1);
             HierarchyTopBean.logger.debug(
                     new StringBuilder(messages[2])
                             .append(topBean.getSelectedTopUnitName())

@@ -138,4 +138,9 @@ public class HierarchyTopLevelSourceProvider extends AbstractSourceProvider
 				.getSourceProvider(TOPLEVEL);
 		return selectionProvider;
 	}
+
+	// the platform's method is protected final: SourceChangedRunnable fires the change through this one
+	void fireSourceChanged(int sourcePriority, String sourceName, String sourceValue) {
+		super.fireSourceChanged(sourcePriority, sourceName, (Object) sourceValue);
+	}
 }

@@ -113,7 +113,7 @@ public class HierarchyViewWithEditorLinker extends AbstractViewWithEditorLinker 
 		HierarchyContentProvider contentProvider = (HierarchyContentProvider) treeViewer.getContentProvider();
 		Object[] cachedElements = contentProvider.getCachedElements();
 		return IterableExtensions.findFirst(
-				Iterables.filter(Conversions.doWrapArray(cachedElements), InstantiatedNode.class),
+				Iterables.filter((Iterable<?>) Conversions.doWrapArray(cachedElements), InstantiatedNode.class),
 				(InstantiatedNode fe) -> Objects.equal(fe.getStatementUri(), uri) ? true : fe instanceof Architecture
 						&& Objects.equal(((Architecture) fe).getInstantiatedDeclaration(), uri));
 	}

@@ -71,7 +71,7 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 
 		boolean writeTestResult = true;
 		AbstractElement abstractElement = getCrossReference(issue, element);
-		boolean trace = VhdlQuickfixProvider.enabler;
+		boolean trace = VhdlQuickfixProvider.enabled;
 		String referenceRule = null;
 		Keyword referenceKeyWord = null;
 		if (abstractElement instanceof RuleCall) {
@@ -119,7 +119,7 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 		catch (BadLocationException e) {
 			throw e;
 		}
-		VhdlQuickfixProvider.enabler = !trace;
+		VhdlQuickfixProvider.enabled = !trace;
 	}
 
 	protected AbstractElement getCrossReference(Issue issue, EObject element) {

@@ -74,7 +74,6 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 		return uri.toString().startsWith(prefix.toString());
 	}
 
-	@Override
 	public Set<URI> collectOutgoingReferences(IResourceDescription resourceDescription, URI outgoingUri) {
 		Set<URI> res = null;
 		EReference componentDeclaration_DefaultEntity = vhdlPackage.getComponentDeclaration_DefaultEntity();

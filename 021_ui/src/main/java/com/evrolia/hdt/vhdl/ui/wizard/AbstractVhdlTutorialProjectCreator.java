@@ -88,7 +88,7 @@ public abstract class AbstractVhdlTutorialProjectCreator extends VhdlProjectCrea
 
 	private void copyFolder(IProject project, Path current, IProgressMonitor monitor) throws CoreException {
 
-		final Path relativePath = current.removeFirstSegments(2);
+		final Path relativePath = (Path) current.removeFirstSegments(2);
 		final IFolder folder = project.getFolder(relativePath);
 
 		if (folder.exists())
@@ -108,7 +108,7 @@ public abstract class AbstractVhdlTutorialProjectCreator extends VhdlProjectCrea
 	}
 
 	private void copyFile(IProject project, Path resourcePath, IProgressMonitor monitor) throws CoreException {
-		Path relativePath = resourcePath.removeFirstSegments(2);
+		Path relativePath = (Path) resourcePath.removeFirstSegments(2);
 		IFile file = project.getFile(relativePath);
 		if (file.exists())
 			file.delete(true, true, monitor);

@@ -5,11 +5,16 @@ import org.eclipse.jface.text.DefaultIndentLineAutoEditStrategy;
 import org.eclipse.jface.text.IDocument;
 
 import com.google.inject.Inject;
+import com.google.inject.Provider;
 
 /** Keeps the indentation of new lines and closes strings. */
 public class DefaultAutoEditStrategyProvider extends AbstractEditStrategyProvider {
 	@Inject
 	protected PartitionInsertEditStrategy.Factory partitionInsert;
+	@Inject
+	protected PartitionDeletionEditStrategy.Factory partitionDeletion;
+	@Inject
+	protected Provider<PartitionEndSkippingEditStrategy> partitionEndSkippingEditStrategy;
 
 	@Override
 	protected void configure(IEditStrategyAcceptor acceptor) {

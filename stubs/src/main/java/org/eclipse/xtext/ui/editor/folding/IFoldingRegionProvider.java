@@ -3,10 +3,9 @@ package org.eclipse.xtext.ui.editor.folding;
 
 import java.util.Collection;
 
-import org.eclipse.jface.text.source.projection.ProjectionAnnotation;
 import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 
 /** The foldable regions of a document. */
 public interface IFoldingRegionProvider {
-	Collection<ProjectionAnnotation> getFoldingRegions(IXtextDocument document);
+	Collection<FoldedPosition> getFoldingRegions(IXtextDocument document);
 }

@@ -50,8 +50,12 @@ public class HyperlinkHelper implements IHyperlinkHelper {
 	}
 
 	protected void createHyperlinksTo(XtextResource from, INode ref, EObject to, IHyperlinkAcceptor acceptor) {
+		createHyperlinksTo(from, new Region(ref.getOffset(), ref.getLength()), to, acceptor);
+	}
+
+	protected void createHyperlinksTo(XtextResource from, Region region, EObject to, IHyperlinkAcceptor acceptor) {
 		XtextHyperlink link = hyperlinkProvider.get();
-		link.setHyperlinkRegion(new Region(ref.getOffset(), ref.getLength()));
+		link.setHyperlinkRegion(region);
 		link.setURI(EcoreUtil.getURI(to));
 		link.setHyperlinkText(labelProvider == null ? to.eClass().getName() : labelProvider.getText(to));
 		acceptor.accept(link);

@@ -26,7 +26,7 @@ public class ResourceForIEditorInputFactory implements IResourceForEditorInputFa
 			if (editorInput instanceof IFileEditorInput)
 				uri = URI.createPlatformResourceURI(((IFileEditorInput) editorInput).getFile().getFullPath().toString(), true);
 			else if (editorInput instanceof IURIEditorInput)
-				uri = URI.createURI(((IURIEditorInput) editorInput).getURI().toString());
+				return createResource(((IURIEditorInput) editorInput).getURI());
 			else if (editorInput instanceof IStorageEditorInput) {
 				IStorage storage = ((IStorageEditorInput) editorInput).getStorage();
 				uri = URI.createURI(storage.getFullPath() == null ? storage.getName() : storage.getFullPath().toString());
@@ -34,10 +34,15 @@ public class ResourceForIEditorInputFactory implements IResourceForEditorInputFa
 		} catch (CoreException e) {
 			return null;
 		}
-		return uri == null ? null : createResource(uri);
+		return uri == null ? null : createResourceFor(uri);
 	}
 
-	protected Resource createResource(URI uri) {
+	/** The resource of an input outside the workspace, by its file system URI. */
+	protected Resource createResource(java.net.URI uri) {
+		return createResourceFor(URI.createURI(uri.toString()));
+	}
+
+	private Resource createResourceFor(URI uri) {
 		XtextResourceSet resourceSet = resourceSetProvider.get();
 		return resourceSet.createResource(uri);
 	}

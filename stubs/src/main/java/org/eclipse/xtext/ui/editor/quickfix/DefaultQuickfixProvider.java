@@ -5,6 +5,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.CrossReference;
+import org.eclipse.xtext.GrammarUtil;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
+import org.eclipse.xtext.nodemodel.INode;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
+import org.eclipse.xtext.resource.IEObjectDescription;
+import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.ui.editor.model.edit.IssueModificationContext;
 import org.eclipse.xtext.validation.Issue;
@@ -17,6 +26,10 @@ public class DefaultQuickfixProvider implements IssueResolutionProvider {
 	private IScopeProvider scopeProvider;
 	@Inject
 	private IssueModificationContext.Factory modificationContextFactory;
+	@Inject
+	private IQualifiedNameConverter qualifiedNameConverter;
+	@Inject(optional = true)
+	private ISimilarityMatcher similarityMatcher;
 
 	protected IssueModificationContext.Factory getModificationContextFactory() {
 		return modificationContextFactory;
@@ -24,6 +37,42 @@ public class DefaultQuickfixProvider implements IssueResolutionProvider {
 
 	protected IScopeProvider getScopeProvider() {
 		return scopeProvider;
+	}
+
+	public IQualifiedNameConverter getQualifiedNameConverter() {
+		return qualifiedNameConverter;
+	}
+
+	public ISimilarityMatcher getSimilarityMatcher() {
+		return similarityMatcher;
+	}
+
+	/** The reference the cross-reference at the issue's offset in the target stands for, or null. */
+	public EReference getUnresolvedEReference(Issue issue, EObject target) {
+		INode node = NodeModelUtils.getNode(target);
+		if (node == null)
+			return null;
+		for (INode leaf = NodeModelUtils.findLeafNodeAtOffset(node.getRootNode(), issue.getOffset()); leaf != null; leaf = leaf.getParent()) {
+			if (leaf.getGrammarElement() instanceof CrossReference)
+				return GrammarUtil.getReference((CrossReference) leaf.getGrammarElement(), target.eClass());
+			if (leaf.hasDirectSemanticElement() && target.equals(leaf.getSemanticElement()))
+				return null;
+		}
+		return null;
+	}
+
+	/** The candidates a scope offers for an unresolved reference. */
+	public Iterable<IEObjectDescription> queryScope(IScope scope) {
+		return scope.getAllElements();
+	}
+
+	public String fixCrossReferenceLabel(String issueString, String replacement) {
+		return "Change to '" + replacement + "'";
+	}
+
+	/** The image of a cross-reference fix: none by default. */
+	public String fixCrossReferenceImage(String issueString, String replacement) {
+		return null;
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
             this.getViewer().expandToLevel(node, 1);
             Iterable<ReferenceSearchEntry> _filter = Iterables.<ReferenceSearchEntry>filter(((List<Object>)Conversions.doWrapArray(this.getChildrenOf(node))), ReferenceSearchEntry.class);
             for (ReferenceSearchEntry declaration : _filter) {
-              QualifiedName _qualifiedName = ReferenceSearchEntry.getQualifiedName(declaration);
+              QualifiedName _qualifiedName = declaration.getQn();
               boolean _contains_1 = qualifiedNames.contains(_qualifiedName);
               if (_contains_1) {
                 this.getViewer().expandToLevel(declaration, 1);
@@ -108,7 +108,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
     return null;
   }
 
-  private void collectKeys(final Object[] elements, final Set<URI> uris, final Set<QualifiedName> qualifiedNames) {
+  void collectKeys(final Object[] elements, final Set<URI> uris, final Set<QualifiedName> qualifiedNames) {
     for (final Object element : elements) {
       {
         boolean _matched = false;
@@ -124,7 +124,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
         if (!_matched) {
           if (element instanceof ReferenceSearchEntry) {
             _matched=true;
-            qualifiedNames.add(ReferenceSearchEntry.getQualifiedName(((ReferenceSearchEntry)element)));
+            qualifiedNames.add(((ReferenceSearchEntry)element).getQn());
           }
         }
       }
@@ -152,14 +152,14 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
   }
 
   private int compareDeclarations(final ReferenceSearchEntry decl1, final ReferenceSearchEntry decl2) {
-    QualifiedName _qualifiedName = ReferenceSearchEntry.getQualifiedName(decl1);
-    QualifiedName _qualifiedName_1 = ReferenceSearchEntry.getQualifiedName(decl2);
+    QualifiedName _qualifiedName = decl1.getQn();
+    QualifiedName _qualifiedName_1 = decl2.getQn();
     return _qualifiedName.compareTo(_qualifiedName_1);
   }
 
   private int compareMatches(final ReferenceMatch match1, final ReferenceMatch match2) {
-    int _index = ReferenceMatch.getIndex(match1);
-    int _index_1 = ReferenceMatch.getIndex(match2);
+    int _index = match1.getIndex();
+    int _index_1 = match2.getIndex();
     return (_index - _index_1);
   }
 
@@ -401,7 +401,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
   }
 
   private Object[] getDeclarationChildren(final ReferenceSearchEntry declaration) {
-    return ReferenceSearchEntry.getChildren(declaration);
+    return declaration.getChildren();
   }
 
   private Object[] getEmptyChildren(final Object element) {
@@ -424,14 +424,14 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
   }
 
   private void updateDeclarationCell(final ReferenceSearchEntry declaration, final ViewerCell cell) {
-    cell.setText(ReferenceSearchEntry.getText(declaration).toString());
-    cell.setStyleRanges(ReferenceSearchEntry.getText(declaration).getStyleRanges());
-    cell.setImage(ReferenceSearchEntry.getImage(declaration));
+    cell.setText(declaration.getText().toString());
+    cell.setStyleRanges(declaration.getText().getStyleRanges());
+    cell.setImage(declaration.getImage());
   }
 
   private void updateMatchCell(final ReferenceMatch match, final ViewerCell cell) {
-    cell.setText(ReferenceMatch.getText(match).toString());
-    cell.setStyleRanges(ReferenceMatch.getText(match).getStyleRanges());
+    cell.setText(match.getText().toString());
+    cell.setStyleRanges(match.getText().getStyleRanges());
     cell.setImage(imageHelper.getImage(SharedImageDescriptors.forSearchResult()));
   }
 
@@ -502,7 +502,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
     throw new IllegalArgumentException(HdtReferenceSearchViewPage.messages[3] + Arrays.<Object>asList(element).toString());
   }
 
-  private void updateCell(final Object child, final ViewerCell cell) {
+  void updateCell(final Object child, final ViewerCell cell) {
     if (child instanceof IResourceDescription) {
       this.updateResourceCell(((IResourceDescription)child), cell);
       return;

@@ -3,9 +3,11 @@ package com.evrolia.hdt.shared.ui.editor.findrefs;
 import java.util.HashSet;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.search.ui.ISearchQuery;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.resource.IResourceDescription;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.ui.editor.findrefs.ReferenceSearchResultContentProvider;
@@ -46,7 +48,7 @@ class ReferenceSearchContentProvider extends ReferenceSearchResultContentProvide
 			}
 
 		} else if (element instanceof ReferenceSearchEntry) {
-			parent = ((ReferenceSearchEntry) element).getParentOf();
+			parent = ((ReferenceSearchEntry) element).getParent();
 		}
 		return parent;
 	}
@@ -66,8 +68,8 @@ class ReferenceSearchContentProvider extends ReferenceSearchResultContentProvide
 	private void refreshResults() {
 		if ((page.getViewer().getControl() != null) && !page.getViewer().getControl().isDisposed()) {
 			Object input = page.getViewer().getInput();
-			HashSet<ResourceTreeNode> remainingExpanded = new HashSet<>();
-			HashSet<ReferenceSearchEntry> remainingSelected = new HashSet<>();
+			HashSet<URI> remainingExpanded = new HashSet<>();
+			HashSet<QualifiedName> remainingSelected = new HashSet<>();
 			page.collectKeys(page.getViewer().getVisibleExpandedElements(), remainingExpanded, remainingSelected);
 			if (input instanceof HdtReferenceSearchResult) {
 				ISearchQuery query = ((HdtReferenceSearchResult) input).getQuery();

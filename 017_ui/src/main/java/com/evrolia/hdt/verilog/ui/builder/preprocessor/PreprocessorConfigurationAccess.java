@@ -173,7 +173,6 @@ public class PreprocessorConfigurationAccess implements IPreprocessorConfigurati
     }
   }
   
-  @Override
   public IPreprocessorConfiguration getConfiguration(final URI uri) {
     final IProject project = EclipseUtils.getProject(uri);
     IPreprocessorConfiguration _xifexpression = null;

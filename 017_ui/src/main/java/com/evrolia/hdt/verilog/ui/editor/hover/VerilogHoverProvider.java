@@ -62,6 +62,7 @@ public class VerilogHoverProvider extends DefaultEObjectHoverProvider {
 	private FormatterRequestBuilder requestBuilder;
 	private static final Logger logger = Logger.getLogger(VerilogHoverProvider.class);
 	public static boolean rethrowErrors;
+	public static boolean hoverFlag;
 	private static final String[] STRINGS;
 
 	static {
@@ -164,7 +165,7 @@ public class VerilogHoverProvider extends DefaultEObjectHoverProvider {
 			if (modifiedText == null)
 				return null;
 			int cursorPosition = hoverRegion.getOffset() + 1;
-			ProjectionSlice projectionData = ((VerilogResource) resource).getProjection().getInSource(cursorPosition);
+			ProjectionSlice projectionData = ((VerilogResource) resource).getProjection().getInOriginalSource(cursorPosition);
 			if (projectionData != null && projectionData.isTransformed()) {
 				if(!tweakingService.check(TweakingItems.preprocessorHover))
 					return EvroliaLicenseLink.getMessage(TweakingItems.preprocessorHover, false);

@@ -2,7 +2,7 @@ package com.evrolia.hdt.verilog.ui.editor.hover;
 
 import com.google.inject.Inject;
 import com.evrolia.hdt.epl.xtext.XtextOverrideReview;
-import com.evrolia.hdt.verilog.preprocessor.projection.IPreprocessorProjection;
+import com.evrolia.hdt.verilog.preprocessor.projection.PreprocessorProjection;
 import com.evrolia.hdt.verilog.preprocessor.projection.ProjectionSlice;
 import com.evrolia.hdt.verilog.resource.VerilogResource;
 import com.evrolia.hdt.verilog.ui.preferences.VerilogPreferenceStoreAccessor;
@@ -104,10 +104,10 @@ public class VerilogTextHover extends DispatchingEObjectTextHover {
     private static ProjectionSlice getProjectionSlice(Resource resource, int offset) {
         ProjectionSlice result = null;
         if (resource instanceof VerilogResource) {
-            IPreprocessorProjection resourceProjection = ((VerilogResource)resource).getProjection();
+            PreprocessorProjection resourceProjection = ((VerilogResource)resource).getProjection();
             ProjectionSlice projectionSlice = null;
             if (resourceProjection != null) {
-                projectionSlice = resourceProjection.getInSource(offset);
+                projectionSlice = resourceProjection.getInOriginalSource(offset);
             }
             result = projectionSlice;
         }

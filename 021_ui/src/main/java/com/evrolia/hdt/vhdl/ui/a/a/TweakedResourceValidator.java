@@ -15,8 +15,8 @@ import com.evrolia.hdt.shared.utils.EclipseUtils;
 import com.evrolia.hdt.shared.utils.ExternalFilesHelper;
 import com.evrolia.hdt.shared.utils.UriUtils;
 import com.evrolia.hdt.vhdl.ui.preferences.VhdlPreferenceStoreAccessor;
-import com.evrolia.hdt.vhdl.ui.validation.MissingCommonlibsIssue;
-import com.evrolia.hdt.vhdl.ui.validation.MixedLanguageProjectNotAllowedIssue;
+import com.evrolia.hdt.vhdl.validation.MissingCommonlibsIssue;
+import com.evrolia.hdt.vhdl.validation.MixedLanguageProjectNotAllowedIssue;
 import com.evrolia.hdt.vhdl.vhdl.VhdlPackage;
 
 import java.util.Arrays;

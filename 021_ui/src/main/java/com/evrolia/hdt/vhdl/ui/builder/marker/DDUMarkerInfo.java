@@ -30,7 +30,7 @@ public class DDUMarkerInfo extends MarkerInfo {
 			return;
 
         Library library = Library.get(getName().getFirstSegment());
-        URI xtextUri = EclipseUtils.getXtextUri(getFile().getFullPath());
+        URI xtextUri = EclipseUtils.getXtextUri(getFile());
         if (!libraryValidationService.shouldValidate(xtextUri, library))
 			return;
 

@@ -38,7 +38,6 @@ public class CaseStatementTemplateProposalInputsProvider extends AbstractTemplat
 	@Inject
 	IFormatterConfiguration formatterConfiguration;
 
-	@Override
 	public List<TemplateProposalInput> getTemplateProposalsInputs(	TemplateContext context,
 																	ContentAssistContext contentAssistContext, boolean proposedCompletePrefix, boolean filterByPrefix) {
 

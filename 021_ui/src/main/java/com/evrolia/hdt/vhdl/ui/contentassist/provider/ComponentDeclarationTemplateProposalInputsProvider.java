@@ -45,7 +45,6 @@ public class ComponentDeclarationTemplateProposalInputsProvider extends Abstract
 
 	final String ID = getClass().getName();
 
-	@Override
 	public List<TemplateProposalInput> getTemplateProposalsInputs(	TemplateContext context,
 																	ContentAssistContext contentAssistContext, String proposedPrefix, boolean proposedCompletePrefix) {
 		Iterable<IEObjectDescription> declarations = getEntityDeclarations(contentAssistContext);

@@ -84,7 +84,6 @@ public class ComponentInstantiationTemplateProposalInputsProvider extends Abstra
 		componentDeclarationEClass = VhdlPackage.eINSTANCE.getComponentDeclaration();
 	}
 
-	@Override
 	public List<TemplateProposalInput> getTemplateProposalsInputs(TemplateContext templateContext,
 			ContentAssistContext contentAssistContext, boolean useGenerics, boolean useGenLabel, boolean hasError) {
 		List<TemplateProposalInput> proposals = Lists.newArrayList();

@@ -124,7 +124,6 @@ AbstractInstantiationTemplateProposalInputsProvider {
 		return workName;
 	}
 
-	@Override
 	public List<TemplateProposalInput> getTemplateProposalsInputs(TemplateContext templateContext,
 			ContentAssistContext contentAssistContext, boolean useGenerics, boolean useGenLabel, 
 			boolean hasError, String prevSegments) {

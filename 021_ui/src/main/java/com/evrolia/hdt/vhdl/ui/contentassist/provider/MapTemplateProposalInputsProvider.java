@@ -88,7 +88,6 @@ public class MapTemplateProposalInputsProvider extends AbstractTemplateProposalI
 		}
 	}
 
-	@Override
 	public List<TemplateProposalInput> getTemplateProposalsInputs(TemplateContext context, final ContentAssistContext contentAssistContext) {
 		List<TemplateProposalInput> result = Lists.newArrayList();
 		EObject objectToCompleteAt = contentAssistContext.getCurrentModel();

@@ -83,7 +83,6 @@ public class UseClauseProposalProvider extends AbstractTemplateProposalInputsPro
 		STRINGS = decoded;
 	}
 
-	@Override
 	public List<TemplateProposalInput> getTemplateProposalsInputs(TemplateContext context, final ContentAssistContext contentAssistContext, boolean addPrefix) {
 		String prefix = contentAssistContext.getPrefix();
 		if (addPrefix && !prefix.isEmpty() && !STRINGS[1].startsWith(prefix.toLowerCase()))
