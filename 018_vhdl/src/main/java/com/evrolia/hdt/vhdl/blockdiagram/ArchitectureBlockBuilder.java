@@ -20,6 +20,7 @@ import com.evrolia.hdt.graphics.ggraph.GPort;
 import com.evrolia.hdt.graphics.ggraph.GgraphFactory;
 import com.evrolia.hdt.graphics.ggraph.Link;
 import com.evrolia.hdt.graphics.ggraph.PortDirection;
+import com.evrolia.hdt.graphics.ggraph.Terminal;
 import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.shared.blockdiagram.PortDirectionTransformer;
 import com.evrolia.hdt.shared.scoping.HdlQualifiedNameHelper;
@@ -51,6 +52,7 @@ import com.evrolia.hdt.vhdl.vhdl.LoopStatement;
 import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
 import com.evrolia.hdt.vhdl.vhdl.Open;
 import com.evrolia.hdt.vhdl.vhdl.PortDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.VhdlDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.PortMode;
 import com.evrolia.hdt.vhdl.vhdl.PortName;
 import com.evrolia.hdt.vhdl.vhdl.PrimaryName;
@@ -189,7 +191,7 @@ class ArchitectureBlockBuilder {
       if (_isEmpty) {
         this.topLevelNodes.add(group);
       } else {
-        EList<GNode> _group = this.groupStack.peek().getGroup();
+        EList<Terminal> _group = this.groupStack.peek().getGroup();
         _group.add(group);
       }
     }
@@ -266,7 +268,7 @@ class ArchitectureBlockBuilder {
       this.topLevelNodes.add(node);
     } else {
       GNode _peek = this.groupStack.peek();
-      EList<GNode> _group = _peek.getGroup();
+      EList<Terminal> _group = _peek.getGroup();
       _group.add(node);
     }
     final Iterable<PortName> resolvedPortNames = this.getPortNames(instantiationInstr.getInstantiated());
@@ -399,13 +401,13 @@ class ArchitectureBlockBuilder {
       List<PortName> _emptyList = CollectionLiterals.<PortName>emptyList();
       _xifexpression = _emptyList;
     } else {
-      final Function1<PortDeclaration, EList<PortName>> _function = new Function1<PortDeclaration, EList<PortName>>() {
-        public EList<PortName> apply(final PortDeclaration it) {
+      final Function1<PortDeclaration, EList<VhdlDeclaration>> _function = new Function1<PortDeclaration, EList<VhdlDeclaration>>() {
+        public EList<VhdlDeclaration> apply(final PortDeclaration it) {
           return it.getNames();
         }
       };
-      List<EList<PortName>> _map = ListExtensions.<PortDeclaration, EList<PortName>>map(gapi.getPorts(), _function);
-      Iterable<PortName> _flatten = Iterables.<PortName>concat(_map);
+      List<EList<VhdlDeclaration>> _map = ListExtensions.<PortDeclaration, EList<VhdlDeclaration>>map(gapi.getPorts(), _function);
+      Iterable<VhdlDeclaration> _flatten = Iterables.<VhdlDeclaration>concat(_map);
       _xifexpression = Iterables.<PortName>filter(_flatten, PortName.class);
     }
     return _xifexpression;
@@ -464,7 +466,7 @@ class ArchitectureBlockBuilder {
       this.topLevelNodes.add(stmtBlock);
     } else {
       GNode _peek = this.groupStack.peek();
-      EList<GNode> _group = _peek.getGroup();
+      EList<Terminal> _group = _peek.getGroup();
       _group.add(stmtBlock);
     }
     final Set<RValueSignal> reads = this.getSignals(dataFlow.getReads());
@@ -696,7 +698,7 @@ class ArchitectureBlockBuilder {
     final HashMap<Node, GPort> nodeMap = new HashMap<Node, GPort>();
     final Function1<InstantiationAssociation, InstantiationInstr> _function = new Function1<InstantiationAssociation, InstantiationInstr>() {
       public InstantiationInstr apply(final InstantiationAssociation it) {
-        return InstantiationAssociation.getInstantiation(it);
+        return it.getInstantiation();
       }
     };
     Map<InstantiationInstr, List<InstantiationAssociation>> _groupBy = IterableExtensions.<InstantiationInstr, InstantiationAssociation>groupBy(this.portConnections, _function);
@@ -705,7 +707,7 @@ class ArchitectureBlockBuilder {
         final Map<PortName, List<Connection>> map = i.getAssociations();
         final Function1<InstantiationAssociation, BPort> _function = new Function1<InstantiationAssociation, BPort>() {
           public BPort apply(final InstantiationAssociation it) {
-            final PortName portName = InstantiationAssociation.getPort(it);
+            final PortName portName = it.getPort();
             if ((portName == null)) {
               return null;
             }
@@ -739,12 +741,12 @@ class ArchitectureBlockBuilder {
                 it_2.setName(_name);
               }));
               it_1.setLink(_doubleArrow_1);
-              MetaExpression _association = InstantiationAssociation.getAssociation(it);
+              MetaExpression _association = it.getAssociation();
               boolean _tripleNotEquals = (_association != null);
               if (_tripleNotEquals) {
                 Link _createLink_1 = ArchitectureBlockBuilder.ggraphFactory.createLink();
                 Link _doubleArrow_2 = ObjectExtensions.<Link>operator_doubleArrow(_createLink_1, ((Procedure1<Link>) (Link it_2) -> {
-                  URI _uRI = EcoreUtil.getURI(InstantiationAssociation.getAssociation(it));
+                  URI _uRI = EcoreUtil.getURI(it.getAssociation());
                   it_2.setScopingUri(_uRI);
                   it_2.setName("");
                 }));
@@ -796,7 +798,7 @@ class ArchitectureBlockBuilder {
     _groupBy.forEach(_function_1);
     final Function1<PortBinding, ConcurrentStatement> _function_2 = new Function1<PortBinding, ConcurrentStatement>() {
       public ConcurrentStatement apply(final PortBinding it) {
-        return PortBinding.getStatement(it);
+        return it.getStatement();
       }
     };
     Map<ConcurrentStatement, List<PortBinding>> _groupBy_1 = IterableExtensions.<ConcurrentStatement, PortBinding>groupBy(this.signalUses, _function_2);
@@ -808,12 +810,12 @@ class ArchitectureBlockBuilder {
         }
         final Function1<PortBinding, GPort> _function = new Function1<PortBinding, GPort>() {
           public GPort apply(final PortBinding it) {
-            final RValueSignal symbol = PortBinding.getSymbol(it);
+            final RValueSignal symbol = it.getSymbol();
             GPort _xifexpression = null;
-            GPort _port = PortBinding.getPort(it);
+            GPort _port = it.getPort();
             boolean _tripleNotEquals = (_port != null);
             if (_tripleNotEquals) {
-              GPort _port_1 = PortBinding.getPort(it);
+              GPort _port_1 = it.getPort();
               _xifexpression = _port_1;
             } else {
               GPort _createGPort = ArchitectureBlockBuilder.ggraphFactory.createGPort();
@@ -825,7 +827,7 @@ class ArchitectureBlockBuilder {
                 Link _doubleArrow = ObjectExtensions.<Link>operator_doubleArrow(_createLink, ((Procedure1<Link>) (Link it_2) -> {
                   String _name = symbol.getName();
                   it_2.setName(_name);
-                  IdentifierPathElement _location = PortBinding.getLocation(it);
+                  IdentifierPathElement _location = it.getLocation();
                   URI _uRI = null;
                   if (_location!=null) {
                     _uRI=EcoreUtil.getURI(_location);
@@ -833,7 +835,7 @@ class ArchitectureBlockBuilder {
                   it_2.setScopingUri(_uRI);
                 }));
                 it_1.setLink(_doubleArrow);
-                PortMode _direction = PortBinding.getDirection(it);
+                PortMode _direction = it.getDirection();
                 PortDirection _transformPortMode = PortDirectionTransformer.transformPortMode(_direction);
                 it_1.setDirection(_transformPortMode);
                 it_1.setOpen(false);
@@ -911,8 +913,8 @@ class ArchitectureBlockBuilder {
         }
         EList<GPort> _ports = it.getPorts();
         Iterables.<GPort>addAll(_ports, architectureGPorts);
-        EList<GNode> _group = it.getGroup();
-        Iterables.<GNode>addAll(_group, ArchitectureBlockBuilder.this.topLevelNodes);
+        EList<Terminal> _group = it.getGroup();
+        Iterables.<Terminal>addAll(_group, ArchitectureBlockBuilder.this.topLevelNodes);
       }
     };
     ArchitectureBlock _createArchitectureBlock = ArchitectureBlockBuilder.modelFactory.createArchitectureBlock();
@@ -959,7 +961,7 @@ class ArchitectureBlockBuilder {
                   String _name = signal.getName();
                   _link.setName(_name);
                   if ((source0 instanceof PortBinding)) {
-                    GPort _port = PortBinding.getPort(((PortBinding)source0));
+                    GPort _port = ((PortBinding)source0).getPort();
                     Link _link_1 = null;
                     if (_port!=null) {
                       _link_1=_port.getLink();
@@ -973,7 +975,7 @@ class ArchitectureBlockBuilder {
                     if (_notEquals) {
                       Link _link_2 = it.getLink();
                       _link_2.setScopingUri(clauseUri);
-                      IdentifierPathElement _location = PortBinding.getLocation(((PortBinding)source0));
+                      IdentifierPathElement _location = ((PortBinding)source0).getLocation();
                       HdlDeclaration _identifier = null;
                       if (_location!=null) {
                         _identifier=_location.getIdentifier();

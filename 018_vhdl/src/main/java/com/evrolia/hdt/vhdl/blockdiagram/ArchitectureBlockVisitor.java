@@ -1,5 +1,6 @@
 package com.evrolia.hdt.vhdl.blockdiagram;
 
+import com.evrolia.hdt.hdl.HdlDeclaration;
 import com.evrolia.hdt.vhdl.effectanalysis.staticpath.PathSelectSet;
 import com.evrolia.hdt.vhdl.effectanalysis.staticpath.PathSelector;
 import com.evrolia.hdt.vhdl.flow.FlowAnalysis;
@@ -118,8 +119,8 @@ class ArchitectureBlockVisitor extends ProcessVisitor {
       if (_tripleNotEquals) {
         final PathSelectSet allReads = new PathSelectSet();
         final PathSelectSet allWrites = new PathSelectSet();
-        final HashMap<PathSelector, Set<IdentifierPathElement>> readLocations = new HashMap<PathSelector, Set<IdentifierPathElement>>();
-        final HashMap<PathSelector, Set<IdentifierPathElement>> writeLocations = new HashMap<PathSelector, Set<IdentifierPathElement>>();
+        final HashMap<HdlDeclaration, IdentifierPathElement> readLocations = new HashMap<HdlDeclaration, IdentifierPathElement>();
+        final HashMap<HdlDeclaration, IdentifierPathElement> writeLocations = new HashMap<HdlDeclaration, IdentifierPathElement>();
         final SensitivityAnalysis rw = new SensitivityAnalysis(allReads, allWrites, readLocations, writeLocations);
         List<FlowInstr> _value = blockElem.getValue();
         for (final FlowInstr instr : _value) {

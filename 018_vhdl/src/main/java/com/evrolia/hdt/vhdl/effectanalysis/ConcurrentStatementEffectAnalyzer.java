@@ -12,6 +12,7 @@ import com.evrolia.hdt.vhdl.vhdl.IfGenerateBlock;
 import com.evrolia.hdt.vhdl.vhdl.IfGenerateStatement;
 import com.evrolia.hdt.vhdl.vhdl.InstantiationStatement;
 import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
+import com.evrolia.hdt.vhdl.vhdl.PortName;
 import com.evrolia.hdt.vhdl.vhdl.PortDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.PortMode;
 import com.evrolia.hdt.vhdl.vhdl.PrimaryName;
@@ -35,7 +36,7 @@ import org.eclipse.xtext.xbase.lib.Functions;
 @SuppressWarnings("all")
 public class ConcurrentStatementEffectAnalyzer extends ConcurrentStatementExpressionVisitor {
   public ConcurrentStatementEffectAnalyzer(final Functions.Function0<? extends DeclarativeItemVisitor> declarativeVisitorFactory, final Functions.Function0<? extends SequentialStatementVisitor> sequentialVisitorFactory, final Functions.Function0<? extends ExpressionEffectsVisitor> expressionEffectsVisitorProvider) {
-    super(declarativeVisitorFactory, sequentialVisitorFactory, expressionEffectsVisitorProvider);
+    super(declarativeVisitorFactory::apply, sequentialVisitorFactory::apply, expressionEffectsVisitorProvider::apply);
   }
   
   @Override
@@ -62,7 +63,7 @@ public class ConcurrentStatementEffectAnalyzer extends ConcurrentStatementExpres
       this.visitGenericAssociation(name, value);
     };
     InstantiationStatementAssociationsVisitor.visitGenericAssociations(statement, statement.getGenericAssociations(), _function);
-    final InstantiationStatementAssociationsVisitor.PortVisitor _function_1 = (VhdlDeclaration port_1, MetaExpression formal, MetaExpression actual) -> {
+    final InstantiationStatementAssociationsVisitor.PortVisitor _function_1 = (PortName port_1, MetaExpression formal, MetaExpression actual) -> {
       this.visitPortAssociation(port_1, formal, actual);
     };
     InstantiationStatementAssociationsVisitor.visitPortAssociations(statement, statement.getPortAssocations(), _function_1);
@@ -141,7 +142,7 @@ public class ConcurrentStatementEffectAnalyzer extends ConcurrentStatementExpres
     final InstantiationStatementAssociationsVisitor.GenericsVisitor _function = (GenericConstantName formal, MetaExpression actual) -> {
       this.visitGenericAssociation(formal, actual);
     };
-    final InstantiationStatementAssociationsVisitor.PortVisitor _function_1 = (VhdlDeclaration port, MetaExpression formal, MetaExpression actual) -> {
+    final InstantiationStatementAssociationsVisitor.PortVisitor _function_1 = (PortName port, MetaExpression formal, MetaExpression actual) -> {
       this.visitPortAssociation(port, formal, actual);
     };
     InstantiationStatementAssociationsVisitor.visitInstantiationStatement(statement, _function, _function_1);

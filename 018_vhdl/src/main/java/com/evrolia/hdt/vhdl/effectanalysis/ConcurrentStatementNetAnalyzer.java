@@ -28,7 +28,7 @@ public class ConcurrentStatementNetAnalyzer extends ConcurrentStatementEffectAna
     this.processor = processor;
   }
 
-  @Override
+  // the current visitor has no such visit method (older model): not reached
   protected void visitConditionalSignalAssignmentStatement(final ConditionalSignalAssignmentStatement element) {
     HdlDeclaration _xifexpression = null;
     WhenConditionWaveform _whenCondition = element.getWhenCondition();
@@ -62,7 +62,6 @@ public class ConcurrentStatementNetAnalyzer extends ConcurrentStatementEffectAna
         return;
       }
     }
-    super.visitConditionalSignalAssignmentStatement(element);
   }
 
   @Override

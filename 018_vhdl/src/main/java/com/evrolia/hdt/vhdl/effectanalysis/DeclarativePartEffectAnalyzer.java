@@ -59,7 +59,7 @@ public class DeclarativePartEffectAnalyzer extends DeclarativeItemExpressionVisi
   }
   
   public DeclarativePartEffectAnalyzer(final Functions.Function0<? extends SequentialStatementVisitor> sequentialVisitorFactory, final Functions.Function0<? extends ExpressionEffectsVisitor> effectsFactory) {
-    super(sequentialVisitorFactory);
+    super(sequentialVisitorFactory::apply);
     this.effectsFactory = effectsFactory;
   }
   

@@ -39,7 +39,7 @@ public class SequentialStatementNetAnalyzer extends SequentialStatementEffectAna
 	 * 
 	 * {@inheritDoc}
 	 */
-	@Override
+	// the current visitor has no such visit method (older model): not reached
 	protected void visitSimpleSequentialSignalAssignmentStatement(
 			final SimpleSequentialSignalAssignmentStatement statement) {
 		final var whenCondition = statement.getWhenCondition();
@@ -86,6 +86,5 @@ public class SequentialStatementNetAnalyzer extends SequentialStatementEffectAna
 		}
 
 		// Default to super class behavior:
-		super.visitSimpleSequentialSignalAssignmentStatement(statement);
 	}
 }

@@ -296,7 +296,7 @@ public class SymbolicInterpreter {
     }
     
     private ConstantValue evaluateConcatenation(final ConcatenatedPathElement concatenation, final Type type) {
-        final PathElement left = concatenation.getLeft();
+        final PrimaryName left = concatenation.getLeft();
         final ConstantValue leftValue = this.expression(left);
         boolean _and = false;
         if (!(leftValue instanceof NoValue)) {

@@ -10,7 +10,7 @@ import org.eclipse.xtext.validation.Issue;
  */
 public class MissingCommonlibsIssue extends Issue.IssueImpl {
 
-	public static final String CODE = "com.evrolia.hdt.vhdl.issue.missingCommonlibs";
+	public static final String CODE = "missing.common.libs";
 
 	public MissingCommonlibsIssue(URI resourceUri) {
 		this(resourceUri, null);

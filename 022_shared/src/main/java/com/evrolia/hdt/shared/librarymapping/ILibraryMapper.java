@@ -29,4 +29,9 @@ public interface ILibraryMapper {
 	}
 
 	ImmutableSet<Library> getLibraries(URI fileOrProject, boolean fixPaths);
+
+	/** The libraries of the project of the resource. */
+	default ImmutableSet<Library> getLibraries(Resource resource, boolean fixPaths) {
+		return getLibraries(resource.getURI(), fixPaths);
+	}
 }

@@ -63,7 +63,7 @@ public class EclipseUtils {
 	}
 
 	/** The projects the project references, directly or through others. */
-	public static Set<IProject> getAllReferencedProjects(IProject project) {
+	public static Set<IProject> getAllReferencedProjects(IProject project) throws CoreException {
 		Set<IProject> result = new LinkedHashSet<>();
 		Deque<IProject> todo = new ArrayDeque<>();
 		todo.add(project);
@@ -72,14 +72,10 @@ public class EclipseUtils {
 			if (!current.isAccessible()) {
 				continue;
 			}
-			try {
-				for (IProject referenced : current.getReferencedProjects()) {
-					if (referenced != project && result.add(referenced)) {
-						todo.add(referenced);
-					}
+			for (IProject referenced : current.getReferencedProjects()) {
+				if (referenced != project && result.add(referenced)) {
+					todo.add(referenced);
 				}
-			} catch (CoreException e) {
-				LOG.warn(e.getMessage(), e);
 			}
 		}
 		return result;

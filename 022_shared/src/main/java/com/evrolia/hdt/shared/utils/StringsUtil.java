@@ -11,11 +11,11 @@ public final class StringsUtil {
 	/** A line of a text: where it starts and its text, line break included. */
 	public static final class LineData {
 		public final int lineStartOffset;
-		public final String line;
+		public final String lineText;
 
-		public LineData(int lineStartOffset, String line) {
+		public LineData(int lineStartOffset, String lineText) {
 			this.lineStartOffset = lineStartOffset;
-			this.line = line;
+			this.lineText = lineText;
 		}
 
 		public int getLineOffset() {
@@ -23,7 +23,7 @@ public final class StringsUtil {
 		}
 
 		public String getLine() {
-			return line;
+			return lineText;
 		}
 	}
 

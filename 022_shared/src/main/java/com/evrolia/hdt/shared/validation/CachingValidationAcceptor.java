@@ -149,7 +149,7 @@ public class CachingValidationAcceptor implements ValidationCompanion {
 	@Override
 	public String getParameter(HdtValidationInfo info, String key) {
 		ValidationSetting setting = getSetting(info);
-		return setting == null ? null : setting.getParameters().get(key);
+		return setting == null ? null : setting.getParams().get(key);
 	}
 
 	@Override

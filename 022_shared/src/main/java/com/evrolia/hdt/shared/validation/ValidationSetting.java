@@ -20,7 +20,7 @@ public final class ValidationSetting {
 		return severity;
 	}
 
-	public Map<String, String> getParameters() {
+	public Map<String, String> getParams() {
 		return parameters;
 	}
 

@@ -1,7 +1,7 @@
 package com.evrolia.hdt.shared.ui.preferences;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.jface.util.IPropertyChangeListener;
 import org.eclipse.jface.util.PropertyChangeEvent;
@@ -11,14 +11,16 @@ import org.eclipse.jface.util.PropertyChangeEvent;
  */
 public class PropertyChangeCollector implements IPropertyChangeListener {
 
-	private final Set<String> changedProperties = new LinkedHashSet<String>();
+	private final List<String> changedProperties = new ArrayList<String>();
 
 	@Override
 	public void propertyChange(PropertyChangeEvent event) {
-		changedProperties.add(event.getProperty());
+		if (!changedProperties.contains(event.getProperty())) {
+			changedProperties.add(event.getProperty());
+		}
 	}
 
-	public Set<String> getChangedProperties() {
+	public List<String> getChangedProperties() {
 		return changedProperties;
 	}
 }

@@ -786,7 +786,7 @@ public class ExpressionEvaluator extends VhdlSwitch<Constant> {
     return _xblockexpression;
   }
   
-  @Override
+  // VhdlSwitch has no such case (older model): not reached
   public Constant caseTypeCastPathElement(final TypeCastPathElement aTypeCastPathElement) {
     return this.evaluate(aTypeCastPathElement.getSubject());
   }

@@ -17,7 +17,7 @@ import com.evrolia.hdt.vhdl.flow.ast.OperationInstr;
 import com.evrolia.hdt.vhdl.flow.ast.SingleAssignmentInstr;
 import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
-import com.evrolia.hdt.vhdl.vhdl.NamedExpression;
+import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
 import com.evrolia.hdt.vhdl.vhdl.NamedVariableAggregateItem;
 
 import java.util.Arrays;
@@ -35,13 +35,11 @@ public class AsyncFeedbackLoops {
 	final Set<HdlDeclaration> writtenDeclarations = new HashSet<>();
 	final Set<HdlDeclaration> pendingDeclarations = new HashSet<>();
 	final ExpressionEffectAnalyzer effectAnalyzer = new ExpressionEffectAnalyzer() {
-		protected void doRead(NamedExpression expression) {
-			super.doRead(expression);
-			pendingDeclarations.add(expression.getDeclaration());
+		public void read(HdlDeclaration declaration, IdentifierPathElement sourceElement) {
+			pendingDeclarations.add(declaration);
 		}
 
-		protected void doWrite(HdlDeclaration declaration) {
-			super.doWrite(declaration);
+		public void write(HdlDeclaration declaration, IdentifierPathElement sourceElement) {
 			writtenDeclarations.add(declaration);
 		};
 	};

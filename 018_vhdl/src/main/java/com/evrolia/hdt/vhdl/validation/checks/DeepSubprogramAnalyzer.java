@@ -63,17 +63,16 @@ public class DeepSubprogramAnalyzer {
   
   private final ExpressionEffectAnalyzer effectAnalyzer = new ExpressionEffectAnalyzer() {
     @Override
-    public void write(final HdlDeclaration decl, final SourceRangeProvider range) {
+    public void write(final HdlDeclaration decl, final IdentifierPathElement range) {
       DeepSubprogramAnalyzer.this.writes.add(decl);
     }
     
     @Override
-    public void read(final HdlDeclaration decl, final SourceRangeProvider range) {
+    public void read(final HdlDeclaration decl, final IdentifierPathElement range) {
       DeepSubprogramAnalyzer.this.reads.add(decl);
     }
     
-    @Override
-    public void bind(final IdentifierPathElement name, final MetaExpression expression, final SourceRangeProvider range) {
+    public void bind(final IdentifierPathElement name, final MetaExpression expression, final IdentifierPathElement range) {
       DeepSubprogramAnalyzer.this.recordAccesses(DeepSubprogramAnalyzer.this.localAnalyses.get(expression), name);
       this.read(expression);
     }

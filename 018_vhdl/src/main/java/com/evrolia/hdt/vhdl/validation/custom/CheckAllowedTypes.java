@@ -19,6 +19,7 @@ import com.evrolia.hdt.vhdl.validation.AbstractValidation;
 import com.evrolia.hdt.vhdl.validation.VhdlValidationInfos;
 import com.evrolia.hdt.vhdl.vhdl.GenericConstantDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.PortDeclaration;
+import com.evrolia.hdt.vhdl.vhdl.RecordFieldName;
 import com.evrolia.hdt.vhdl.vhdl.SignalDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.VariableDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.VhdlDeclaration;
@@ -270,10 +271,10 @@ public class CheckAllowedTypes extends AbstractValidation {
 		}
 
 		if (type instanceof RecordType) {
-			Functions.Function1<? super Pair<String, Type>, Boolean> isRestrictedField = new Functions.Function1<Pair<String, Type>, Boolean>() {
+			Functions.Function1<? super Pair<RecordFieldName, Type>, Boolean> isRestrictedField = new Functions.Function1<Pair<RecordFieldName, Type>, Boolean>() {
 
 				@Override
-				public Boolean apply(Pair<String, Type> it) {
+				public Boolean apply(Pair<RecordFieldName, Type> it) {
 					return checkRestricted(it.getSecond(), checkedTypes);
 				}
 			};

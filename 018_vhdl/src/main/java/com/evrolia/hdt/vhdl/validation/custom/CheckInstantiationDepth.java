@@ -124,7 +124,7 @@ public class CheckInstantiationDepth extends AbstractCheckDepth {
 
 	@SuppressWarnings("unchecked")
 	private Iterable<QualifiedName> getEntityEdges(IEObjectDescription architecture, final Library libraryName,final Iterable<QualifiedName> architectureQualifiedNames) {
-		Map<QualifiedName, ? extends Object> map = null;
+		Map<?, ? extends Object> map = null;
 		map = VhdlResourceDescriptionStrategy.getEntityInstantiationsData(architecture);
 		return Iterables.concat(IterableExtensions.<Object, Iterable<QualifiedName>> map((Collection<Object>) map.values(),
 			(Object entityname) -> {
@@ -148,7 +148,7 @@ public class CheckInstantiationDepth extends AbstractCheckDepth {
 
 	@SuppressWarnings("unchecked")
 	private Iterable<QualifiedName> getComponentEdges(IEObjectDescription architecture, Iterable<QualifiedName> architectureQualifiedNames) {
-		Map<QualifiedName, ? extends Object> map = null;
+		Map<?, ? extends Object> map = null;
 		map = VhdlResourceDescriptionStrategy.getComponentInstantiationsData(architecture);
 		Iterable<String> libraries = IterableExtensions.<Library, String> map(VhdlResourceDescriptionStrategy.getLibraries(architecture),
 		(Library library) -> library.getLibraryName());

@@ -104,8 +104,8 @@ public class TopLevelHelper {
         XtextResourceSet resourceSet = new XtextResourceSet();
         Graph graph = dependencyComputer.createGraph(vhdFiles, resourceSet,
                 true);
-        Set<URI> filesWithMissingWriteAccess = Collections
-                .unmodifiableSet(CollectionLiterals.<URI>newHashSet());
+        Set<QualifiedName> filesWithMissingWriteAccess = Collections
+                .unmodifiableSet(CollectionLiterals.<QualifiedName>newHashSet());
         return dependencyComputer.createCompilationPlan(graph,
                 filesWithMissingWriteAccess, project, false);
     }

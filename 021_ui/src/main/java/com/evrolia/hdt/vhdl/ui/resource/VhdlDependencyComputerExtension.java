@@ -197,11 +197,11 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 
 	private Set<QualifiedName> getInstantiatedEntities(IEObjectDescription architecture) {
 		// Mapping and Predicates
-		final Functions.Function1<Map.Entry<String, String>, QualifiedName> map = en -> QualifiedName.create((String[]) Conversions
+		final Functions.Function1<Map.Entry<URI, String>, QualifiedName> map = en -> QualifiedName.create((String[]) Conversions
 				.unwrapArray(Splitter.on("").split(IdentifierUtils.normalizeIdentifier(en.getValue().trim())), String.class));
 		final Functions.Function1<QualifiedName, Boolean> pred = qname -> Integer.valueOf(qname.getSegmentCount()).equals(2);
 
-		Map<String, String> data = VhdlResourceDescriptionStrategy.getEntityInstantiationsData(architecture);
+		Map<URI, String> data = VhdlResourceDescriptionStrategy.getEntityInstantiationsData(architecture);
 
 		Iterable<QualifiedName> entities = IterableExtensions.map(data.entrySet(), map);
 		// Filtering out the qualified names that do not have two segments.
@@ -210,7 +210,7 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 	}
 
 	private Iterable<String> getComponentInstantiations(IEObjectDescription architectureDescription) {
-		Map<String, String> componentInstantiationsData = VhdlResourceDescriptionStrategy
+		Map<URI, String> componentInstantiationsData = VhdlResourceDescriptionStrategy
 				.getComponentInstantiationsData(architectureDescription);
 		return IterableExtensions.map(componentInstantiationsData.entrySet(),
 				en -> IdentifierUtils.normalizeIdentifier(en.getValue().trim()));

@@ -30,7 +30,7 @@ public class ValidationItem {
 	}
 
 	public static Map<String, String> getValue(ValidationItem item) {
-		return item.setting == null ? Map.of() : item.setting.getParameters();
+		return item.setting == null ? Map.of() : item.setting.getParams();
 	}
 
 	public static String getDescription(ValidationItem item) {

@@ -51,7 +51,7 @@ abstract public class MarkerManager {
 
 	public void processMarkers(final IProject project,
 			final List<IMarker> oldMarkers,
-			final List<Pair<String, ? extends MarkerInfo>> newMarkers) {
+			final List<? extends Pair<String, ? extends MarkerInfo>> newMarkers) {
 		if (!project.exists() || !project.isAccessible())
 			return;
 
