@@ -53,6 +53,9 @@ class WorkbenchIT {
 			assertTrue(services.contains("{org.eclipse.ui.IWorkbench}"), "the workbench did not come up");
 			String state = ask(console, "ss com.evrolia.hdt", end);
 			assertTrue(state.matches("(?s).*(ACTIVE|RESOLVED)\\s+com\\.evrolia\\.hdt_.*"), state);
+			// the registry holds the bundle's plugin.xml registrations, e.g. the Verilog editor and view
+			String extensions = ask(console, "ns -v com.evrolia.hdt", end);
+			assertTrue(extensions.contains("PointId: org.eclipse.ui.editors") && extensions.contains("PointId: org.eclipse.ui.views"), extensions);
 			ask(console, "stopApp org.eclipse.ui.ide.workbench", end);
 			assertTrue(workbench.waitFor(60, TimeUnit.SECONDS), "the workbench did not stop");
 		} finally {

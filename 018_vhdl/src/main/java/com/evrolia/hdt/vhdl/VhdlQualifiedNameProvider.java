@@ -173,6 +173,11 @@ public class VhdlQualifiedNameProvider extends DefaultDeclarativeQualifiedNamePr
         return HdlQualifiedNameHelper.getUserReadableNameOfDesignUnit(designUnit, ignoreCase, true);
     }
 
+    /** The qualified name of a design unit from its readable form ("library.unit"). */
+    public static QualifiedName getQualifiedNameFromUserReadableName(String name) {
+        return QualifiedName.create(name.split("\\."));
+    }
+
     // Reflectively reads a string feature of the given object, if the object has it.
     private static String readName(EObject object) {
         EStructuralFeature feature = object.eClass()

@@ -7,7 +7,11 @@ import com.evrolia.hdt.shared.hierarchy.ConstantsMap;
 import com.evrolia.hdt.shared.hierarchy.IntegerRange;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.IntegerConstant;
 import com.evrolia.hdt.vhdl.vhdl.BlockConfiguration;
+import com.evrolia.hdt.vhdl.vhdl.ConstrainedSubtypeIndication;
 import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
+import com.evrolia.hdt.vhdl.vhdl.OrderedRangeExpression;
+
+import java.math.BigInteger;
 
 import java.util.List;
 
@@ -36,6 +40,27 @@ public final class BlockConfigurationUtils {
 						return blockConfiguration;
 					}
 				}
+			}
+		}
+		return null;
+	}
+
+	/** As above, for the hierarchy tree: the index is matched by its value or by a range holding it. */
+	public static BlockConfiguration getBlockConfigurationForGenerateLoopIndex(BlockConfiguration cfg, final String loopLabel,
+			final BigInteger index, final com.evrolia.hdt.vhdl.hierarchy.ConstantsMap constantsMap) {
+		for (final BlockConfiguration blockConfiguration : getBlockConfigurations(cfg, loopLabel)) {
+			final MetaExpression indexSpecification = blockConfiguration.getIndexSpecification();
+			if (indexSpecification == null) {
+				return blockConfiguration;
+			}
+			if (indexSpecification instanceof OrderedRangeExpression
+					|| indexSpecification instanceof ConstrainedSubtypeIndication) {
+				if (IntegerRangeEvaluator.evaluate(constantsMap, indexSpecification).contains(index)) {
+					return blockConfiguration;
+				}
+			} else if (index.equals(com.evrolia.hdt.vhdl.interpreter.engine.ExpressionEvaluator.evaluate(indexSpecification,
+					constantsMap, com.evrolia.hdt.vhdl.interpreter.constants.IntegerConstant.class).getValue())) {
+				return blockConfiguration;
 			}
 		}
 		return null;

@@ -7,6 +7,8 @@ import com.evrolia.hdt.shared.annotations.Nullable;
 import com.evrolia.hdt.shared.hierarchy.ConstantsMap;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.Constant;
 import com.evrolia.hdt.shared.hierarchy.interpreter.constants.UnknownConstant;
+import com.evrolia.hdt.vhdl.hierarchy.tree.nodes.Architecture;
+import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.ConstantDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.GenericConstantDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.GenericConstantName;
@@ -20,9 +22,12 @@ import com.evrolia.hdt.vhdl.vhdl.VhdlDeclaration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.log4j.Logger;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -219,6 +224,80 @@ public final class HierarchyUtil {
 		ConstantsMap cntxGenericValues = calculateDefaultGenericValues(genericsInterface);
 		ConstantsMap instanceGenericValues = calculateExplicitGenericValues(cntxValues, resolvedAssigns, genericsInterface);
 		return cntxGenericValues.overwriteWith(instanceGenericValues);
+	}
+
+	/**
+	 * The top block of a hierarchy tree: the architecture, its entity's generics at the global values or
+	 * else at their defaults.
+	 */
+	public static Architecture getArchitecture(final ArchitectureDeclaration architecture,
+			final com.evrolia.hdt.vhdl.hierarchy.ConstantsMap globalGenericValues, final @Nullable URI blockConfigurationURI) {
+		final URI uri = EcoreUtil.getURI(architecture);
+		com.evrolia.hdt.vhdl.hierarchy.ConstantsMap constants = globalGenericValues;
+		if (architecture.getEntityDeclaration() != null) {
+			constants = ConstantsUtil.combine(globalGenericValues,
+					ConstantsUtil.calculateDefaultGenericValues(architecture.getEntityDeclaration().getGenerics()));
+		}
+		return new Architecture(uri, uri, new Path(), constants, blockConfigurationURI);
+	}
+
+	/**
+	 * The generic values of a block of the hierarchy tree: the associations (positional ones only before
+	 * the first named one), evaluated in the context values, over the generics' defaults.
+	 */
+	public static com.evrolia.hdt.vhdl.hierarchy.ConstantsMap calculateNewGenericValues(
+			final com.evrolia.hdt.vhdl.hierarchy.ConstantsMap cntxValues, final EList<GenericDeclaration> generics,
+			final List<MetaExpression> resolvedAssigns) {
+		final Map<URI, com.evrolia.hdt.vhdl.interpreter.constants.Constant> values = new LinkedHashMap<>();
+		final Iterator<HdlDeclaration> positional = collectGenericDeclarationItems(generics).iterator();
+		boolean named = false;
+		for (final MetaExpression expression : resolvedAssigns) {
+			HdlDeclaration generic = null;
+			MetaExpression value = expression;
+			if (expression instanceof NamedAssociation) {
+				named = true;
+				final MetaExpression from = ((NamedAssociation) expression).getFrom();
+				if (from instanceof IdentifierPathElement) {
+					generic = ((IdentifierPathElement) from).getIdentifier();
+				}
+				value = ((NamedAssociation) expression).getTo();
+			} else if (named || !positional.hasNext()) {
+				break;
+			} else {
+				generic = positional.next();
+			}
+			if (generic instanceof GenericConstantName && !generic.eIsProxy()) {
+				values.put(EcoreUtil.getURI(generic), evaluateInTree(value, cntxValues));
+			}
+		}
+		return ConstantsUtil.combine(new com.evrolia.hdt.vhdl.hierarchy.ConstantsMap.Builder().putAll(values).build(),
+				ConstantsUtil.calculateDefaultGenericValues(generics));
+	}
+
+	/** The values of the constants of a block of the hierarchy tree, evaluated in the block's values. */
+	public static com.evrolia.hdt.vhdl.hierarchy.ConstantsMap calculateConstants(
+			final com.evrolia.hdt.vhdl.hierarchy.ConstantsMap cntxValues, final Iterable<ConstantDeclaration> declarations) {
+		final Map<URI, com.evrolia.hdt.vhdl.interpreter.constants.Constant> values = new LinkedHashMap<>();
+		for (final ConstantDeclaration declaration : declarations) {
+			final com.evrolia.hdt.vhdl.interpreter.constants.Constant value = evaluateInTree(declaration.getVal(), cntxValues);
+			for (final VhdlDeclaration ele : declaration.getNames()) {
+				values.put(EcoreUtil.getURI(ele), value);
+			}
+		}
+		return new com.evrolia.hdt.vhdl.hierarchy.ConstantsMap.Builder().putAll(values).build();
+	}
+
+	private static com.evrolia.hdt.vhdl.interpreter.constants.Constant evaluateInTree(final @Nullable MetaExpression expression,
+			final com.evrolia.hdt.vhdl.hierarchy.ConstantsMap values) {
+		try {
+			if (expression != null) {
+				return com.evrolia.hdt.vhdl.interpreter.engine.ExpressionEvaluator.evaluate(expression, values,
+						com.evrolia.hdt.vhdl.interpreter.constants.Constant.class);
+			}
+		} catch (ArithmeticException e) {
+			logger.debug(e.getMessage());
+		}
+		return new com.evrolia.hdt.vhdl.interpreter.constants.UnknownConstant();
 	}
 
 	public static ConstantsMap calculateDefaultGenericValues(final GenericsInterface genericsInterface) {

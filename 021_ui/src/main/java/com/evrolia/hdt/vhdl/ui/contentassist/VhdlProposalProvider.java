@@ -221,7 +221,7 @@ public class VhdlProposalProvider extends VhdlProposalProviderBase {
   @Override
   public void completeItemizedInstantiationList_Instantiations(final EObject model, final Assignment assignment, final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
     if ((model instanceof ItemizedInstantiationList)) {
-      final HdlDeclaration firstInstantiation = IterableExtensions.<HdlDeclaration>head(((ItemizedInstantiationList)model).getInstantiations());
+      final HdlDeclaration firstInstantiation = IterableExtensions.<HdlDeclaration>head(ListExtensions.map(((ItemizedInstantiationList)model).getInstantiations(), IdentifierPathElement::getIdentifier));
       final EObject instantiationList = ((ItemizedInstantiationList)model).eContainer().eContainer();
       if ((instantiationList instanceof BlockConfiguration)) {
         final HdlDeclaration componentIdentifier = this.getComponentIdentifier(firstInstantiation);
@@ -368,7 +368,7 @@ public class VhdlProposalProvider extends VhdlProposalProviderBase {
       boolean _matched = false;
       if (_inst instanceof ItemizedInstantiationList) {
         _matched=true;
-        EList<HdlDeclaration> _instantiations = ((ItemizedInstantiationList)_inst).getInstantiations();
+        List<HdlDeclaration> _instantiations = ListExtensions.map(((ItemizedInstantiationList)_inst).getInstantiations(), IdentifierPathElement::getIdentifier);
         Iterable<VhdlDeclaration> _filter = Iterables.<VhdlDeclaration>filter(_instantiations, VhdlDeclaration.class);
         this.addComponentProposals(_filter, context, acceptor);
         return;

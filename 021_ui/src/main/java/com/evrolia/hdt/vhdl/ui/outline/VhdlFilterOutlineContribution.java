@@ -74,7 +74,7 @@ public class VhdlFilterOutlineContribution extends AbstractFilterOutlineContribu
 
 		boolean isAssignmentNode = false;
 		isAssignmentNode |= eObjectNode.getEClass().equals(
-				VhdlPackage.eINSTANCE.getConditionalSignalAssignmentStatement());
+				VhdlPackage.eINSTANCE.getSignalAssignment());
 		isAssignmentNode |= eObjectNode.getEClass().equals(
 				VhdlPackage.eINSTANCE.getSelectedSignalAssignmentStatement());
 		return !isAssignmentNode;

@@ -138,11 +138,11 @@ public class NamingConventionsPreferencePage extends EvroliaStudioXlPreferencepa
 			parent = getFieldEditorParent();
 			addField(new LabelFieldEditor(STRINGS[3], parent));
 			BiConsumer<Class, String> createField = (test, defaultValue) -> {
-				String prefKey = CheckNamingConventionsValidator.globalRegexPreferenceKey(test);
+				String prefKey = CheckNamingConventionsValidator.regexPreferenceKey(test);
 				Composite p = getFieldEditorParent();
 				addField(new RegexFieldEditor(this, prefKey, defaultValue, p, defaultValue));
 			};
-			CheckNamingConventionsValidator.SUPPORTED_DECLARATIONS.forEach(createField);
+			CheckNamingConventionsValidator.SupportedDeclarations.forEach(createField);
 			if (VhdlPreferenceStoreAccessor.state != 0) {
 				EvroliaStudioXlPreferencepage.toggled = !flag;
 			}

@@ -61,7 +61,7 @@ public class UpdateComponentQuickFix implements ISemanticModification {
         UpdateComponentQuickFix.logger.warn(UpdateComponentQuickFix.resourceStrings[0]);
         return;
       }
-      final HdlModule hdlModule = ((ComponentDeclaration)ec).getDefaultEntity();
+      final HdlModule hdlModule = ((ComponentDeclaration)ec).getDefaultHdlModule();
       if ((hdlModule instanceof EntityDeclaration)) {
         final String replacement = this.templateInputsProvider.createComponentDeclarationFromEntity(((EntityDeclaration) hdlModule));
         final String indent = this.detectIndent(errorNode);

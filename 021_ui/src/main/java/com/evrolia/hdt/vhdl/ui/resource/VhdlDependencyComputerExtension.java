@@ -76,7 +76,7 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 
 	public Set<URI> collectOutgoingReferences(IResourceDescription resourceDescription, URI outgoingUri) {
 		Set<URI> res = null;
-		EReference componentDeclaration_DefaultEntity = vhdlPackage.getComponentDeclaration_DefaultEntity();
+		EReference componentDeclaration_DefaultEntity = vhdlPackage.getComponentDeclaration_DefaultHdlModule();
 		URI currentUri = resourceDescription.getURI();
 		for (IReferenceDescription ref : resourceDescription.getReferenceDescriptions()) {
 			if (ref.getEReference() != componentDeclaration_DefaultEntity) {

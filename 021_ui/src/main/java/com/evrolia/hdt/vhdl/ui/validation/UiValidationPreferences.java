@@ -306,7 +306,7 @@ public class UiValidationPreferences implements IValidationConfigurationService
 			String preferenceParameterKey;
 			if (info == VhdlValidationInfos.NAMING_CONVENTIONS)
 			{
-				preferenceParameterKey = CheckNamingConventionsValidator.globalRegexPreferenceKey(parameter);
+				preferenceParameterKey = parameter;
 			}
 			else
 			{

@@ -54,6 +54,7 @@ import com.evrolia.hdt.vhdl.vhdl.GenericConstantDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.GenericConstantName;
 import com.evrolia.hdt.vhdl.vhdl.GenericDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.IfGenerateStatement;
+import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
 import com.evrolia.hdt.vhdl.vhdl.InstantiationList;
 import com.evrolia.hdt.vhdl.vhdl.InstantiationStatement;
 import com.evrolia.hdt.vhdl.vhdl.ItemizedInstantiationList;
@@ -243,7 +244,6 @@ public class HierarchyBlockChildSwitch extends VhdlSwitch<Node> {
 		return new Path(hierarchyBlock.getPath(), BigInteger.valueOf(childIndex));
 	}
 
-	@Override
 	public Node caseConditionalSignalAssignmentStatement(ConditionalSignalAssignmentStatement object) {
 		URI uri = EcoreUtil.getURI(object);
 
@@ -448,7 +448,6 @@ public class HierarchyBlockChildSwitch extends VhdlSwitch<Node> {
 		return architectureNode;
 	}
 
-	@Override
 	public Node caseConcurrentProcedureCallStatement(ConcurrentProcedureCallStatement object) {
 		MetaExpression entityOrProcedure = object.getTarget().getLeft();
 		if (entityOrProcedure instanceof PrimaryName) {
@@ -673,8 +672,8 @@ public class HierarchyBlockChildSwitch extends VhdlSwitch<Node> {
 				InstantiationList instantiationList = cc.getInst();
 				if (instantiationList instanceof ItemizedInstantiationList) {
 					ItemizedInstantiationList related = (ItemizedInstantiationList) instantiationList;
-					for (HdlDeclaration statement : related.getInstantiations()) {
-						if (statement == childStatement) {
+					for (IdentifierPathElement statement : related.getInstantiations()) {
+						if (statement.getIdentifier() == childStatement) {
 							allBinding = cc.getBinding();
 						}
 					}
@@ -713,8 +712,8 @@ public class HierarchyBlockChildSwitch extends VhdlSwitch<Node> {
 				InstantiationList instantiationList = cs.getInst();
 				if (instantiationList instanceof ItemizedInstantiationList) {
 					ItemizedInstantiationList related = (ItemizedInstantiationList) instantiationList;
-					for (HdlDeclaration statement : related.getInstantiations()) {
-						if (statement == childStatement) {
+					for (IdentifierPathElement statement : related.getInstantiations()) {
+						if (statement.getIdentifier() == childStatement) {
 							allBinding = cs.getBinding();
 						}
 					}

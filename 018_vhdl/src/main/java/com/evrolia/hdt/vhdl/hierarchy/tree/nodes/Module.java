@@ -12,7 +12,7 @@ import com.evrolia.hdt.vhdl.hierarchy.tree.iterators.ChildIterator;
  * A top level that is a module of another language (an {@code HdlModule}, not a VHDL entity); VHDL does not
  * elaborate its contents.
  */
-public class Module extends Composite {
+public class Module extends HierarchyBlock {
 
 	public final QualifiedName name;
 
@@ -20,7 +20,7 @@ public class Module extends Composite {
 
 	public Module(QualifiedName name, URI statementUri, URI declarationUri, Path path, ConstantsMap constants,
 			Node parent) {
-		super(statementUri, path, constants, null);
+		super(declarationUri, statementUri, path, constants, null);
 		this.name = name;
 		this.parent = parent;
 	}
@@ -32,6 +32,14 @@ public class Module extends Composite {
 	@Override
 	public String getDescription() {
 		return "module";
+	}
+
+	/**
+	 * @return 0: VHDL does not elaborate the statements of a module
+	 */
+	@Override
+	public int getStatementsCount(HierarchyQueryContext context) {
+		return 0;
 	}
 
 	/**
