@@ -116,7 +116,7 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 				return;
 			}
 		}
-		catch (BadLocationException e) {
+		catch (RuntimeException e) {
 			throw e;
 		}
 		VhdlQuickfixProvider.enabled = !trace;

@@ -46,7 +46,7 @@ public abstract class AbstractVhdlTutorialProjectCreator extends VhdlProjectCrea
 		try {
 			EclipseXUtils.selectFileInProjectExplorer(Collections.unmodifiableList(CollectionLiterals.<IResource>newArrayList(modelFile)), false);
 			talkback();			
-		} catch (CoreException e) {
+		} catch (RuntimeException e) {
 			throw e;
 		}
 	}

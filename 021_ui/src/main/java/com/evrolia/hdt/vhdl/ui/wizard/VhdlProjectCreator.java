@@ -87,7 +87,7 @@ public class VhdlProjectCreator extends AbstractProjectCreator {
 				if (modelFile != null) {
 					setResult(modelFile);
 				}
-			} catch (CoreException exc) {
+			} catch (RuntimeException exc) {
 				throw exc;
 			}
 			selectTopLevelUnit(project);

@@ -128,7 +128,7 @@ public class SetAsTopLevelHandler extends AbstractHandler {
 				EvroliaLicenseDialog.show(TweakingItems.setTopLevel);
 				return null;
 			}
-		} catch (ExecutionException e) {
+		} catch (RuntimeException e) {
 			throw e;
 		}
 
