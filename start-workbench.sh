@@ -47,6 +47,9 @@ for b in "$P"/* target/hdt-*.jar; do
 done
 rm -rf "$W/configuration" target/workspace
 mkdir -p "$W/configuration"
+# the Quartus installation setting points at the Quartus stand-in (stubs/quartus)
+S=target/workspace/.metadata/.plugins/org.eclipse.core.runtime/.settings
+mkdir -p "$S" && echo "com.evrolia.toolchains.altera.quartus.path=$PWD/stubs/quartus" > "$S/com.evrolia.hdt.toolchains.prefs"
 {
   echo "osgi.bundles=$(IFS=,; echo "${bundles[*]}")"
   echo "osgi.bundles.defaultStartLevel=4"

@@ -53,9 +53,22 @@ class WorkbenchIT {
 			assertTrue(services.contains("{org.eclipse.ui.IWorkbench}"), "the workbench did not come up");
 			String state = ask(console, "ss com.evrolia.hdt", end);
 			assertTrue(state.matches("(?s).*(ACTIVE|RESOLVED)\\s+com\\.evrolia\\.hdt_.*"), state);
-			// the registry holds the bundle's plugin.xml registrations, e.g. the Verilog editor and view
+			// the registry holds the bundle's plugin.xml registrations: the parts' editors, views, wizards,
+			// pages, commands, ...; natures, builders and markers are listed under the namespace of their ids
 			String extensions = ask(console, "ns -v com.evrolia.hdt", end);
-			assertTrue(extensions.contains("PointId: org.eclipse.ui.editors") && extensions.contains("PointId: org.eclipse.ui.views"), extensions);
+			for (String point : List.of("ui.editors", "ui.views", "ui.newWizards", "ui.importWizards", "ui.exportWizards",
+					"ui.preferencePages", "ui.propertyPages", "ui.commands", "ui.handlers", "ui.perspectives",
+					"ui.decorators", "ui.ide.markerResolution", "search.searchResultViewPages",
+					"core.contenttype.contentTypes", "core.variables.dynamicVariables",
+					"core.resources.variableResolvers", "debug.core.launchConfigurationTypes",
+					"ltk.core.refactoring.renameParticipants")) {
+				assertTrue(extensions.contains("PointId: org.eclipse." + point + " "), point + " in " + extensions);
+			}
+			assertTrue(ask(console, "ns -v com.evrolia.hdt.vhdl.ui", end).contains("Id: com.evrolia.hdt.vhdl.ui.vhdlNature "));
+			assertTrue(ask(console, "ns -v com.evrolia.hdt.shared.ui", end).contains("Id: com.evrolia.hdt.shared.ui.hdtBuilder "));
+			String quartus = ask(console, "ns -v com.evrolia.hdt.toolchains.labs.altera.quartus", end);
+			assertTrue(quartus.contains("Id: com.evrolia.hdt.toolchains.labs.altera.quartus.nature ")
+					&& quartus.contains("Id: com.evrolia.hdt.toolchains.labs.altera.quartus.builder "), quartus);
 			ask(console, "stopApp org.eclipse.ui.ide.workbench", end);
 			assertTrue(workbench.waitFor(60, TimeUnit.SECONDS), "the workbench did not stop");
 		} finally {

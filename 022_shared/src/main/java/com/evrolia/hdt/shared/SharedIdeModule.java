@@ -1,6 +1,8 @@
 package com.evrolia.hdt.shared;
 
+import com.evrolia.hdt.shared.ide.librarymapping.FileSystemLibraryMapper;
 import com.evrolia.hdt.shared.ide.server.commands.EvroliaExecutableCommandService;
+import com.evrolia.hdt.shared.librarymapping.ILibraryMapper;
 
 import org.eclipse.xtext.ide.server.commands.IExecutableCommandService;
 import org.eclipse.xtext.service.AbstractGenericModule;
@@ -12,5 +14,10 @@ public class SharedIdeModule extends AbstractGenericModule {
 
 	public Class<? extends IExecutableCommandService> bindIExecutableCommandService() {
 		return EvroliaExecutableCommandService.class;
+	}
+
+	/** The language server has no workspace: libraries come from the projects' mapping files. */
+	public Class<? extends ILibraryMapper> bindILibraryMapper() {
+		return FileSystemLibraryMapper.class;
 	}
 }

@@ -8,6 +8,7 @@ import org.eclipse.core.runtime.IExecutableExtensionFactory;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
 
 import com.google.inject.Injector;
 
@@ -33,14 +34,16 @@ public abstract class AbstractGuiceAwareExecutableExtensionFactory implements IE
 
 	@Override
 	public Object create() throws CoreException {
+		// the project is one bundle: a part whose factory names a bundle of its own is loaded from the one holding it
+		Bundle bundle = getBundle() != null ? getBundle() : FrameworkUtil.getBundle(getClass());
 		try {
-			Class<?> type = getBundle().loadClass(className);
+			Class<?> type = bundle.loadClass(className);
 			Object result = getInjector().getInstance(type);
 			if (result instanceof IExecutableExtension)
 				((IExecutableExtension) result).setInitializationData(config, propertyName, null);
 			return result;
 		} catch (Exception e) {
-			throw new CoreException(new Status(IStatus.ERROR, getBundle().getSymbolicName(), e.getMessage() + " ExtensionFactory: " + getClass().getName(), e));
+			throw new CoreException(new Status(IStatus.ERROR, bundle.getSymbolicName(), e.getMessage() + " ExtensionFactory: " + getClass().getName(), e));
 		}
 	}
 }
