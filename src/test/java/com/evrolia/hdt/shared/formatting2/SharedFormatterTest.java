@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.HashMap;
 import java.util.List;
 
-import org.antlr.runtime.ANTLRStringStream;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.xtext.XtextPackage;
-import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.formatting2.FormatterRequest;
 import org.eclipse.xtext.formatting2.IFormattableDocument;
 import org.eclipse.xtext.formatting2.IHiddenRegionFormatter;
@@ -18,24 +15,11 @@ import org.eclipse.xtext.formatting2.regionaccess.IHiddenRegion;
 import org.eclipse.xtext.formatting2.regionaccess.ITextRegionAccess;
 import org.eclipse.xtext.formatting2.regionaccess.ITextSegment;
 import org.eclipse.xtext.formatting2.regionaccess.TextRegionAccessBuilder;
-import org.eclipse.xtext.nodemodel.INode;
-import org.eclipse.xtext.nodemodel.impl.NodeModelBuilder;
-import org.eclipse.xtext.parser.DefaultEcoreElementFactory;
 import org.eclipse.xtext.parser.IParseResult;
-import org.eclipse.xtext.parser.ITokenToStringConverter;
-import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
-import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
-import org.eclipse.xtext.parser.antlr.SyntaxErrorMessageProvider;
-import org.eclipse.xtext.parser.antlr.XtextTokenStream;
 import org.eclipse.xtext.preferences.MapBasedPreferenceValues;
 import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
-import org.eclipse.xtext.service.GrammarProvider;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.evrolia.hdt.hdl.HdlPackage;
 import com.evrolia.hdt.shared.formatting.IFormatterConfiguration.UpperCaseKeywords;
 import com.evrolia.hdt.shared.formatting2.postformattingmanipulators.CorrectIndentationManipulator;
 import com.evrolia.hdt.shared.formatting2.postformattingmanipulators.KeywordCapitalisationManipulator;
@@ -45,12 +29,9 @@ import com.evrolia.hdt.shared.formatting2.preformattingfilters.FormatterTagsFilt
 import com.evrolia.hdt.shared.formatting2.preformattingfilters.PreFormattingFilter;
 import com.evrolia.hdt.shared.formatting2.replacers.CustomWhitespaceReplacer;
 import com.evrolia.hdt.shared.formatting2.replacers.NoDefaultsHiddenRegionReplacer;
-import com.evrolia.hdt.vhdl.parser.antlr.decision.InternalVhdlParser;
-import com.evrolia.hdt.vhdl.parser.antlr.lexer.InternalVhdlLexer;
+import com.evrolia.hdt.vhdl.parser.VhdlTestParser;
 import com.evrolia.hdt.vhdl.services.VhdlGrammarAccess;
 import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
-import com.evrolia.hdt.vhdl.vhdl.VhdlPackage;
-import com.google.inject.Guice;
 
 /**
  * The shared formatting rules the VHDL and Verilog formatters rest on, run through
@@ -58,9 +39,6 @@ import com.google.inject.Guice;
  * replacements, on VHDL parsed by the generated parser (the language's own parser hides its strings).
  */
 class SharedFormatterTest {
-
-	private static VhdlGrammarAccess grammarAccess;
-	private static AntlrTokenDefProvider tokenDefProvider;
 
 	/** Indents an architecture's declarations by three spaces, the way the VHDL formatter indents lists. */
 	static class ArchitectureFormatter extends SharedFormatter {
@@ -102,7 +80,7 @@ class SharedFormatterTest {
 		public void format(Object object, IFormattableDocument document) {
 			for (EObject o : (Iterable<EObject>) () -> ((XtextResource) object).getAllContents()) {
 				if (o instanceof ArchitectureDeclaration) {
-					VhdlGrammarAccess.ArchitectureDeclarationElements g = grammarAccess.getArchitectureDeclarationAccess();
+					VhdlGrammarAccess.ArchitectureDeclarationElements g = VhdlTestParser.GRAMMAR_ACCESS.getArchitectureDeclarationAccess();
 					document.interior(helper.kw(o, g.getIsKeyword_4()), helper.kw(o, g.getBeginKeyword_6()),
 							it -> ((SpaceIndentableDoubleHiddenRegionFormatter) it).spacesIndent(3));
 					((ArchitectureDeclaration) o).getDeclarations().forEach(d -> document.prepend(d, IHiddenRegionFormatter::newLine));
@@ -111,47 +89,8 @@ class SharedFormatterTest {
 		}
 	}
 
-	@BeforeAll
-	static void loadGrammar() {
-		XtextPackage.eINSTANCE.eClass();
-		HdlPackage.eINSTANCE.eClass();
-		VhdlPackage.eINSTANCE.eClass();
-		XtextResourceSet resourceSet = new XtextResourceSet();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
-		grammarAccess = new VhdlGrammarAccess(new GrammarProvider("com.evrolia.hdt.vhdl.Vhdl", () -> resourceSet));
-		tokenDefProvider = new AntlrTokenDefProvider();
-		tokenDefProvider.setAntlrTokenFileProvider(() -> SharedFormatterTest.class.getClassLoader()
-				.getResourceAsStream("com/evrolia/hdt/vhdl/parser/antlr/internal/InternalVhdlParser.tokens"));
-	}
-
 	private static ITextRegionAccess regionAccess(String source) {
-		XtextTokenStream tokens = new XtextTokenStream(new InternalVhdlLexer(new ANTLRStringStream(source)), tokenDefProvider);
-		tokens.setInitialHiddenTokens("RULE_WS", "RULE_ML_COMMENT", "RULE_SL_COMMENT", "RULE_PROTECT_TOOL_DIRECTIVE");
-		InternalVhdlParser parser = new InternalVhdlParser(tokens, grammarAccess);
-		IValueConverterService terminalText = new IValueConverterService() {
-			@Override
-			public String toString(Object value, String lexerRule) {
-				return String.valueOf(value);
-			}
-
-			@Override
-			public Object toValue(String string, String lexerRule, INode node) {
-				return string;
-			}
-		};
-		parser.setSemanticModelBuilder(Guice.createInjector(binder -> {
-			binder.bind(IValueConverterService.class).toInstance(terminalText);
-			binder.bind(ITokenToStringConverter.class).to(AntlrTokenToStringConverter.class);
-		}).getInstance(DefaultEcoreElementFactory.class));
-		parser.setNodeModelBuilder(new NodeModelBuilder());
-		parser.setSyntaxErrorProvider(new SyntaxErrorMessageProvider());
-		parser.setTokenTypeMap(tokenDefProvider.getTokenDefMap());
-		IParseResult result;
-		try {
-			result = parser.parse(grammarAccess.getDesignFileRule().getName());
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		IParseResult result = VhdlTestParser.parse(source);
 		XtextResource resource = new XtextResource() {
 			@Override
 			public IParseResult getParseResult() {

@@ -5,10 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evrolia.hdt.hdl.HdlPackage;
-import com.evrolia.hdt.vhdl.parser.antlr.decision.InternalVhdlParser;
-import com.evrolia.hdt.vhdl.parser.antlr.lexer.InternalVhdlLexer;
-import com.evrolia.hdt.vhdl.services.VhdlGrammarAccess;
 import com.evrolia.hdt.vhdl.vhdl.AmbigiousSequentialStatement;
 import com.evrolia.hdt.vhdl.vhdl.ArchitectureDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.ConstantDeclaration;
@@ -23,79 +19,15 @@ import com.evrolia.hdt.vhdl.vhdl.PortMode;
 import com.evrolia.hdt.vhdl.vhdl.ProcessStatement;
 import com.evrolia.hdt.vhdl.vhdl.SignalAssignment;
 import com.evrolia.hdt.vhdl.vhdl.UseClause;
-import com.evrolia.hdt.vhdl.vhdl.VhdlPackage;
 
-import com.google.inject.Guice;
-
-import org.antlr.runtime.ANTLRStringStream;
-import org.eclipse.xtext.XtextPackage;
-import org.eclipse.xtext.conversion.IValueConverterService;
-import org.eclipse.xtext.nodemodel.INode;
-import org.eclipse.xtext.nodemodel.impl.NodeModelBuilder;
-import org.eclipse.xtext.parser.DefaultEcoreElementFactory;
 import org.eclipse.xtext.parser.IParseResult;
-import org.eclipse.xtext.parser.ITokenToStringConverter;
-import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
-import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
-import org.eclipse.xtext.parser.antlr.SyntaxErrorMessageProvider;
-import org.eclipse.xtext.parser.antlr.XtextTokenStream;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
-import org.eclipse.xtext.service.GrammarProvider;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * The generated VHDL parser, driven without the runtime module's injector (its parser and token
- * file provider decode hidden strings): grammar access from the binary grammar, the generated
- * lexer and internal parser, and the model objects the serializer writes back.
- */
+/** The generated VHDL parser (through {@link VhdlTestParser}) and the model objects it builds. */
 class VhdlGrammarTest {
 
-	private static VhdlGrammarAccess grammarAccess;
-	private static AntlrTokenDefProvider tokenDefProvider;
-
-	@BeforeAll
-	static void loadGrammar() {
-		XtextPackage.eINSTANCE.eClass();
-		HdlPackage.eINSTANCE.eClass();
-		VhdlPackage.eINSTANCE.eClass();
-		XtextResourceSet resourceSet = new XtextResourceSet();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xtextbin", new BinaryGrammarResourceFactoryImpl());
-		grammarAccess = new VhdlGrammarAccess(new GrammarProvider("com.evrolia.hdt.vhdl.Vhdl", () -> resourceSet));
-		tokenDefProvider = new AntlrTokenDefProvider();
-		tokenDefProvider.setAntlrTokenFileProvider(() -> VhdlGrammarTest.class.getClassLoader()
-				.getResourceAsStream("com/evrolia/hdt/vhdl/parser/antlr/internal/InternalVhdlParser.tokens"));
-	}
-
-	private static IParseResult parse(String source) throws Exception {
-		XtextTokenStream tokens = new XtextTokenStream(new InternalVhdlLexer(new ANTLRStringStream(source)), tokenDefProvider);
-		tokens.setInitialHiddenTokens("RULE_WS", "RULE_ML_COMMENT", "RULE_SL_COMMENT", "RULE_PROTECT_TOOL_DIRECTIVE");
-		InternalVhdlParser parser = new InternalVhdlParser(tokens, grammarAccess);
-		IValueConverterService terminalText = new IValueConverterService() {
-			@Override
-			public String toString(Object value, String lexerRule) {
-				return String.valueOf(value);
-			}
-
-			@Override
-			public Object toValue(String string, String lexerRule, INode node) {
-				return string;
-			}
-		};
-		DefaultEcoreElementFactory factory = Guice.createInjector(binder -> {
-			binder.bind(IValueConverterService.class).toInstance(terminalText);
-			binder.bind(ITokenToStringConverter.class).to(AntlrTokenToStringConverter.class);
-		}).getInstance(DefaultEcoreElementFactory.class);
-		parser.setSemanticModelBuilder(factory);
-		parser.setNodeModelBuilder(new NodeModelBuilder());
-		parser.setSyntaxErrorProvider(new SyntaxErrorMessageProvider());
-		parser.setTokenTypeMap(tokenDefProvider.getTokenDefMap());
-		return parser.parse(grammarAccess.getDesignFileRule().getName());
-	}
-
 	private static DesignFile parseValid(String source) throws Exception {
-		IParseResult result = parse(source);
+		IParseResult result = VhdlTestParser.parse(source);
 		assertFalse(result.hasSyntaxErrors(), () -> result.getSyntaxErrors().iterator().next().getSyntaxErrorMessage().getMessage());
 		return (DesignFile) result.getRootASTElement();
 	}
@@ -146,7 +78,7 @@ class VhdlGrammarTest {
 
 	@Test
 	void brokenSourceReportsSyntaxError() throws Exception {
-		IParseResult result = parse("entity broken is\n  port (a : in bit\nend broken;\n");
+		IParseResult result = VhdlTestParser.parse("entity broken is\n  port (a : in bit\nend broken;\n");
 		assertTrue(result.hasSyntaxErrors());
 	}
 }

@@ -6,12 +6,16 @@ import com.google.common.collect.ImmutableSet;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.apache.log4j.Logger;
 import org.eclipse.core.resources.IFile;
@@ -110,12 +114,28 @@ public abstract class LibraryMapperStorage {
 	 * are left out. A missing file gives an empty mapping.
 	 */
 	public static Mappings read(IProject project, boolean fixPaths) {
-		URI projectUri = URI.createPlatformResourceURI(project.getName(), true);
+		IFile file = project.getFile(DOT_LIBRARIES_FILENAME);
+		return read(URI.createPlatformResourceURI(project.getName(), true), file.exists() ? () -> file.getContents(true) : null,
+				path -> path.isEmpty() || project.findMember(path) != null, fixPaths);
+	}
+
+	/** Reads the mapping of a project folder on the file system, as {@link #read(IProject, boolean)} does. */
+	public static Mappings read(URI projectFolder, boolean fixPaths) {
+		File file = new File(projectFolder.toFileString(), DOT_LIBRARIES_FILENAME);
+		return read(projectFolder, file.isFile() ? () -> new FileInputStream(file) : null,
+				path -> new File(projectFolder.toFileString(), path).exists(), fixPaths);
+	}
+
+	/** The mapping file's contents, opened. */
+	private interface Contents {
+		InputStream open() throws IOException, CoreException;
+	}
+
+	private static Mappings read(URI projectUri, Contents contents, Predicate<String> exists, boolean fixPaths) {
 		Map<URI, Library> entries = new LinkedHashMap<>();
 		List<LibraryMapperIssue> issues = new ArrayList<>();
-		IFile file = project.getFile(DOT_LIBRARIES_FILENAME);
-		if (file.exists()) {
-			try (InputStream in = file.getContents(true)) {
+		if (contents != null) {
+			try (InputStream in = contents.open()) {
 				Resource resource = newResource();
 				resource.load(in, null);
 				for (Resource.Diagnostic error : resource.getErrors()) {
@@ -131,7 +151,7 @@ public abstract class LibraryMapperStorage {
 		if (fixPaths) {
 			entries.keySet().removeIf(uri -> {
 				String path = relativePath(projectUri, uri);
-				return path == null || !path.isEmpty() && project.findMember(path) == null;
+				return path == null || !exists.test(path);
 			});
 		}
 		return new Mappings(projectUri, entries, issues, null);
@@ -191,9 +211,11 @@ public abstract class LibraryMapperStorage {
 	/** The project relative path of a URI in the project ("" for the project), or null. */
 	static String relativePath(URI projectUri, URI uri) {
 		URI trimmed = uri.trimFragment();
-		if (!trimmed.isPlatformResource() || trimmed.segmentCount() < 2 || !trimmed.segment(1).equals(projectUri.segment(1))) {
+		int count = projectUri.segmentCount();
+		if (!Objects.equals(trimmed.scheme(), projectUri.scheme()) || trimmed.segmentCount() < count
+				|| !trimmed.segmentsList().subList(0, count).equals(projectUri.segmentsList())) {
 			return null;
 		}
-		return String.join("/", trimmed.segmentsList().subList(2, trimmed.segmentCount()));
+		return String.join("/", trimmed.segmentsList().subList(count, trimmed.segmentCount()));
 	}
 }
