@@ -12,7 +12,8 @@ public class Util {
 	}
 
 	/**
-	 * Resolves variables such as {@code ${EVROLIA_TOOLCHAIN_QUARTUS}} in a stored setting.
+	 * Resolves string variables such as {@code ${env_var:HOME}} in a stored setting; path variables
+	 * (013's {@code EVROLIA_TOOLCHAIN_*}) are not string variables and stay as they are.
 	 *
 	 * @return the value with its variables resolved; a value that refers to none is returned as it is
 	 */

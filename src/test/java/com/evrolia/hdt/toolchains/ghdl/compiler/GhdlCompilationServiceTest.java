@@ -42,7 +42,8 @@ class GhdlCompilationServiceTest {
 				return store;
 			}
 		};
-		store.setValue(GhdlPreferences.GHDL_PATH_PREFERENCEKEY, new File(GhdlUtils.getDefaultGHDLPath()).getParent());
+		store.setValue(GhdlPreferences.GHDL_PATH_PREFERENCEKEY, GhdlUtils.getDefaultGHDLPath());
+		assertTrue(new GhdlPreferences().isValidGHDLPathPreference());
 		new GhdlPreferences().initializeDefaultPreferences();
 		service = Guice.createInjector().getInstance(GhdlCompilationService.class);
 	}

@@ -18,8 +18,7 @@ public class OpenUrlInBrowser {
 
 	private static final Logger logger = Logger.getLogger(OpenUrlInBrowser.class);
 
-	/** The website; the system property evrolia.website overrides it. */
-	public static final String WEBSITE = System.getProperty("evrolia.website", "https://www.evrolia.com/");
+	public static final String WEBSITE = "https://www.evrolia.com/";
 
 	public static final String CONTACT_SUPPORT = website("support", null);
 	public static final String GET_LICENSE = website("license", null);

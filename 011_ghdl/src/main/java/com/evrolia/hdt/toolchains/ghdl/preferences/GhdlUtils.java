@@ -87,11 +87,10 @@ public class GhdlUtils extends Util {
 		String gccBinary = addExecutableExtension("ghdl");
 		HashSet<String> _newHashSet = CollectionLiterals.<String> newHashSet(gccBinary);
 		Set<String> _unmodifiableSet = Collections.<String> unmodifiableSet(_newHashSet);
-		// A hit on the system path wins over the fixed locations and returns the file, not its
-		// directory.
+		// A hit on the system path wins over the fixed locations and returns its directory.
 		final File ghdlOnPath = CompilerFinder.findOnPath(_unmodifiableSet);
 		if (ghdlOnPath != null) {
-			return ghdlOnPath.toString();
+			return ghdlOnPath.getParent();
 		}
 		final Functions.Function1<String, Boolean> _function = (String it) -> {
 			File _file = new File(it);
