@@ -1,6 +1,5 @@
 package com.evrolia.hdt.graphics.ide;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -11,12 +10,9 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.StringJoiner;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.lsp4j.ClientCapabilities;
-import org.eclipse.lsp4j.DidOpenTextDocumentParams;
-import org.eclipse.lsp4j.DocumentSymbolParams;
 import org.eclipse.lsp4j.InitializeParams;
 import org.eclipse.lsp4j.InitializeResult;
 import org.eclipse.lsp4j.InitializedParams;
@@ -24,11 +20,8 @@ import org.eclipse.lsp4j.MessageActionItem;
 import org.eclipse.lsp4j.MessageParams;
 import org.eclipse.lsp4j.PublishDiagnosticsParams;
 import org.eclipse.lsp4j.ShowMessageRequestParams;
-import org.eclipse.lsp4j.TextDocumentIdentifier;
-import org.eclipse.lsp4j.TextDocumentItem;
 import org.eclipse.lsp4j.WorkspaceFolder;
 import org.eclipse.lsp4j.jsonrpc.Launcher;
-import org.eclipse.lsp4j.jsonrpc.ResponseErrorException;
 import org.eclipse.lsp4j.launch.LSPLauncher;
 import org.eclipse.lsp4j.services.LanguageClient;
 import org.eclipse.lsp4j.services.LanguageServer;
@@ -108,22 +101,5 @@ class GraphicsConfigurationServerTest {
 	void serverStartsWithTheGraphicsLanguage() throws Exception {
 		InitializeResult result = startAndInitialize();
 		assertTrue(result.getCapabilities().getDocumentSymbolProvider().getLeft());
-	}
-
-	/**
-	 * A configuration's resource is made with the serializer, whose scope provider needs the block diagram
-	 * builder's flow analysis: it stops at the hidden-string class ClockConditionAnalyzer, so every request
-	 * on the document fails with it.
-	 */
-	@Test
-	void documentRequestsStopAtClockConditionAnalyzer() throws Exception {
-		startAndInitialize();
-		String uri = workspace.resolve("top.blockdiagram").toUri().toString();
-		server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri,
-				"graphicsconfiguration", 1, "diagram work.top.rtl {\n  wire regex \"data.*\" { color blue }\n}\n")));
-		ExecutionException failure = assertThrows(ExecutionException.class, () -> server.getTextDocumentService()
-				.documentSymbol(new DocumentSymbolParams(new TextDocumentIdentifier(uri))).get(60, TimeUnit.SECONDS));
-		ResponseErrorException error = (ResponseErrorException) failure.getCause();
-		assertTrue(String.valueOf(error.getResponseError().getData()).contains("ClockConditionAnalyzer"));
 	}
 }

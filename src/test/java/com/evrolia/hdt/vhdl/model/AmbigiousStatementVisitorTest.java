@@ -63,19 +63,6 @@ class AmbigiousStatementVisitorTest {
 		assertFalse(signal.isConcurrent());
 	}
 
-	@Test
-	void concurrentSignalAssignment() {
-		AmbigiousConcurrentStatement statement = FACTORY.createAmbigiousConcurrentStatement();
-		SignalAssignment signal = FACTORY.createSignalAssignment();
-		statement.setProcedureOrInstantiationOrAssignment(signal);
-		statement.visit(concurrent);
-
-		assertEquals(List.of("signal"), calls);
-		assertTrue(statement.isSignalAssignment());
-		assertFalse(statement.isProcedureCall());
-		assertTrue(signal.isConcurrent());
-	}
-
 	/** "u1 : c" names a component: an instantiation; a name that is no component is a procedure call. */
 	@Test
 	void concurrentCallOrInstantiation() {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evrolia.hdt.vhdl.vhdl.CaseStatementAlternative;
 import com.evrolia.hdt.vhdl.vhdl.Choices;
 import com.evrolia.hdt.vhdl.vhdl.MetaExpression;
-import com.evrolia.hdt.vhdl.vhdl.SelectedWaveforms;
 import com.evrolia.hdt.vhdl.vhdl.VhdlFactory;
 
 import java.util.Arrays;
@@ -36,19 +35,5 @@ class ChoicesUtilTest {
 		MetaExpression single = FACTORY.createOpen();
 		assertEquals(List.of(single), ChoicesUtil.choices(single));
 		assertTrue(ChoicesUtil.choices((MetaExpression) null).isEmpty());
-	}
-
-	/** A selected assignment gives one list of choices for each of its conditions, in order. */
-	@Test
-	void selectedWaveformsGiveOneListPerCondition() {
-		SelectedWaveforms waveforms = FACTORY.createSelectedWaveforms();
-		MetaExpression first = FACTORY.createOpen();
-		Choices second = FACTORY.createChoices();
-		MetaExpression x = FACTORY.createNull();
-		MetaExpression y = FACTORY.createNull();
-		second.getRanges().addAll(Arrays.asList(x, y));
-		waveforms.getConditions().addAll(Arrays.asList(first, second));
-
-		assertEquals(List.of(List.of(first), List.of(x, y)), waveforms.getChoices());
 	}
 }

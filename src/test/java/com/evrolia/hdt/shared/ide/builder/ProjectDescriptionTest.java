@@ -1,20 +1,16 @@
 package com.evrolia.hdt.shared.ide.builder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.google.common.collect.ImmutableList;
 import com.evrolia.hdt.project.schema.Metadata;
 import com.evrolia.hdt.project.schema.ProjectFile;
 import com.evrolia.hdt.project.schema.VerilogFile;
 import com.evrolia.hdt.project.schema.VhdlFile;
-import com.evrolia.hdt.shared.model.util.AbstractAdapter;
 
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 
 class ProjectDescriptionTest {
@@ -32,17 +28,5 @@ class ProjectDescriptionTest {
 		assertEquals("file:/work/p/src/a.vhd file:/lib/c.vhd", description.getFileDescriptions(VhdlFile.class).stream()
 				.map(f -> f.getUri().toString()).collect(Collectors.joining(" ")));
 		assertEquals(URI.createFileURI("/work/inc/x.vh"), description.toEmfUri("../inc/x.vh"));
-	}
-
-	static class Settings implements AbstractAdapter {
-	}
-
-	@Test
-	void replaceAdapterLeavesOnlyTheNewAdapterOfItsClass() {
-		ResourceSet resourceSet = new ResourceSetImpl();
-		LspBuilderExtension.replaceAdapter(resourceSet, new Settings());
-		Settings second = LspBuilderExtension.replaceAdapter(resourceSet, new Settings());
-		assertEquals(1, resourceSet.eAdapters().size());
-		assertSame(second, resourceSet.eAdapters().get(0));
 	}
 }

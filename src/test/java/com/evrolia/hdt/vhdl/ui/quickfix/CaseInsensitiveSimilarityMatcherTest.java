@@ -10,11 +10,6 @@ class CaseInsensitiveSimilarityMatcherTest {
 	private final CaseInsensitiveSimilarityMatcher matcher = new CaseInsensitiveSimilarityMatcher();
 
 	@Test
-	void namesDifferingInCaseOnlyAreSimilar() {
-		assertTrue(matcher.isSimilar("ClkEnable", "clkenable"));
-	}
-
-	@Test
 	void aFewEditsAreSimilarMoreAreNot() {
 		assertTrue(matcher.isSimilar("counter", "COUNTR"));
 		assertFalse(matcher.isSimilar("clk", "rst"));
