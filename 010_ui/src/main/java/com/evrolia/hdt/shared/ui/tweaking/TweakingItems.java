@@ -9,8 +9,8 @@ public class TweakingItems {
 
 	public static boolean talkbackToggle;
 
-	public static final TweakingItem ageChecker = new TweakingItem("ageChecker", TweakingLevel.NONE);
-	public static final TweakingItem allowExternalFileMessageDoNotShowAgain = new TweakingItem("allowExternalFileMessageDoNotShowAgain", TweakingLevel.NONE);
+	public static final TweakingItem ageChecker = new TweakingItem("ageChecker", TweakingLevel.CURRENT);
+	public static final TweakingItem allowExternalFileMessageDoNotShowAgain = new TweakingItem("allowExternalFileMessageDoNotShowAgain", TweakingLevel.PREVIEW);
 	public static final TweakingItem editor = new TweakingItem("editor", TweakingLevel.STARTER);
 	public static final TweakingItem validation = new TweakingItem("validation", TweakingLevel.STARTER);
 	public static final TweakingItem build = new TweakingItem("build", TweakingLevel.STARTER);

@@ -24,6 +24,8 @@ class TweakingStateTest {
 		assertTrue(TweakingItems.editor.isAllowed(state));
 		assertFalse(TweakingItems.hierarchyView.isAllowed(state));
 		assertFalse(TweakingItems.docGenerator.isAllowed(state));
+		assertFalse(TweakingItems.allowExternalFileMessageDoNotShowAgain.isAllowed(state));
+		assertTrue(TweakingItems.ageChecker.isAllowed(state));
 		assertFalse(TweakingItems.editor.isAllowed(unlicensed(false, false)));
 	}
 
@@ -33,7 +35,7 @@ class TweakingStateTest {
 		assertTrue(state.isBlocked());
 		assertTrue(state.isInvalid());
 		assertFalse(TweakingItems.editor.isAllowed(state));
-		assertTrue(TweakingItems.ageChecker.isAllowed(state));
+		assertFalse(TweakingItems.ageChecker.isAllowed(state));
 	}
 
 	@Test
@@ -42,6 +44,8 @@ class TweakingStateTest {
 				Collections.emptySet());
 		assertFalse(state.isInvalid());
 		assertTrue(TweakingItems.hierarchyView.isAllowed(state));
+		assertTrue(TweakingItems.ageChecker.isAllowed(state));
+		assertTrue(TweakingItems.allowExternalFileMessageDoNotShowAgain.isAllowed(state));
 		assertFalse(TweakingItems.mixed.isAllowed(state));
 		assertFalse(TweakingItems.docGenerator.isAllowed(state));
 	}

@@ -8,10 +8,13 @@ public enum TweakingLevel {
 	NONE,
 	/** Allowed with any licence, or without one while talkback is enabled. */
 	STARTER,
+	/** Allowed with any licence. */
 	PREVIEW,
 	CREATOR,
 	XL,
 	XL_OR_PRO,
 	/** The documentation add-on. */
-	DOC;
+	DOC,
+	/** Allowed unless this release is too old to run without a licence. */
+	CURRENT;
 }

@@ -52,6 +52,9 @@ public class TweakingState {
 		if (level == null || level == TweakingLevel.NONE) {
 			return true;
 		}
+		if (level == TweakingLevel.CURRENT) {
+			return !isInvalid();
+		}
 		if (level == TweakingLevel.STARTER && talkback && !tooOld) {
 			return true;
 		}
