@@ -53,6 +53,11 @@ class WorkbenchIT {
 			assertTrue(services.contains("{org.eclipse.ui.IWorkbench}"), "the workbench did not come up");
 			String state = ask(console, "ss com.evrolia.hdt", end);
 			assertTrue(state.matches("(?s).*(ACTIVE|RESOLVED)\\s+com\\.evrolia\\.hdt_.*"), state);
+			// the shared UI plug-in's activator has started: SharedActivator.getInstance() is set
+			String id = state.replaceAll("(?s).*?(\\d+)\\s+(ACTIVE|RESOLVED)\\s+com\\.evrolia\\.hdt_.*", "$1");
+			String shared = ask(console, "((((bundle " + id + ") loadClass com.evrolia.hdt.shared.ui.SharedActivator) "
+					+ "getMethod getInstance) invoke null) getClass", end);
+			assertTrue(shared.matches("(?s).*\\nName\\s+com\\.evrolia\\.hdt\\.shared\\.ui\\.SharedActivator\\s.*"), shared);
 			// the registry holds the bundle's plugin.xml registrations: the parts' editors, views, wizards,
 			// pages, commands, ...; natures, builders and markers are listed under the namespace of their ids
 			String extensions = ask(console, "ns -v com.evrolia.hdt", end);

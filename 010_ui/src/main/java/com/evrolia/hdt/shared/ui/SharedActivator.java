@@ -60,8 +60,8 @@ public class SharedActivator extends AbstractUIPlugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		instance = this;
-		UIRunnerScheduler.scheduleForUI(new TalkbackStartupRunnable(this));
 		new ServiceThread(this, getInjector().getInstance(LicenseMonitor.class)).start();
+		UIRunnerScheduler.scheduleForUI(new TalkbackStartupRunnable(this));
 	}
 
 	@Override

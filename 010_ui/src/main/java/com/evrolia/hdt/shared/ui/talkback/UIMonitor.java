@@ -18,13 +18,15 @@ public class UIMonitor {
 
 	final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
 
-	final Runnable monitorCheckTask = new MonitorCheckTask(this);
+	Runnable monitorCheckTask;
 
-	final Runnable statusReportTask = new StatusReportTask(this);
+	Runnable statusReportTask;
 
 	final Runnable queueClearTask = new QueueClearTask(this);
 
 	public void start() {
+		monitorCheckTask = new MonitorCheckTask(this);
+		statusReportTask = new StatusReportTask(this);
 		scheduler.schedule(queueClearTask, 10, TimeUnit.SECONDS);
 		scheduler.schedule(statusReportTask, 10, TimeUnit.SECONDS);
 	}

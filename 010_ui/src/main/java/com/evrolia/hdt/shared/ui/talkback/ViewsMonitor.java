@@ -10,9 +10,10 @@ import org.eclipse.ui.PlatformUI;
  */
 public class ViewsMonitor implements IWindowListener {
 
-	final ViewActivationListener listener = new ViewActivationListener(this);
+	ViewActivationListener listener;
 
 	public void register() {
+		listener = new ViewActivationListener(this);
 		IWorkbench workbench = PlatformUI.getWorkbench();
 		workbench.addWindowListener(this);
 		for (IWorkbenchWindow window : workbench.getWorkbenchWindows()) {
