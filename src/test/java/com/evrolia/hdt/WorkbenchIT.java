@@ -53,6 +53,11 @@ class WorkbenchIT {
 			assertTrue(services.contains("{org.eclipse.ui.IWorkbench}"), "the workbench did not come up");
 			String state = ask(console, "ss com.evrolia.hdt", end);
 			assertTrue(state.matches("(?s).*(ACTIVE|RESOLVED)\\s+com\\.evrolia\\.hdt_.*"), state);
+			// the graphics language's UI injector is made (the activator is reached from the console)
+			String bundle = "($.context bundle " + state.replaceAll("(?s).*?(\\d+)\\s+(ACTIVE|RESOLVED)\\s+com\\.evrolia\\.hdt_.*", "$1") + ")";
+			String injector = ask(console, "((((" + bundle + " loadClass com.evrolia.hdt.graphics.ui.internal.GraphicsActivator) getInstance)"
+					+ " getInjector com.evrolia.hdt.graphics.GraphicsConfiguration) getClass) getName", end);
+			assertTrue(injector.contains("com.google.inject.internal.InjectorImpl"), injector);
 			// the registry holds the bundle's plugin.xml registrations: the parts' editors, views, wizards,
 			// pages, commands, ...; natures, builders and markers are listed under the namespace of their ids
 			String extensions = ask(console, "ns -v com.evrolia.hdt", end);

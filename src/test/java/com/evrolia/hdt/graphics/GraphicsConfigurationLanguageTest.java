@@ -30,6 +30,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.parser.IParser;
@@ -51,11 +52,10 @@ class GraphicsConfigurationLanguageTest {
 
 	/**
 	 * The standalone setup, its runtime module joined with the library mapper the host binds (in the
-	 * workbench the workspace one); the host has the model's package registered before.
+	 * workbench the workspace one).
 	 */
 	@BeforeAll
 	static void setUp() {
-		GraphicsConfigurationStandaloneSetup.doEMFRegistration();
 		ILibraryMapper noLibraries = new ILibraryMapper() {
 			@Override
 			public Library get(URI resourceUri) {
@@ -81,8 +81,9 @@ class GraphicsConfigurationLanguageTest {
 	}
 
 	/**
-	 * The codes of the language's validation errors for the model, in a resource of the given
-	 * extension, with the context Xtext's resource validator gives.
+	 * The codes of the validation errors for the model (the language's issue codes, EMF's as
+	 * source.code), in a resource of the given extension, with the context Xtext's resource validator
+	 * gives.
 	 */
 	private static List<String> errorCodes(String text, String extension) {
 		EObject root = parse(text).getRootASTElement();
@@ -92,8 +93,9 @@ class GraphicsConfigurationLanguageTest {
 				injector.getInstance(Key.get(String.class, Names.named(Constants.LANGUAGE_NAME))));
 		context.put(CheckMode.KEY, CheckMode.ALL);
 		return Diagnostician.INSTANCE.validate(root, context).getChildren().stream()
-				.filter(d -> d.getSeverity() == Diagnostic.ERROR && d instanceof AbstractValidationDiagnostic)
-				.map(d -> ((AbstractValidationDiagnostic) d).getIssueCode()).collect(Collectors.toList());
+				.filter(d -> d.getSeverity() == Diagnostic.ERROR).map(d -> d instanceof AbstractValidationDiagnostic
+						? ((AbstractValidationDiagnostic) d).getIssueCode() : d.getSource() + "." + d.getCode())
+				.collect(Collectors.toList());
 	}
 
 	@Test
@@ -130,6 +132,13 @@ class GraphicsConfigurationLanguageTest {
 		List<String> codes = errorCodes("diagram work.top.rtl { block regex \"reg[\" { hide } port regex \"ok\" { show } }",
 				"blockdiagram");
 		assertEquals(1, codes.stream().filter(GraphicsConfigurationValidator.CHECK_REGEX::equals).count());
+	}
+
+	/** The language's validator stands for its own package, not for every package: EMF's checks run once. */
+	@Test
+	void noCircularContainmentError() {
+		assertFalse(errorCodes("diagram work.top.rtl { block regex \"reg_.*\" { hide } }", "blockdiagram")
+				.contains(EObjectValidator.DIAGNOSTIC_SOURCE + "." + EObjectValidator.EOBJECT__NO_CIRCULAR_CONTAINMENT));
 	}
 
 	@Test

@@ -108,7 +108,7 @@ public interface HdlSharedRuntimeModuleFragment {
 	/** Binds the language's lexer under the name the runtime looks it up by. */
 	void configureRuntimeLexer(Binder binder);
 
-	/** No library mapper at runtime: the workspace one is bound by the UI module. */
+	/** No library mapper at runtime: SharedUiModule binds the workspace one, SharedIdeModule the file-system one. */
 	default Class<? extends ILibraryMapper> bindILibraryMapper() {
 		return null;
 	}

@@ -1,6 +1,8 @@
 package com.evrolia.hdt.shared.ui;
 
+import com.evrolia.hdt.shared.librarymapping.ILibraryMapper;
 import com.evrolia.hdt.shared.ui.internal.licensing.LicenseService;
+import com.evrolia.hdt.shared.ui.librarymapping.builder.WorkspaceLibraryMapper;
 import com.evrolia.hdt.shared.ui.tweaking.ITweakingService;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -22,6 +24,11 @@ public class SharedUiModule extends AbstractGenericModule {
 
 	public AbstractUIPlugin getPlugin() {
 		return plugin;
+	}
+
+	/** In the workbench libraries come from the workspace projects' mapping and index. */
+	public Class<? extends ILibraryMapper> bindILibraryMapper() {
+		return WorkspaceLibraryMapper.class;
 	}
 
 	public Provider<ITweakingService> provideITweakingService() {
