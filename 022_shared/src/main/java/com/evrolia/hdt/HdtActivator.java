@@ -12,13 +12,15 @@ import org.osgi.framework.BundleContext;
 
 /**
  * Activator of the project's one bundle: starts each part's own activator in turn, as the platform
- * would start a plug-in, and stops them in reverse order. Parts are named by class, so a part that
+ * would start a plug-in, and stops them in reverse order; first Xtext's, whose jar is inside the
+ * bundle, so that it reads the languages' resource service providers from the bundle's plugin.xml. Parts are named by class, so a part that
  * is not in the build yet, or whose activator throws, is logged and the others still start.
  */
 public class HdtActivator implements BundleActivator {
 
 	/** The parts' activators, in the order they start. */
 	static final String[] PARTS = {
+			"org.eclipse.xtext.internal.Activator",
 			"com.evrolia.hdt.shared.ui.SharedActivator",
 			"com.evrolia.hdt.vhdl.ui.VhdlUiActivator",
 			"com.evrolia.hdt.verilog.ui.VerilogUIActivator",
