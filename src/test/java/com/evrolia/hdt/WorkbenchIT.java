@@ -62,6 +62,11 @@ class WorkbenchIT {
 			String injector = ask(console, "((((" + bundle + " loadClass com.evrolia.hdt.graphics.ui.internal.GraphicsActivator) getInstance)"
 					+ " getInjector com.evrolia.hdt.graphics.GraphicsConfiguration) getClass) getName", end);
 			assertTrue(injector.contains("com.google.inject.internal.InjectorImpl"), injector);
+			// Xtext's registry finds a language's resource service provider by file extension (plugin.xml)
+			String registry = "(((" + bundle + " loadClass 'org.eclipse.xtext.resource.IResourceServiceProvider$Registry') getField INSTANCE) get null)";
+			String uri = "(((" + bundle + " loadClass org.eclipse.emf.common.util.URI) getMethod createURI ((\"\" getClass))) invoke null a.blockdiagram)";
+			String provider = ask(console, "((" + registry + " getResourceServiceProvider " + uri + ") getClass) getName", end);
+			assertTrue(provider.contains("org.eclipse.xtext.resource.impl.DefaultResourceServiceProvider"), provider);
 			// the registry holds the bundle's plugin.xml registrations: the parts' editors, views, wizards,
 			// pages, commands, ...; natures, builders and markers are listed under the namespace of their ids
 			String extensions = ask(console, "ns -v com.evrolia.hdt", end);
