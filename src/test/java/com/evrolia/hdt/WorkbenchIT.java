@@ -67,6 +67,10 @@ class WorkbenchIT {
 			String uri = "(((" + bundle + " loadClass org.eclipse.emf.common.util.URI) getMethod createURI ((\"\" getClass))) invoke null a.blockdiagram)";
 			String provider = ask(console, "((" + registry + " getResourceServiceProvider " + uri + ") getClass) getName", end);
 			assertTrue(provider.contains("org.eclipse.xtext.resource.impl.DefaultResourceServiceProvider"), provider);
+			// EMF's registry makes an editor's resource with the language's factory (plugin.xml)
+			String factories = "(((" + bundle + " loadClass 'org.eclipse.emf.ecore.resource.Resource$Factory$Registry') getField INSTANCE) get null)";
+			String factory = ask(console, "((" + factories + " getFactory " + uri + ") getClass) getName", end);
+			assertTrue(factory.contains("com.evrolia.hdt.graphics.resource.GraphicsResourceFactory"), factory);
 			// the registry holds the bundle's plugin.xml registrations: the parts' editors, views, wizards,
 			// pages, commands, ...; natures, builders and markers are listed under the namespace of their ids
 			String extensions = ask(console, "ns -v com.evrolia.hdt", end);
