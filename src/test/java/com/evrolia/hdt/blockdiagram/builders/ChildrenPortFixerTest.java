@@ -121,4 +121,20 @@ class ChildrenPortFixerTest {
 		assertSame(inner, segment.getSource());
 		assertSame(groupPort, segment.getTarget());
 	}
+
+	/** Outside a block diagram, a port on a top-level group feeds a node directly inside that group. */
+	@Test
+	void edgeFromAGroupPortToANodeInsideTheGroupKeepsItsEnds() {
+		GNode root = GG.createGNode();
+		GNode group = child(root, GG.createGNode());
+		GPort groupPort = GG.createGPort();
+		group.getPorts().add(groupPort);
+		GNode inner = child(group, GG.createGNode());
+		GEdge e = edge(root, groupPort, inner);
+
+		ChildrenPortFixer.fixPorts(root, false);
+
+		assertSame(groupPort, e.getSource());
+		assertSame(inner, e.getTarget());
+	}
 }

@@ -108,11 +108,11 @@ public class ChildrenPortFixer {
 				// Drop the innermost group on the port side of a port-to-node edge
 				if (source instanceof GPort && target instanceof GNode) {
 					int _length_1 = ((Object[]) Conversions.unwrapArray(relevantSourceParents, Object.class)).length;
-					int _minus = (_length_1 - 1);
+					int _minus = Math.max(0, _length_1 - 1);
 					relevantSourceParents = IterableExtensions.toList(IterableExtensions.take(relevantSourceParents, _minus));
 				} else if (source instanceof GNode && target instanceof GPort) {
 					int _length_1 = ((Object[]) Conversions.unwrapArray(relevantTargetParents, Object.class)).length;
-					int _minus = (_length_1 - 1);
+					int _minus = Math.max(0, _length_1 - 1);
 					relevantTargetParents = IterableExtensions.toList(IterableExtensions.take(relevantTargetParents, _minus));
 				}
 			}
