@@ -125,7 +125,7 @@ public class GraphicsUtil {
 						Link _link = wire.getLink();
 						// The wire also matches itself, so a count of 1 means no other edge in the
 						// same container shares its link name.
-						return ((_link != null) && Objects.equal(wire.getLink().getName(), otherWire.getLink().getName()));
+						return ((_link != null) && (otherWire.getLink() != null) && Objects.equal(wire.getLink().getName(), otherWire.getLink().getName()));
 					};
 					final int nmoccurrance = IterableExtensions.size(IterableExtensions.<GEdge>filter(wireContainer.getEdges(), _function_1));
 					result = (nmoccurrance == 1);
