@@ -171,7 +171,7 @@ public class GraphicsConfigurationIdeContentProposalProvider extends IdeContentP
 				FullyQualifiedName current = diagramConfig.getArch();
 				// Stops at the part whose getLeft() is null, so a chain nested three deep yields
 				// its first part.
-				while (current.getLeft() != null) {
+				while (current != null && current.getLeft() != null) {
 					current = current.getLeft();
 				}
 				return current; 
