@@ -154,7 +154,7 @@ public class DependenciesSynthesis extends AbstractSynthesis<GNode> {
 			// we don't show an edge to the file itself
 			boolean _equals = Objects.equal(source, target);
 			// Self edges are dropped because source and target are the same file.
-			if (_equals) {
+			if (_equals || source == null || target == null) {
 				return;
 			}
 
