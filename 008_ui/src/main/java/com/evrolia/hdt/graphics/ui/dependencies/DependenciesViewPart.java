@@ -61,7 +61,7 @@ public class DependenciesViewPart extends AbstractGraphicsViewPart<GNode> implem
         super("Building dependency graph");
         this.dependencyComputer = dependencyComputer;
         this.manipulator = new DummyManipulator();
-        // Registers as a builder listener at construction; nothing shown here removes the
+        // Registers as a builder listener at construction; dispose removes the
         // listener.
         builderState = this.dependencyComputer.getIBuilderState();
         builderState.addListener(this);
@@ -236,6 +236,12 @@ public class DependenciesViewPart extends AbstractGraphicsViewPart<GNode> implem
 
     public String getPartId() {
         return ID;
+    }
+
+    @Override
+    public void dispose() {
+        builderState.removeListener(this);
+        super.dispose();
     }
 
 }
