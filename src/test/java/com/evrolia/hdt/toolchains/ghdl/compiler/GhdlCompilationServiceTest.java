@@ -86,4 +86,14 @@ class GhdlCompilationServiceTest {
 		assertNull(markers.get(0).getFileName());
 		assertTrue(markers.get(0).getMessage().contains("nothere"));
 	}
+
+	@Test
+	void cleanFileCompilesWithTheOptionsCleared() throws Exception {
+		GhdlPreferences.getPreferenceStore().setValue(GhdlPreferences.GHDL_OPTIONS_PREFERENCEKEY, "");
+		try {
+			assertEquals(List.of(), compile("plain.vhd", "entity plain is\nend entity plain;\n"));
+		} finally {
+			new GhdlPreferences().initializeDefaultPreferences();
+		}
+	}
 }

@@ -84,9 +84,11 @@ public class GhdlHelper extends ToolchainHelper {
 	public Set<String> validateInstallation(final String pathString) {
 		Set<String> errors = null;
 		boolean endsWithGhdl = pathString.endsWith("ghdl");
-		boolean _fileExists = new File(pathString).exists();
+		boolean isFolder = pathString.endsWith(File.separator) || new File(pathString).isDirectory();
+		File executable = isFolder ? new File(pathString, GhdlUtils.addExecutableExtension(GHDL)) : new File(pathString);
+		boolean _fileExists = executable.exists();
 		boolean _not = !_fileExists;
-		boolean _and = endsWithGhdl && _not;
+		boolean _and = (endsWithGhdl || isFolder) && _not;
 		if (_and) {
 			errors = Collections.<String>unmodifiableSet(CollectionLiterals.<String>newHashSet("ghdl executable"));
 		} else {
@@ -143,8 +145,9 @@ public class GhdlHelper extends ToolchainHelper {
 	public String[] getOptions() {
 		String[] result = null;
 		String optionsString = ghdlPreferences.getOptions();
-		// split on single white space characters
-		result = optionsString.split("\\s");
+		// split on runs of white space characters, ignoring leading and trailing ones
+		String trimmed = optionsString.trim();
+		result = trimmed.isEmpty() ? new String[0] : trimmed.split("\\s+");
 		return result;
 	}
 
