@@ -107,9 +107,9 @@ public class GhdlLaunchConfigurationDelegate extends AbstractSimulationLaunchCon
 			String joined = IterableExtensions.join(((Iterable<?>) Conversions.doWrapArray(simulationArgs)), " ");
 			String logLine = ("Launching GHDL: " + joined);
 			LOG.info(logLine);
-			// An empty environment array is passed to DebugPlugin.exec here.
+			// A null environment is passed to DebugPlugin.exec here, so the process inherits it.
 			final Process simulate = DebugPlugin.exec(simulationArgs,
-					workingDirectory, new String[]{});
+					workingDirectory, null);
 			DebugPlugin.newProcess(launch, simulate,
 					"Starting GHDL simulation. Press the stop button to stop this simulation.");
 		} catch (Throwable _e) {
