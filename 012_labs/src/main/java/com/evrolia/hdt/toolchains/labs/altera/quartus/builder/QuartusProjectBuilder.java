@@ -115,6 +115,7 @@ public class QuartusProjectBuilder extends IncrementalProjectBuilder {
 	}
 
 	public void fullBuild(IProject project, final IProgressMonitor monitor) throws CoreException {
+		project.deleteMarkers(MARKER_TYPE, false, IResource.DEPTH_ZERO);
 		IFile qpfFile = getQpfPathInProjectPreferenceStore(project);
 		if (qpfFile == null) {
 			// The marker is placed on the project itself because no project-file resource is known
