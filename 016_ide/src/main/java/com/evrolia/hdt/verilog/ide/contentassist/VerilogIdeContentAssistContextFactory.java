@@ -268,7 +268,7 @@ public class VerilogIdeContentAssistContextFactory extends ContentAssistContextF
 			return false;
 		}
 
-		EObject parent = rule.eContainer();
+		EObject parent = rule;
 		while (once || parent != null) {
 			once = false;
 			if (parent == elementsRule) {
