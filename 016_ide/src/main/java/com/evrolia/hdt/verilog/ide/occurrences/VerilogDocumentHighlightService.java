@@ -125,7 +125,10 @@ public class VerilogDocumentHighlightService extends DefaultDocumentHighlightSer
 				if (nameNode != null && HdtNodeModelUtils.inRange(nameNode, exactOffset)) {
 					// ok
 				} else {
-					return false;
+					INode endName = HdtNodeModelUtils.getEndNameNode(element);
+					if (endName == null || !HdtNodeModelUtils.inRange(endName, exactOffset)) {
+						return false;
+					}
 				}
 			} else {
 				// On a cross-reference, only accept plain HDL declarations
