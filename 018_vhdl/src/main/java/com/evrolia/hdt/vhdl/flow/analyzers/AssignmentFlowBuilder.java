@@ -64,7 +64,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
     boolean _not = (!_terminates);
     // A branch that ends in return or goto does not flow on to the code after the conditional.
     if (_not) {
-      trueBlock.addSuccessor(resumeBlock);
+      AbstractFlowVisitorFactory.getAnalyzer(this.outer).currentBlock.addSuccessor(resumeBlock);
     }
     final FlowBlock _switchValue = instr.getFalseBlock();
     boolean _matched = false;
@@ -80,7 +80,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
         boolean _terminates_1 = this.terminates(_falseBlock);
         boolean _not_1 = (!_terminates_1);
         if (_not_1) {
-          falseBlock.addSuccessor(resumeBlock);
+          AbstractFlowVisitorFactory.getAnalyzer(this.outer).currentBlock.addSuccessor(resumeBlock);
         }
       }
     }
@@ -324,7 +324,7 @@ class AssignmentFlowBuilder extends AbstractBlockVisitor {
         boolean _terminates = this.terminates(block);
         boolean _not = (!_terminates);
         if (_not) {
-          caseBlock.addSuccessor(resumeBlock);
+          AbstractFlowVisitorFactory.getAnalyzer(this.outer).currentBlock.addSuccessor(resumeBlock);
         }
       }
     }
