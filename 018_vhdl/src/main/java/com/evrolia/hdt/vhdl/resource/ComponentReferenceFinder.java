@@ -143,8 +143,8 @@ public class ComponentReferenceFinder {
         IScope globalScope = globalScopeProvider.getScope(declaration, architectureReference);
         for (IEObjectDescription description : globalScope.getAllElements()) {
             // Descriptions are assumed to have at least two name segments, with the entity name in
-            // the second one. The comparison here is case-sensitive.
-            if (description.getName().getSegment(1).equals(declaration.getName())) {
+            // the second one. The comparison here is case-insensitive, as VHDL identifiers are.
+            if (description.getName().getSegment(1).equalsIgnoreCase(declaration.getName())) {
                 descriptions.add(description);
             }
         }
