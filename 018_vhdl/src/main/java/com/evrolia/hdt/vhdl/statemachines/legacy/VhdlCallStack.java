@@ -47,11 +47,14 @@ public class VhdlCallStack {
 		SubprogramParameterVisitor.visitSubprogramArguments(invoked, actualParameters,
 				(name, value) -> parameters.putAll(name, finder.safeEval(value)));
 		parameterBindings.push(parameters.build());
+		Set<State> outerReturnedStates = returnedStates;
 		returnedStates = new HashSet<>();
 		finder.visitSequentialStatements(invoked.getStatements());
 		parameterBindings.pop();
 		activeSubprograms.remove(invoked);
-		return invoked instanceof FunctionDeclaration ? returnedStates : Collections.emptySet();
+		Set<State> callReturnedStates = returnedStates;
+		returnedStates = outerReturnedStates;
+		return invoked instanceof FunctionDeclaration ? callReturnedStates : Collections.emptySet();
 	}
 
 	public void addReturn(Set<State> added) {
