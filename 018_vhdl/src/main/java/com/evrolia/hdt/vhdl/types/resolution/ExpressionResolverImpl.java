@@ -675,13 +675,20 @@ public final class ExpressionResolverImpl extends ExpressionResolver {
 				ArrayType array = (ArrayType) base;
 				List<Type> indexTypes = array.getIndexTypes();
 				boolean slice = args.size() == 1 && args.get(0) instanceof OrderedRangeExpression;
-				Resolution[] indices = new Resolution[args.size()];
+				Resolution[] indices = new Resolution[args.size() + (slice ? 1 : 0)];
 				for (int i = 0; i < args.size(); i++) {
 					Type indexType = i < indexTypes.size() ? indexTypes.get(i) : null;
 					MetaExpression arg = args.get(i);
 					indices[i] = select(candidates(arg instanceof OrderedRangeExpression
 							? ((OrderedRangeExpression) arg).getLeft() : arg), indexType);
 					if (indices[i] == null) {
+						return null;
+					}
+				}
+				if (slice) {
+					indices[args.size()] = select(candidates(((OrderedRangeExpression) args.get(0)).getRight()),
+							indexTypes.isEmpty() ? null : indexTypes.get(0));
+					if (indices[args.size()] == null) {
 						return null;
 					}
 				}
