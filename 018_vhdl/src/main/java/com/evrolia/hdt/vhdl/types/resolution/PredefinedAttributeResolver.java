@@ -29,7 +29,8 @@ public class PredefinedAttributeResolver {
 	}
 
 	static {
-		register((r, t, a) -> value(t), "left", "right", "high", "low", "last_value", "driving_value", "delayed",
+		register((r, t, a) -> value(indexOrSelf(t)), "left", "right", "high", "low");
+		register((r, t, a) -> value(t), "last_value", "driving_value", "delayed",
 				"base", "subtype");
 		register((r, t, a) -> value(indexOrSelf(t)), "range", "reverse_range");
 		register((r, t, a) -> value(NumericType.UniversalInteger.INSTANCE), "length");
