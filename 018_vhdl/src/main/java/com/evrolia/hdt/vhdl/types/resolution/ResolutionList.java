@@ -56,7 +56,7 @@ final class ResolutionList extends ArrayList<Resolution> implements ResolutionSe
 		baseType = baseType.getBaseType();
 		for (int i = 0; i < size(); ++i) {
 			Resolution res = this.get(i);
-			if (res.getType().canAssignTo(baseType))
+			if (res.getType() != null && res.getType().canAssignTo(baseType))
 				return res;
 		}
 		return null;
