@@ -9,6 +9,7 @@ import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
 import org.eclipse.xtext.ui.refactoring.ui.IRenameElementContext;
 import org.eclipse.xtext.ui.refactoring.ui.IRenameSupport;
@@ -25,8 +26,9 @@ public class Renamer {
 	public void rename(XtextDocument document, EObject element, String newName, URI contextUri) {
 		if (element == null || newName == null)
 			return;
+		IEditorPart editor = activeEditor();
 		IRenameElementContext context = new IRenameElementContext.Impl(EcoreUtil.getURI(element), element.eClass(),
-				activeEditor(), null);
+				editor instanceof XtextEditor ? (XtextEditor) editor : null, null, contextUri);
 		renameSupportFactory.create(context, newName).startDirectRefactoring();
 	}
 

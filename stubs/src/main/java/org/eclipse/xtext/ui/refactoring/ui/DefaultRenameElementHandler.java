@@ -31,7 +31,8 @@ public class DefaultRenameElementHandler extends AbstractHandler {
 		ITextSelection selection = (ITextSelection) editor.getSelectionProvider().getSelection();
 		IRenameElementContext context = editor.getDocument().readOnly(resource -> {
 			EObject target = eObjectAtOffsetHelper.resolveElementAt(resource, selection.getOffset());
-			return target == null ? null : new IRenameElementContext.Impl(EcoreUtil.getURI(target), target.eClass(), editor, selection);
+			return target == null ? null : new IRenameElementContext.Impl(EcoreUtil.getURI(target), target.eClass(), editor, selection,
+					resource.getURI());
 		});
 		if (context == null)
 			return null;

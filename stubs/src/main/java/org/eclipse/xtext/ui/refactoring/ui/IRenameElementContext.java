@@ -3,8 +3,10 @@ package org.eclipse.xtext.ui.refactoring.ui;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.xtext.ui.editor.XtextEditor;
 
 /** Where a rename was started and what it renames. */
 public interface IRenameElementContext {
@@ -16,18 +18,23 @@ public interface IRenameElementContext {
 
 	ISelection getTriggeringEditorSelection();
 
+	URI getContextResourceURI();
+
 	/** The plain context. */
 	class Impl implements IRenameElementContext {
 		private final URI targetElementURI;
 		private final EClass targetElementEClass;
 		private final IEditorPart triggeringEditor;
 		private final ISelection triggeringEditorSelection;
+		private final URI contextResourceURI;
 
-		public Impl(URI targetElementURI, EClass targetElementEClass, IEditorPart triggeringEditor, ISelection triggeringEditorSelection) {
+		public Impl(URI targetElementURI, EClass targetElementEClass, XtextEditor triggeringEditor,
+				ITextSelection triggeringEditorSelection, URI contextResourceURI) {
 			this.targetElementURI = targetElementURI;
 			this.targetElementEClass = targetElementEClass;
 			this.triggeringEditor = triggeringEditor;
 			this.triggeringEditorSelection = triggeringEditorSelection;
+			this.contextResourceURI = contextResourceURI;
 		}
 
 		@Override
@@ -48,6 +55,11 @@ public interface IRenameElementContext {
 		@Override
 		public ISelection getTriggeringEditorSelection() {
 			return triggeringEditorSelection;
+		}
+
+		@Override
+		public URI getContextResourceURI() {
+			return contextResourceURI;
 		}
 	}
 }
