@@ -28,5 +28,6 @@ class ProjectDescriptionTest {
 		assertEquals("file:/work/p/src/a.vhd file:/lib/c.vhd", description.getFileDescriptions(VhdlFile.class).stream()
 				.map(f -> f.getUri().toString()).collect(Collectors.joining(" ")));
 		assertEquals(URI.createFileURI("/work/inc/x.vh"), description.toEmfUri("../inc/x.vh"));
+		assertEquals("file:/C:/lib/d.vhd", description.toEmfUri("C:\\lib\\d.vhd").toString());
 	}
 }

@@ -64,6 +64,9 @@ public class ProjectDescription {
 	/** The URI of a path of the project file: relative paths are resolved against the project folder. */
 	public URI toEmfUri(String path) {
 		URI uri = URI.createURI(path.replace('\\', '/'));
+		if (path.matches("[A-Za-z]:[\\\\/].*")) {
+			return URI.createURI("file:/" + path.replace('\\', '/'), false, URI.FRAGMENT_NONE);
+		}
 		if (path.startsWith("/")) {
 			return URI.createFileURI(path);
 		}
