@@ -45,7 +45,7 @@ public final class BuildStatistics implements AbstractAdapter {
 	}
 
 	/** Indexing is done: what follows is linking and validation. */
-	public synchronized void enterLinkingFase() {
+	public synchronized void enterLinkingPhase() {
 		linking = true;
 	}
 

@@ -75,7 +75,7 @@ public class HdtClusteringBuilderState extends ClusteringBuilderState {
 		indexTiming = System.currentTimeMillis() - indexTiming;
 		BuildStatistics statistics = BuildStatistics.get(buildData.getResourceSet());
 		statistics.addGlobalIndexTiming(indexTiming);
-		statistics.enterLinkingFase();
+		statistics.enterLinkingPhase();
 	}
 	
 	public boolean indexOnly(IResourceDescription description){
