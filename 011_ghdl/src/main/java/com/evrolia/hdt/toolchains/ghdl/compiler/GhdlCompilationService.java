@@ -57,12 +57,12 @@ public class GhdlCompilationService extends AbstractCompilationService{
 	}
 
 	@Override
-	public boolean canDeleteSecundaryUnits() {
+	public boolean canDeleteSecondaryUnits() {
 		return false;
 	}
 
 	/**
-	 * Does nothing; canDeletePrimaryUnits and canDeleteSecundaryUnits both return false for GHDL.
+	 * Does nothing; canDeletePrimaryUnits and canDeleteSecondaryUnits both return false for GHDL.
 	 */
 	@Override
 	public void deleteDesignUnit(File targetDirectory, IProgressMonitor monitor,

@@ -26,7 +26,7 @@ public interface ICompilationService {
 
 	boolean canDeletePrimaryUnits();
 
-	boolean canDeleteSecundaryUnits();
+	boolean canDeleteSecondaryUnits();
 
 	/** Removes a compiled design unit from the library in the target directory. */
 	void deleteDesignUnit(File targetDirectory, IProgressMonitor monitor, QualifiedName fullyQualifiedName);
