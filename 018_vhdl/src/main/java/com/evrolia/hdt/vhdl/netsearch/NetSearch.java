@@ -179,12 +179,12 @@ public class NetSearch {
 			ArrayList<DeclarationNode> added = CollectionLiterals.<DeclarationNode>newArrayList();
 			for (UseNode use : connected) {
 				if (monitor.isCanceled()) { net.clear(); getLoads().clear(); getDrivers().clear(); return; }
-				if (use.getDirectConnnection() != null) {
-					URI uri = use.getDirectConnnection();
+				if (use.getDirectConnection() != null) {
+					URI uri = use.getDirectConnection();
 					DeclarationNode conn = new DeclarationNode(uri);
 					if (net.add(conn)) {
 						added.add(conn);
-						collectDeclarations(set, use.getDirectConnnection());
+						collectDeclarations(set, use.getDirectConnection());
 					}
 				} else if (use.isDriver()) 
 					getDrivers().add(use);

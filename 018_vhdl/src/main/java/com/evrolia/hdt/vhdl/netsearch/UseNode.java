@@ -75,7 +75,7 @@ public class UseNode {
   }
   
   @Pure
-  public URI getDirectConnnection() {
+  public URI getDirectConnection() {
     return this.directConnection;
   }
   
