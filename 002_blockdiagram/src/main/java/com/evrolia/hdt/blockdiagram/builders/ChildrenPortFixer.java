@@ -86,7 +86,7 @@ public class ChildrenPortFixer {
 			// Counts the levels at which both endpoints share the same group. For example, source
 			// groups [A,B,C] and target groups [A,B,D] give 2, leaving [C] and [D] as the groups
 			// the edge must cross.
-			int differentChild = 0;
+			int sharedLevels = 0;
 
 			for (int n = 0; n < Math.min(((Object[]) Conversions.unwrapArray(sourceParents, Object.class)).length, ((Object[]) Conversions.unwrapArray(targetParents, Object.class)).length); n++) {
 				{
@@ -94,13 +94,13 @@ public class ChildrenPortFixer {
 					GNode targetParent = targetParents.get(n);
 					boolean _equals = Objects.equal(sourceParent, targetParent);
 					if (_equals) {
-						differentChild++;
+						sharedLevels++;
 					}
 				}
 			}
 
-			List<GNode> relevantSourceParents = sourceParents.subList(differentChild, ((Object[]) Conversions.unwrapArray(sourceParents, Object.class)).length);
-			List<GNode> relevantTargetParents = targetParents.subList(differentChild, ((Object[]) Conversions.unwrapArray(targetParents, Object.class)).length);
+			List<GNode> relevantSourceParents = sourceParents.subList(sharedLevels, ((Object[]) Conversions.unwrapArray(sourceParents, Object.class)).length);
+			List<GNode> relevantTargetParents = targetParents.subList(sharedLevels, ((Object[]) Conversions.unwrapArray(targetParents, Object.class)).length);
 
 			// A port endpoint already sits on the border of its innermost group, so that group
 			// needs no extra port.
@@ -340,10 +340,10 @@ public class ChildrenPortFixer {
 			} else {
 				boolean _xblockexpression = false;
 				{
-					EObject same = current.eContainer();
+					EObject container = current.eContainer();
 					EObject _xifexpression_1 = null;
-					if (same != null) {
-						_xifexpression_1 = same.eContainer();
+					if (container != null) {
+						_xifexpression_1 = container.eContainer();
 					}
 					boolean _tripleNotEquals = _xifexpression_1 != null;
 					_xblockexpression = (_tripleNotEquals);
