@@ -222,7 +222,7 @@ public class DocBuilder {
 		}
 	}
 	
-	public void convertSvgToPng(final String input, final String outfile) throws FileNotFoundException, TranscoderException, IOException {
+	public void convertSvgToPdf(final String input, final String outfile) throws FileNotFoundException, TranscoderException, IOException {
 		  final PDFTranscoder transcoder = new PDFTranscoder();
 		  final StringInputStream in = new StringInputStream(input, Charsets.UTF_8);
 		  final TranscoderInput i = new TranscoderInput(in);

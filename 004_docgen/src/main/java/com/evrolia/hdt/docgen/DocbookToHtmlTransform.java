@@ -18,20 +18,20 @@ public class DocbookToHtmlTransform extends DocbookTransform {
    private Templates templates;
 
    @Override
-   public ByteArrayOutputStream transform(String vhdlProjectName, IContainer outputFolder,
+   public ByteArrayOutputStream transform(String docBookSnippet, IContainer outputFolder,
          IProgressMonitor monitor) throws CoreException {
       if (outputFolder instanceof IFolder) {
          if (!((IFolder) outputFolder).exists()) {
             ((IFolder) outputFolder).create(false, true, monitor);
          }
       }
-      transformDocbook(vhdlProjectName, outputFolder, loadTemplates(), monitor);
+      transformDocbook(docBookSnippet, outputFolder, loadTemplates(), monitor);
       return null;
    }
 
-   public String transformToString(String vhdlProjectName, IContainer outputFolder,
+   public String transformToString(String docBookSnippet, IContainer outputFolder,
          IProgressMonitor monitor) {
-      return transformDocbook(vhdlProjectName, outputFolder, loadTemplates(), monitor);
+      return transformDocbook(docBookSnippet, outputFolder, loadTemplates(), monitor);
    }
 
    private Templates loadTemplates() {

@@ -32,11 +32,11 @@ public class DocbookToPdfTransform extends DocbookTransform {
    private Templates templates;
 
    @Override
-   public ByteArrayOutputStream transform(String vhdlProjectName, IContainer outputFolder,
+   public ByteArrayOutputStream transform(String docBookSnippet, IContainer outputFolder,
          IProgressMonitor newMonitor) throws CoreException {
       SubMonitor monitor = SubMonitor.convert(newMonitor, 1000);
       monitor.setWorkRemaining(1000);
-      String xmlDocBook = transformDocbook(vhdlProjectName, outputFolder, loadTemplates(), monitor);
+      String xmlDocBook = transformDocbook(docBookSnippet, outputFolder, loadTemplates(), monitor);
       if (monitor.isCanceled() || xmlDocBook == null) {
          return null;
       }

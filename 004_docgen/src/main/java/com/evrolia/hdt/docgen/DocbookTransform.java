@@ -123,7 +123,7 @@ public abstract class DocbookTransform {
 		}
 	}
 
-	public abstract ByteArrayOutputStream transform(final String xmlInputName, final IContainer outputFolder,
+	public abstract ByteArrayOutputStream transform(final String docBookSnippet, final IContainer outputFolder,
 			final IProgressMonitor monitor) throws CoreException;
 
 	protected static String getBasePath() {
@@ -154,21 +154,21 @@ public abstract class DocbookTransform {
 	}
 
 	@SuppressWarnings("restriction")
-	protected String transformDocbook(final String xmlInputName, final IContainer outputFolderContainer,
+	protected String transformDocbook(final String docBookSnippet, final IContainer outputFolderContainer,
 			final Templates xsltTemplate, final IProgressMonitor monitor) {
 		monitor.beginTask(strings[23], 500);
-		String resultSring = null;
+		String resultString = null;
 		try {
-			resultSring = transformWith(xmlInputName, xsltTemplate, outputFolderContainer);
+			resultString = transformWith(docBookSnippet, xsltTemplate, outputFolderContainer);
 		} catch (final Exception e) {
 			logger.error(strings[16], e);
-			resultSring = null;
+			resultString = null;
 		} catch (final TransformerFactoryConfigurationError e) {
 			logger.error(strings[16], e);
-			resultSring = null;
+			resultString = null;
 		}
 		monitor.worked(500);
-		return resultSring;
+		return resultString;
 	}
 
 	private SAXSource createSaxSource(final InputSource source) {

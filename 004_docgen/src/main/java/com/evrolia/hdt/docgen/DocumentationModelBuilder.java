@@ -372,9 +372,9 @@ public class DocumentationModelBuilder {
     }
   }
   
-  private void acceptProjectVisitor(final IProject project, final IResourceProxyVisitor vistor) {
+  private void acceptProjectVisitor(final IProject project, final IResourceProxyVisitor visitor) {
     try {
-      project.accept(vistor, 0);
+      project.accept(visitor, 0);
     } catch (final Throwable _t) {
       if (_t instanceof CoreException) {
         final CoreException e = (CoreException)_t;

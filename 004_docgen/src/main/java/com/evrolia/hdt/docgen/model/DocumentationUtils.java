@@ -48,7 +48,7 @@ public class DocumentationUtils {
 	}
 
 	public static List<DesignUnit> getAllUnits(Project project) {
-		Iterable<EList<DesignUnit>> unitLists = ListExtensions.map(project.getFiles(), unitsOf -> unitsOf.getUnits());
+		Iterable<EList<DesignUnit>> unitLists = ListExtensions.map(project.getFiles(), designFile -> designFile.getUnits());
 		Iterable<DesignUnit> allUnits = Iterables.concat(unitLists);
 		return IterableExtensions.toList(allUnits);
 	}
