@@ -222,7 +222,7 @@ public class GraphicsConfigurationScopeProvider extends AbstractGraphicsConfigur
             final Function1<StatemachineAnalysis, HdlDeclaration> _function = (StatemachineAnalysis analysis) -> {
               return analysis.getVariable().getReference();
             };
-            return Scopes.scopeFor(IterableExtensions.<StatemachineAnalysis, HdlDeclaration>map(this.getStateMachineAnalysises(((DiagramConfiguration)context)), _function));
+            return Scopes.scopeFor(IterableExtensions.<StatemachineAnalysis, HdlDeclaration>map(this.getStateMachineAnalyses(((DiagramConfiguration)context)), _function));
           }
         }
       }
@@ -766,7 +766,7 @@ public class GraphicsConfigurationScopeProvider extends AbstractGraphicsConfigur
    * State-machine analyses of the configured architecture. These are always cached per resource,
    * even when a caller asks to bypass the cache elsewhere.
    */
-  private Iterable<StatemachineAnalysis> getStateMachineAnalysises(@NonNull final DiagramConfiguration diagramConfiguration) {
+  private Iterable<StatemachineAnalysis> getStateMachineAnalyses(@NonNull final DiagramConfiguration diagramConfiguration) {
     final Provider<Iterable<StatemachineAnalysis>> _function = () -> {
       return this.fsmAnalyzer.analyze(GraphicsUtil.getArchitectureDeclaration(diagramConfiguration));
     };
@@ -784,8 +784,8 @@ public class GraphicsConfigurationScopeProvider extends AbstractGraphicsConfigur
       final Provider<GNode> provider = () -> {
         GNode _xblockexpression_1 = null;
         {
-          final Iterable<StatemachineAnalysis> analysises = this.getStateMachineAnalysises(diagramConfiguration);
-          _xblockexpression_1 = new StateMachineGgraphCreator().createGgraph(analysises);
+          final Iterable<StatemachineAnalysis> analyses = this.getStateMachineAnalyses(diagramConfiguration);
+          _xblockexpression_1 = new StateMachineGgraphCreator().createGgraph(analyses);
         }
         return _xblockexpression_1;
       };

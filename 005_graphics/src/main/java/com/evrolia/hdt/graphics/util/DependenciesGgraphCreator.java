@@ -43,13 +43,13 @@ public class DependenciesGgraphCreator {
             public void accept(URI key, CompilationUnit  value) {
 
                 GNode vertexNode = ObjectExtensions.<GNode> operator_doubleArrow(FACTORY.createGNode(), (it) -> {
-                    Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
+                    Link vertexLink = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                         // The node name is the decoded last URI segment, so "my%20file.vhd" shows
                         // as "my file.vhd".
                         it_1.setName(URI.decode(key.lastSegment()));
                         it_1.setScopingUri(key);
                     });
-                    it.setLink(it1);
+                    it.setLink(vertexLink);
                 });
                 
                 EList<Terminal> group = root.getGroup();
@@ -70,19 +70,19 @@ public class DependenciesGgraphCreator {
 
             for (URI edgeUri : edges) {
                 
-                GEdge transistionEdge = ObjectExtensions.<GEdge> operator_doubleArrow(FACTORY.createGEdge(), (it) -> {
-                    Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
+                GEdge dependencyEdge = ObjectExtensions.<GEdge> operator_doubleArrow(FACTORY.createGEdge(), (it) -> {
+                    Link edgeLink = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                         // Edges carry an empty name so no label is shown on the arrow.
                         it_1.setName("");
                         it_1.setScopingUri(edgeUri);
                     });
-                    it.setLink(it1);
+                    it.setLink(edgeLink);
                     it.setSource(vertexMap.get(value.getUri()));
                     // If edgeUri is not a vertex of the graph, the target is set to null.
                     it.setTarget(vertexMap.get(edgeUri));
                 });
                 EList<GEdge> edgeList = root.getEdges();
-                edgeList.add(transistionEdge);
+                edgeList.add(dependencyEdge);
             }
         };
         dependencyGraph.getVertices().forEach(addEdges);

@@ -127,8 +127,8 @@ public class GraphicsUtil {
 						// same container shares its link name.
 						return ((_link != null) && (otherWire.getLink() != null) && Objects.equal(wire.getLink().getName(), otherWire.getLink().getName()));
 					};
-					final int nmoccurrance = IterableExtensions.size(IterableExtensions.<GEdge>filter(wireContainer.getEdges(), _function_1));
-					result = (nmoccurrance == 1);
+					final int nameOccurrences = IterableExtensions.size(IterableExtensions.<GEdge>filter(wireContainer.getEdges(), _function_1));
+					result = (nameOccurrences == 1);
 					return result;
 				};
 				final Iterable<GEdge> validUniqueWires = IterableExtensions.<GEdge>filter(validWires, _function);
@@ -281,8 +281,8 @@ public class GraphicsUtil {
 		for (int i = 0; i < size; i++) {
 			final QualifiedNamePart next = parts.pop();
 			// Indices start at 0, so for a.b.c, a is 0 and c is 2.
-			final QualifiedNameSegment thisqnpart = new QualifiedNameSegment(fqn, next, i);
-			results.add(thisqnpart);
+			final QualifiedNameSegment segment = new QualifiedNameSegment(fqn, next, i);
+			results.add(segment);
 		}
 
 		return results;

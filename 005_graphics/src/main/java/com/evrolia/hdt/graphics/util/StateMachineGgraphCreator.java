@@ -47,7 +47,7 @@ public class StateMachineGgraphCreator {
     private static final Multimap<Transition, String> COMMENT_LABEL_MAPPING = LinkedListMultimap.create();
     private IEObjectDocumentationProvider documentationProvider;
 
-    public GNode createGgraph(final Iterable<StatemachineAnalysis> analysises) {
+    public GNode createGgraph(final Iterable<StatemachineAnalysis> analyses) {
 
         // Cleared on every call so labels from an earlier graph never attach to transitions of
         // this one.
@@ -60,24 +60,24 @@ public class StateMachineGgraphCreator {
         // later machine overwrites the earlier entry.
         LinkedHashMap<String, GNode> stateMap = new LinkedHashMap<String, GNode>();
 
-        for (StatemachineAnalysis analysis : analysises) {
+        for (StatemachineAnalysis analysis : analyses) {
             final GNode fsmRoot = ObjectExtensions.<GNode> operator_doubleArrow(FACTORY.createGNode(), (it) -> {
-                Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
+                Link fsmLink = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                     it_1.setName(analysis.getVariable().getReference().getName());
                     it_1.setScopingUri(EcoreUtil2.getURI(analysis.getVariable().getReference()));
                 });
-                it.setLink(it1);
+                it.setLink(fsmLink);
             });
 
             final List<State> states = analysis.getStates();
 
             for (final State state : states) {
                 final GNode stateNode = ObjectExtensions.<GNode> operator_doubleArrow(FACTORY.createGNode(), (it) -> {
-                    Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
+                    Link stateLink = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                         it_1.setName(state.getName());
                         it_1.setScopingUri(state.getUri());
                     });
-                    it.setLink(it1);
+                    it.setLink(stateLink);
                 });
                 EList<Terminal> group = fsmRoot.getGroup();
                 group.add(stateNode);
@@ -87,14 +87,14 @@ public class StateMachineGgraphCreator {
             // pair gets a single edge.
             final List<Transition> transitions = deduplicateAndCreateLabels(analysis.getTransitions());
             for (final Transition transition : transitions) {
-                final GEdge transistionEdge = ObjectExtensions.<GEdge> operator_doubleArrow(FACTORY.createGEdge(),
+                final GEdge transitionEdge = ObjectExtensions.<GEdge> operator_doubleArrow(FACTORY.createGEdge(),
                         (it) -> {
                             final URI baseUri = EcoreUtil2.getURI(transition.getAssignmentStatement());
-                            Link it1 = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
+                            Link edgeLink = ObjectExtensions.<Link> operator_doubleArrow(FACTORY.createLink(), (it_1) -> {
                                 it_1.setName("");
                                 it_1.setScopingUri(baseUri);
                             });
-                            it.setLink(it1);
+                            it.setLink(edgeLink);
                             // Ends are looked up by name, so every transition's states must have
                             // been added to stateMap in the loop above.
                             it.setSource((GNode) stateMap.get(transition.getSourceState().getName()));
@@ -164,7 +164,7 @@ public class StateMachineGgraphCreator {
 
                         });
                 EList<GEdge> edges = fsmRoot.getEdges();
-                edges.add(transistionEdge);
+                edges.add(transitionEdge);
 
             }
             EList<Terminal> group = root.getGroup();

@@ -46,8 +46,8 @@ public class GraphicsConfigurationValidator extends AbstractGraphicsConfiguratio
 				Pattern.compile(regexQuery);
 			} catch (PatternSyntaxException pse) {
 				final String message = pse.getMessage();
-				final String plus = "Invalid regex pattern: " + message;
-				error(plus, GraphicsConfigurationPackage.Literals.REGEX__QUERY, CHECK_REGEX);
+				final String errorMessage = "Invalid regex pattern: " + message;
+				error(errorMessage, GraphicsConfigurationPackage.Literals.REGEX__QUERY, CHECK_REGEX);
 			}
 		}
 	}
