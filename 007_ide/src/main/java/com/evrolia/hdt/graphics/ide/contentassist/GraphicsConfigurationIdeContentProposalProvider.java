@@ -273,26 +273,22 @@ public class GraphicsConfigurationIdeContentProposalProvider extends IdeContentP
 		// Block diagram resources use BD_BLACKLIST and all others use FSM_BLACKLIST. Without a
 		// resource nothing is blacklisted.
 		boolean blacklisted;
-		final boolean result;
 		if (context.getResource() != null) {
-			boolean listed = false; 
 			if (GraphicsUtil.isBlockDiagram(context.getResource())) {
-				listed = GraphicsKeywordBlackLists.BD_BLACKLIST.contains(key);
+				blacklisted = GraphicsKeywordBlackLists.BD_BLACKLIST.contains(key);
 			} else {
-				listed = GraphicsKeywordBlackLists.FSM_BLACKLIST.contains(key);
+				blacklisted = GraphicsKeywordBlackLists.FSM_BLACKLIST.contains(key);
 			}
-			blacklisted = listed;
 		} else {
 			blacklisted = false;
 		}
-		result = blacklisted; 
 
 		String prefix = context.getPrefix();
 		String value = keyword.getValue();
 		boolean prefixIsComplete = Objects.equal(prefix, value);
 		// A keyword is also excluded when the prefix already equals it, because there is nothing
 		// left to complete.
-		if (!result && !prefixIsComplete) {
+		if (!blacklisted && !prefixIsComplete) {
 			return false;
 		}
 		return true;
