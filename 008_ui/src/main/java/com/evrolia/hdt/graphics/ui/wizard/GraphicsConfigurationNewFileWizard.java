@@ -95,12 +95,10 @@ public class GraphicsConfigurationNewFileWizard extends SharedNewFileWizard {
 				ext = "." + BLOCKDIAGRAM_EXTENSION;
 			}
 
-			String newExt = ext;
-
 			// Replaces only a trailing, case-sensitive ".blockdiagram"; the dot is escaped so it
 			// matches literally. For example, "top.blockdiagram" with the Statemachine template
 			// becomes "top.statemachine". A name without that exact ending stays unchanged.
-			String newFileName = fileName.replaceAll("\\." + BLOCKDIAGRAM_EXTENSION + "$", newExt);
+			String newFileName = fileName.replaceAll("\\." + BLOCKDIAGRAM_EXTENSION + "$", ext);
 			fileWizardData.setFileName(newFileName);
 		}
 
