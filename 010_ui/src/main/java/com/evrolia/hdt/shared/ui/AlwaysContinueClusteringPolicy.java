@@ -10,7 +10,7 @@ import org.eclipse.xtext.resource.clustering.IResourceClusteringPolicy;
 class AlwaysContinueClusteringPolicy implements IResourceClusteringPolicy {
 
 	@Override
-	public boolean continueProcessing(final ResourceSet resourceSet, final URI uris, final int totalObjectCount) {
+	public boolean continueProcessing(final ResourceSet resourceSet, final URI nextURI, final int currentClusterSize) {
 		return true;
 	}
 

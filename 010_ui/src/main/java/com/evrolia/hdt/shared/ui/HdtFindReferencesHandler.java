@@ -93,8 +93,8 @@ public class HdtFindReferencesHandler extends FindReferencesHandler {
 	}
 
 	private boolean hasLibrary(URI uri) {
-		Library libraryName = libraryMapper.get(uri);
-		if (Library.NONE_LIBRARY != libraryName) {
+		Library library = libraryMapper.get(uri);
+		if (Library.NONE_LIBRARY != library) {
 			return true;
 		}
 		return false;

@@ -180,7 +180,7 @@ public abstract class ToggleHdlNatureAction extends AbstractHandler {
         synchronizeXtextNature(project);
 
         // Skip the libraries if a libraries file already exists
-        boolean existingProject = EclipseProjectLibraryMapper.libariesFileExists(project);
+        boolean existingProject = EclipseProjectLibraryMapper.librariesFileExists(project);
         // Check if the project has the right nature
         if (!hasNature(project) || existingProject)
             return;
@@ -244,12 +244,12 @@ public abstract class ToggleHdlNatureAction extends AbstractHandler {
         return multipleHDLNatures ? tweakingService.check(TweakingItems.mixed) : true;
     }
 
-    public void addDefaultLibraries(IProject project, boolean inBackground, boolean resetLibraraies) {
+    public void addDefaultLibraries(IProject project, boolean inBackground, boolean resetLibraries) {
         if (inBackground)
-            resetLibrariesJobProvider.getJob(project, resetLibraraies).schedule();
+            resetLibrariesJobProvider.getJob(project, resetLibraries).schedule();
         else
             try {
-                resetLibrariesJobProvider.addAndMapCommonLibraries(project, resetLibraraies, null);
+                resetLibrariesJobProvider.addAndMapCommonLibraries(project, resetLibraries, null);
             } catch (CoreException e) {
                 LOG.warn(STRINGS[3], e);
             }

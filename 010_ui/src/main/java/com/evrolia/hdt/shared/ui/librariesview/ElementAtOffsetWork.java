@@ -23,8 +23,7 @@ class ElementAtOffsetWork implements IUnitOfWork<EObject, XtextResource> {
 			return null;
 		}
 
-		int offset2 = offset;
-		EObject eobject = linker.eObjectAtOffsetHelper.resolveContainedElementAt(xtextResource, offset2);
+		EObject eobject = linker.eObjectAtOffsetHelper.resolveContainedElementAt(xtextResource, offset);
 		if (eobject == null) {
 			return null;
 		}

@@ -123,10 +123,10 @@ public abstract class AbstractLibraryMappingContribution extends ContributionIte
 	protected void insertAddMappingSuggestion(Menu menu, int index, List<IResource> selection) {
 		Set<Library> allLibraries = getLibraries(selection);
 		if (allLibraries.contains(Library.NONE_LIBRARY)) {
-			MenuItem toNone = createMenuItem(menu, index);
-			toNone.setText(menuLabels[1]);
-			toNone.setImage(HdlImages.forLibrary());
-			toNone.addSelectionListener(new MapLibraryAction(mapperManipulator, selection, Library.WORK_LIBRARY));
+			MenuItem toWork = createMenuItem(menu, index);
+			toWork.setText(menuLabels[1]);
+			toWork.setImage(HdlImages.forLibrary());
+			toWork.addSelectionListener(new MapLibraryAction(mapperManipulator, selection, Library.WORK_LIBRARY));
 		}
 	}
 
@@ -151,9 +151,9 @@ public abstract class AbstractLibraryMappingContribution extends ContributionIte
 		return list;
 	}
 
-	protected MenuItem makeSubMenuItem(Menu callingmenu, String sublabel, @Nullable Image icon,
+	protected MenuItem makeSubMenuItem(Menu menu, String sublabel, @Nullable Image icon,
 			SelectionListener selectionListener) {
-		return createLibraryMenuItem(callingmenu, sublabel, icon, selectionListener, null);
+		return createLibraryMenuItem(menu, sublabel, icon, selectionListener, null);
 	}
 	
 	private MenuItem createLibraryMenuItem(Menu menu, String libraryName, @Nullable Image icon,

@@ -60,7 +60,7 @@ public class EclipseProjectLibraryMapper {
 		return null;
 	}
 
-	public static boolean libariesFileExists(IProject project) {
+	public static boolean librariesFileExists(IProject project) {
 		return getLibrariesFile(project).exists();
 	}
 

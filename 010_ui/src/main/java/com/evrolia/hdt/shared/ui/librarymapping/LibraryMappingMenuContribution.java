@@ -129,7 +129,7 @@ public class LibraryMappingMenuContribution extends AbstractLibraryMappingContri
 		if (head instanceof IProject) {
 			addResetAllCommonLibrariesItem((IProject) head, menu);
 		} else {
-			addResetCommonLibrariesItem(((IResource) head).getProject(), menu);
+			addResetCommonLibrariesItem(head.getProject(), menu);
 		}
 	}
 

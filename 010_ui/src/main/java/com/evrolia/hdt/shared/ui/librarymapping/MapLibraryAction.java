@@ -21,9 +21,9 @@ public class MapLibraryAction implements SelectionListener {
 	private final ILibraryMapperManipulator mapperManipulator;
 	private ImmutableMap<IResource, Library> libraryMap;
 
-	public MapLibraryAction(ILibraryMapperManipulator mapperManipulator, List<IResource> selection, Library libraryName) {
+	public MapLibraryAction(ILibraryMapperManipulator mapperManipulator, List<IResource> selection, Library library) {
 		this.mapperManipulator = mapperManipulator;
-		libraryMap = buildLibraryMap(selection, libraryName);
+		libraryMap = buildLibraryMap(selection, library);
 	}
 
 	public MapLibraryAction(ILibraryMapperManipulator mapperManipulator, ImmutableMap<IResource, Library> builtLibraryMap) {
@@ -31,10 +31,10 @@ public class MapLibraryAction implements SelectionListener {
 		libraryMap = builtLibraryMap;
 	}
 
-	private ImmutableMap<IResource, Library> buildLibraryMap(final Collection<IResource> selection, final Library libraryName) {
+	private ImmutableMap<IResource, Library> buildLibraryMap(final Collection<IResource> selection, final Library library) {
 		ImmutableMap.Builder<IResource, Library> projectMappings = ImmutableMap.builder();
 		for (IResource res : selection) {
-			projectMappings.put(res, libraryName);
+			projectMappings.put(res, library);
 		}
 		return projectMappings.build();
 	}

@@ -125,9 +125,9 @@ public class HdtDependencyComputer extends AbstractDependencyComputer {
 				SetMultimap<URI, URI> curEdges = HashMultimap.create();
 				Iterator<URI> it = last.iterator();
 				while (it.hasNext()) {
-					URI unpack = it.next();
-					Set<URI> dependencies = filterResources(collectDependencies(project, unpack, index, fullbuild));
-					curEdges.putAll(unpack, dependencies);
+					URI uri = it.next();
+					Set<URI> dependencies = filterResources(collectDependencies(project, uri, index, fullbuild));
+					curEdges.putAll(uri, dependencies);
 					Iterator<URI> it2 = dependencies.iterator();
 					while (it2.hasNext()) {
 						URI dep = it2.next();

@@ -94,11 +94,10 @@ public abstract class ProjectPropertiesService<T> {
             if (sessionValue == null) {
                 sessionValue = loadOrBuild(project);
             }
-            T t = sessionValue;
-            if (t == null) {
+            if (sessionValue == null) {
                 throw new IllegalStateException();
             }
-            return t;
+            return sessionValue;
         }
         catch (CoreException e) {
             final StringConcatenation concatenation = new StringConcatenation();

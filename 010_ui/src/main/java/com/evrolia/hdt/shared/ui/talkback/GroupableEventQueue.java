@@ -22,7 +22,7 @@ public class GroupableEventQueue {
 	 * to work properly.
 	 */
 	public GroupableEventQueue() {
-		TalkbackHelper.addHearbeatListener(() -> flushGroupableEvents());
+		TalkbackHelper.addHeartbeatListener(() -> flushGroupableEvents());
 	}
 
 	/**

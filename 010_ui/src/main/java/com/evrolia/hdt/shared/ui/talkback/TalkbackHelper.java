@@ -118,7 +118,7 @@ public class TalkbackHelper {
 		listeners.remove(listener);
 	}
 
-	public static synchronized void addHearbeatListener(Runnable listener) {
+	public static synchronized void addHeartbeatListener(Runnable listener) {
 		heartbeatListeners.add(listener);
 		if (heartbeat == null) {
 			heartbeat = Executors.newSingleThreadScheduledExecutor(r -> {
