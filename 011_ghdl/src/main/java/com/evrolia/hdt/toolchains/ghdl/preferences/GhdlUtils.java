@@ -84,8 +84,8 @@ public class GhdlUtils extends Util {
 	public static String getDefaultGHDLPath() {
 		String result = null;
 
-		String gccBinary = addExecutableExtension("ghdl");
-		HashSet<String> _newHashSet = CollectionLiterals.<String> newHashSet(gccBinary);
+		String ghdlBinary = addExecutableExtension("ghdl");
+		HashSet<String> _newHashSet = CollectionLiterals.<String> newHashSet(ghdlBinary);
 		Set<String> _unmodifiableSet = Collections.<String> unmodifiableSet(_newHashSet);
 		// A hit on the system path wins over the fixed locations and returns its directory.
 		final File ghdlOnPath = CompilerFinder.findOnPath(_unmodifiableSet);
