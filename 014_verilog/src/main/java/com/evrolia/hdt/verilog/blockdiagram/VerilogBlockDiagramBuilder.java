@@ -775,9 +775,9 @@ public class VerilogBlockDiagramBuilder extends HdlBlockDiagramBuilder {
       }
       boolean _isRegistered = this.isRegistered(it);
       if (_isRegistered) {
-        final PortDirection target2 = this.directionOf(it.terminal);
+        final PortDirection direction = this.directionOf(it.terminal);
         // Skipped when the source is an input or the referenced port is an output
-        if (((port != PortDirection.IN) && (target2 != PortDirection.OUT))) {
+        if (((port != PortDirection.IN) && (direction != PortDirection.OUT))) {
           source.connectTo(target, source.declaration);
           target.connectTo(it, it.declaration);
         }

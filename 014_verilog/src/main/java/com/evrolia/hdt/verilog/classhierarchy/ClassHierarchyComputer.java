@@ -569,21 +569,21 @@ public class ClassHierarchyComputer {
 
 		localScope.getConstructors().forEach(it -> {
 			final QualifiedName name = this.entryName(it);
-			final MethodSignature type1 = (MethodSignature) it.getType();
+			final MethodSignature signature = (MethodSignature) it.getType();
 			final ConstructorItem construct = item.addConstructor(name);
-			this.addArguments(construct, type1);
+			this.addArguments(construct, signature);
 			hierarchy.register(construct, name, this.entryUri(it));
 		});
 
 		localScope.getFunctions().forEach(it -> {
 			final QualifiedName name = this.entryName(it);
-			final MethodSignature type1 = (MethodSignature) it.getType();
-			Optional<String> _name = type1.getReturnType().getName();
+			final MethodSignature signature = (MethodSignature) it.getType();
+			Optional<String> _name = signature.getReturnType().getName();
 			final String _orElse = _name.orElse("");
-			final BuiltinTypeItem type2 = new BuiltinTypeItem(_orElse);
+			final BuiltinTypeItem returnType = new BuiltinTypeItem(_orElse);
 			final ClassTypeItem owner = this.resolveOwner(hierarchy, entries, it);
-			final FunctionItem function = owner != null ? item.addFunction(name, owner, type2) : item.addFunction(name, type2);
-			this.addArguments(function, type1);
+			final FunctionItem function = owner != null ? item.addFunction(name, owner, returnType) : item.addFunction(name, returnType);
+			this.addArguments(function, signature);
 			hierarchy.register(function, name, this.entryUri(it));
 		});
 

@@ -115,23 +115,23 @@ class DefaultClassHierarchy implements IClassHierarchy {
 	}
 
 	public InterfaceItem getInterface(QualifiedName qualifiedName) {
-		InterfaceItem ticket = null;
+		InterfaceItem result = null;
 		if (containsInterface(qualifiedName)) {
-			ticket = interfaces.get(qualifiedName);
+			result = interfaces.get(qualifiedName);
 		} else {
-			ticket = createInterface(qualifiedName);
+			result = createInterface(qualifiedName);
 		}
-		return ticket;
+		return result;
 	}
 
 	public ClassItem getClass(QualifiedName qualifiedName) {
-		ClassItem ticket = null;
+		ClassItem result = null;
 		if (containsClass(qualifiedName)) {
-			ticket = classes.get(qualifiedName);
+			result = classes.get(qualifiedName);
 		} else {
-			ticket = createClass(qualifiedName);
+			result = createClass(qualifiedName);
 		}
-		return ticket;
+		return result;
 	}
 
 	private void addInterface(InterfaceItem interfaceItem) {
@@ -206,26 +206,26 @@ class DefaultClassHierarchy implements IClassHierarchy {
 
 	@Override
 	public String toString(boolean multiline) {
-		ToStringBuilder ticket = new ToStringBuilder(this);
+		ToStringBuilder builder = new ToStringBuilder(this);
 
-		ticket.add(STRINGS[9], projectName);
-		ticket.add(STRINGS[4], origin.getName());
+		builder.add(STRINGS[9], projectName);
+		builder.add(STRINGS[4], origin.getName());
 
 		if (multiline) {
-			ticket.add(
+			builder.add(
 					STRINGS[6],
 					IterableExtensions.sort(IterableExtensions.<ClassItem, String>map(classes.values(), c -> c.getSimpleName())));
 
-			ticket.add(
+			builder.add(
 					STRINGS[3],
 					IterableExtensions.sort(IterableExtensions.<InterfaceItem, String>map(interfaces.values(), i -> i.getSimpleName())));
 
 
 		} else {
-			ticket.singleLine();
+			builder.singleLine();
 		}
 
-		return ticket.toString();
+		return builder.toString();
 	}
 
 	private void addItem(ClassTypeItem classtype) {

@@ -145,18 +145,18 @@ public class VerilogReferenceFinder extends ReferenceFinder {
 			@SuppressWarnings("unchecked")
 			InternalEList<EObject> list = (InternalEList<EObject>) target;
 			for (int i = 0; i < list.size(); i++) {
-				EObject containmentCandiate = list.basicGet(i);
-				if (containmentCandiate.eIsProxy() == false) {
-					searchObject(targetURIs, containmentCandiate, localResource, acceptor);
+				EObject containmentCandidate = list.basicGet(i);
+				if (containmentCandidate.eIsProxy() == false) {
+					searchObject(targetURIs, containmentCandidate, localResource, acceptor);
 				}
 			}
 			if (flag == 0) {
 				return;
 			}
 		}
-		EObject containmentCandiate = (EObject) target;
-		if (containmentCandiate.eIsProxy() == false) {
-			searchObject(targetURIs, containmentCandiate, localResource, acceptor);
+		EObject containmentCandidate = (EObject) target;
+		if (containmentCandidate.eIsProxy() == false) {
+			searchObject(targetURIs, containmentCandidate, localResource, acceptor);
 		}
 	}
 

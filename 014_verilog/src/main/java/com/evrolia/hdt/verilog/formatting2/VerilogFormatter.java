@@ -234,8 +234,8 @@ public class VerilogFormatter implements IFormatter2 {
 	@SuppressWarnings("boxing")
 	private String formatProjectionIndented(String preprocessedText, String originalText, FormatterRequest request,
 			PreprocessorProjection projection) {
-		String indentation = (String) request.getPreferences().getPreference(FormatterPreferenceKeys.indentation);
-		String lineSeparator = (String) request.getPreferences().getPreference(FormatterPreferenceKeys.lineSeparator);
+		String indentation = request.getPreferences().getPreference(FormatterPreferenceKeys.indentation);
+		String lineSeparator = request.getPreferences().getPreference(FormatterPreferenceKeys.lineSeparator);
 		StringBuilder formattedResult = new StringBuilder();
 		projection.walk((originalBegin, originalEnd, preprocessedBegin, preprocessedEnd, kind, codeKind) -> {
 			boolean flag = getDebugFlag();
@@ -411,18 +411,18 @@ public class VerilogFormatter implements IFormatter2 {
 	}
 
 	private int countOccurrences(String line, String targetString) {
-		int occurences = 0;
+		int occurrences = 0;
 		boolean skipCheck = getDebugFlag();
 		for (int i = 0; skipCheck || (i + targetString.length() <= line.length()); i += targetString.length()) {
 			skipCheck = false;
 			String sequence = line.substring(i, (i + targetString.length()));
 			if (sequence.equals(targetString)) {
-				occurences += 1;
+				occurrences += 1;
 			} else {
 				break;
 			}
 		}
-		return occurences;
+		return occurrences;
 	}
 
 	public static class VerilogInternalFormatter extends SharedFormatter {
@@ -707,12 +707,12 @@ public class VerilogFormatter implements IFormatter2 {
 			formatLoop(foreachStatement, document, grammarAccess.getLoopStatementAccess().getRightParenthesisKeyword_5_8());
 		}
 
-		private Statement formatLoop(LoopStatement forericLoop, @Extension IFormattableDocument document, Keyword rightParenthesis) {
-			ISemanticRegion rightParenthesisRegion = helper.kw(forericLoop, rightParenthesis);
+		private Statement formatLoop(LoopStatement loop, @Extension IFormattableDocument document, Keyword rightParenthesis) {
+			ISemanticRegion rightParenthesisRegion = helper.kw(loop, rightParenthesis);
 			if (FormattingUtil.isNextMultiline(rightParenthesisRegion)) {
-				helper.interiorIndent(document, rightParenthesisRegion, textRegionExtensions.nextHiddenRegion(forericLoop));
+				helper.interiorIndent(document, rightParenthesisRegion, textRegionExtensions.nextHiddenRegion(loop));
 			}
-			return document.format(forericLoop.getStatement());
+			return document.format(loop.getStatement());
 		}
 
 		protected void _format(SpecifyBlock specify, @Extension IFormattableDocument document) {

@@ -566,7 +566,7 @@ public class VerilogLabelProvider extends HdtLabelProvider {
 		}
 		direction = ((PortAssignmentExpressionInfo) e).getDirection();
 		log.error(new StringBuilder(labels[1]).append(direction).toString());
-		return (String) null;
+		return null;
 	}
 
 	public String getSignText(AssignmentExpressionInfo e) {

@@ -664,8 +664,8 @@ public class AssignmentExpressionProcessor implements VerilogDescriptionVisitor,
 		}
 	}
 
-	private void analyseHierarchicalInstance(HierarchicalInstance hierarchicticalInstance) {
-		VerilogExpressionsAnalyser.defaultInfo(hierarchicticalInstance.getAssignment());
+	private void analyseHierarchicalInstance(HierarchicalInstance hierarchicalInstance) {
+		VerilogExpressionsAnalyser.defaultInfo(hierarchicalInstance.getAssignment());
 	}
 
 	@Override

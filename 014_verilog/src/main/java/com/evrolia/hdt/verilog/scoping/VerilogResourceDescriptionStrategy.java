@@ -191,7 +191,7 @@ public class VerilogResourceDescriptionStrategy extends HdlResourceDescriptionSt
 							, expr));
 					}
 				}
-				unitDescrUserData.put(PARAMETERS, encodeNames((List<String>)names)); }
+				unitDescrUserData.put(PARAMETERS, encodeNames(names)); }
 
 			{ final List<String> names = new ArrayList<>();
 				for (PortOrAnsiPortDeclaration declaration : unit.getPortDeclarations()) {
@@ -207,13 +207,13 @@ public class VerilogResourceDescriptionStrategy extends HdlResourceDescriptionSt
 					}
 					final String typeLocationName;
 					if ((typeLocationName = tlocName) != null) {
-						names.add((String)typeLocationName);
+						names.add(typeLocationName);
 						acceptor.accept(newEObjectDescr(
 							HdlQualifiedNameHelper.portQN(unitDescr.getQualifiedName(), typeLocationName)
 							, declaration.getPortAssignment()));
 					}
 				}
-				unitDescrUserData.put(PORTS, encodeNames((List<String>)names)); }
+				unitDescrUserData.put(PORTS, encodeNames(names)); }
 		}
 	}
 
@@ -303,33 +303,29 @@ public class VerilogResourceDescriptionStrategy extends HdlResourceDescriptionSt
 	}
 
 	private void addDescription(EObject o, Library p, IAcceptor<IEObjectDescription> acceptor) {
-		final Object x = o;
-		final Object y = p;
-		final Object z = acceptor;
+		final boolean isTypeDefDeclaration = o instanceof TypeDefDeclaration;
+		final boolean isVerilogUnit = !isTypeDefDeclaration && (o instanceof VerilogUnit);
+		final boolean isAttributedDescription = !isTypeDefDeclaration && !isVerilogUnit && (o instanceof AttributedDescription);
+		final boolean isVerilogDeclaration = !isTypeDefDeclaration && !isVerilogUnit && !isAttributedDescription && (o instanceof VerilogDeclaration);
 
-		final boolean isTypeDefDeclaration = x instanceof TypeDefDeclaration;
-		final boolean isPseudoAssignment = !isTypeDefDeclaration && (x instanceof VerilogUnit);
-		final boolean isAttributedDescription = !isTypeDefDeclaration && !isPseudoAssignment && (x instanceof AttributedDescription);
-		final boolean isVerilogDeclaration = !isTypeDefDeclaration && !isPseudoAssignment && !isAttributedDescription && (x instanceof VerilogDeclaration);
-
-		final boolean isObjectDescription = !isTypeDefDeclaration && !isPseudoAssignment && !isAttributedDescription && !isVerilogDeclaration && x != null;
-		final boolean isNullDescription = !isTypeDefDeclaration && !isPseudoAssignment && !isAttributedDescription && !isVerilogDeclaration && !isObjectDescription && (x == null);
+		final boolean isObjectDescription = !isTypeDefDeclaration && !isVerilogUnit && !isAttributedDescription && !isVerilogDeclaration && o != null;
+		final boolean isNullDescription = !isTypeDefDeclaration && !isVerilogUnit && !isAttributedDescription && !isVerilogDeclaration && !isObjectDescription && (o == null);
 
 		if (isTypeDefDeclaration) {
-			addTypeDefDescriptions((TypeDefDeclaration) x, (Library) y, ((IAcceptor<IEObjectDescription>) z));
-		} else if (isPseudoAssignment) {
-			addUnitDescriptions((VerilogUnit) x, (Library) y, ((IAcceptor<IEObjectDescription>) z));
+			addTypeDefDescriptions((TypeDefDeclaration) o, p, acceptor);
+		} else if (isVerilogUnit) {
+			addUnitDescriptions((VerilogUnit) o, p, acceptor);
 		} else if (isAttributedDescription) {
-			addAttributedDescription((AttributedDescription) x, (Library) y, ((IAcceptor<IEObjectDescription>) z));
+			addAttributedDescription((AttributedDescription) o, p, acceptor);
 		} else if (isVerilogDeclaration) {
-			addDeclarationDescription((VerilogDeclaration) x, (Library) y, ((IAcceptor<IEObjectDescription>) z));
+			addDeclarationDescription((VerilogDeclaration) o, p, acceptor);
 		} else if (isObjectDescription) {
-			addObjectDescription((EObject) x, (Library) y, ((IAcceptor<IEObjectDescription>) z));
+			addObjectDescription(o, p, acceptor);
 		} else if (isNullDescription) {
-			addNullDescription((Void) null, (Library) y, ((IAcceptor<IEObjectDescription>) z));
+			addNullDescription((Void) null, p, acceptor);
 		} else {
 			throw new IllegalArgumentException(stringTable[1] +
-					Arrays.<Object> asList(new Object[] { x, y, z }).toString());
+					Arrays.<Object> asList(new Object[] { o, p, acceptor }).toString());
 		}
 	}
 

@@ -46,11 +46,11 @@ public class VerilogScopeProvider implements IScopeProvider {
 	}
 
 	public VerilogScope importResource(VerilogResource resource) {
-		return createScope(resource, true, dc -> dc.runTypesElaboration());
+		return createScope(resource, true, handler -> handler.runTypesElaboration());
 	}
 
 	public VerilogScope fullyResolveResource(VerilogResource resource) {
-		return createScope(resource, false, dc -> dc.runElaboration());
+		return createScope(resource, false, handler -> handler.runElaboration());
 	}
 
 	private VerilogScope createScope(VerilogResource resource, boolean useExportedObjects,
@@ -58,15 +58,15 @@ public class VerilogScopeProvider implements IScopeProvider {
 		VerilogScope result;
 		Library library = libraryMapper.get(resource);
 		boolean validate = !useExportedObjects && resourceProperties.shouldValidate(resource);
-		VerilogScopingHandler dc = VerilogScopingHandler.resourceScope(resource, this, library, validate);
-		if (dc != null) {
+		VerilogScopingHandler handler = VerilogScopingHandler.resourceScope(resource, this, library, validate);
+		if (handler != null) {
 			OnChangeEvictingCache cache = (OnChangeEvictingCache) resource.getCache();
 			OnChangeEvictingCache.CacheAdapter adapter = cache.getOrCreate(resource);
 			Provider<VerilogScope> provider = () -> {
 				if (useExportedObjects) {
 					adapter.set(strings[1], VerilogScope.EMPTY);
 				}
-				return VerilogResourceScoping.visitVerilogResource(resource, dc, followUp);
+				return VerilogResourceScoping.visitVerilogResource(resource, handler, followUp);
 			};
 			if (useExportedObjects) {
 				result = (VerilogScope) cache.get(strings[1], resource, provider);

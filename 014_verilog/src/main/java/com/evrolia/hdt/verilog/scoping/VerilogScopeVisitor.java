@@ -341,8 +341,8 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 				while (_while) {
 					ParameterDeclaration decl = _iterator.next();
 					{
-						boolean sametype = typeParameter == decl.isTypeParameter();
-						if (sametype) {
+						boolean sameType = typeParameter == decl.isTypeParameter();
+						if (sameType) {
 							declarations.addAll(decl.getParameterAssignments());
 						}
 						else {
@@ -1156,8 +1156,8 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 	}
 
 	@Override
-	public void visit(final FinalConstruct fcons) {
-		Statement _statement = fcons.getStatement();
+	public void visit(final FinalConstruct finalConstruct) {
+		Statement _statement = finalConstruct.getStatement();
 		this.handleStatement(_statement);
 	}
 

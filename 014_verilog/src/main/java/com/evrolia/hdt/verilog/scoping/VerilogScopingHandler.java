@@ -1602,37 +1602,37 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 		return null;
 	}
 
-	public VerilogScope.ScopeEntry linkVerilogReferenceToEntry(VerilogReference his) {
-		if (his == null) {
+	public VerilogScope.ScopeEntry linkVerilogReferenceToEntry(VerilogReference reference) {
+		if (reference == null) {
 			return null;
 		}
 
 		String name = null;
-		if (his instanceof ExpressionReference) {
+		if (reference instanceof ExpressionReference) {
 
-			name = HdtNodeModelUtils.cleanText(his);
+			name = HdtNodeModelUtils.cleanText(reference);
 		} else {
 
-			name = HdtNodeModelUtils.cleanText(his,
+			name = HdtNodeModelUtils.cleanText(reference,
 					VerilogScopingHandler.verilogPackage.getVerilogReference_Target());
 		}
 
 		if (name.isEmpty() || name.startsWith("")) {
 
-			linkDeclaration(his, VerilogResource.DUMMY_DECLARATION);
+			linkDeclaration(reference, VerilogResource.DUMMY_DECLARATION);
 			return null;
 		}
 
 		final VerilogScope.ScopeEntry entry = get(name);
 		if (entry == null && !Objects.equal(name, strings[7])) {
-			addLinkingIssue(Severity.WARNING, his, null, strings[2] + name);
+			addLinkingIssue(Severity.WARNING, reference, null, strings[2] + name);
 		}
-		linkEntry(his, entry);
+		linkEntry(reference, entry);
 		return entry;
 	}
 
-	public VerilogType linkVerilogReference(VerilogReference his) {
-		final VerilogScope.ScopeEntry entry = linkVerilogReferenceToEntry(his);
+	public VerilogType linkVerilogReference(VerilogReference reference) {
+		final VerilogScope.ScopeEntry entry = linkVerilogReferenceToEntry(reference);
 		VerilogType type = null;
 		if (entry != null) {
 			type = entry.getType();

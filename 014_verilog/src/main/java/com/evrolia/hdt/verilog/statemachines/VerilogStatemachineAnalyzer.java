@@ -68,8 +68,8 @@ public class VerilogStatemachineAnalyzer implements HdlStatemachineAnalyzer {
         return analyses;
     }
 
-    private StatemachineCandidate toCandidate(CaseStatement cast) {
-        Expression expr = cast.getCaseExpr();
+    private StatemachineCandidate toCandidate(CaseStatement caseStatement) {
+        Expression expr = caseStatement.getCaseExpr();
         HdlDeclaration maybeEnum = null;
         DataTypeExpression maybeEnumeration = null;
         if (expr instanceof ExpressionReference) {
@@ -82,13 +82,13 @@ public class VerilogStatemachineAnalyzer implements HdlStatemachineAnalyzer {
         }
 
         if (maybeEnumeration instanceof Enumeration) {
-            return new StatemachineCandidate(cast, maybeEnum, (Enumeration) maybeEnumeration);
+            return new StatemachineCandidate(caseStatement, maybeEnum, (Enumeration) maybeEnumeration);
         } else if (maybeEnumeration instanceof ExpressionReference) {
             HdlDeclaration target = ((ExpressionReference) maybeEnumeration).getTarget();
             if (target instanceof TypeDefDeclaration) {
                 DataTypeExpression typeExpr = ((TypeDefDeclaration) target).getTypeExpr();
                 if (typeExpr instanceof Enumeration) {
-                    return new StatemachineCandidate(cast, maybeEnum, (Enumeration) typeExpr);
+                    return new StatemachineCandidate(caseStatement, maybeEnum, (Enumeration) typeExpr);
                 }
             }
         }

@@ -30,8 +30,8 @@ public class VerilogCaseStatementHelper implements EvroliaHelper {
 		} else if (expression instanceof HdlDeclaration) {
 			result = typeSystemAccess.getType((HdlDeclaration) expression);
 		} else if (expression instanceof ArraySelector) {
-			ArraySelector arrayselector = (ArraySelector) expression;
-			result = resolveExpressionType(arrayselector.getSubject());
+			ArraySelector arraySelector = (ArraySelector) expression;
+			result = resolveExpressionType(arraySelector.getSubject());
 		}
 		return result;
 	}

@@ -77,8 +77,8 @@ public class VerilogDiagnosticConverter extends SharedDiagnosticConverterImpl {
 	public void convertResourceDiagnostic(Resource.Diagnostic diagnostic, Severity severity, IAcceptor<Issue> acceptor) {
 		boolean disabled = AbstractValidation.isDisabled();
 		if (diagnostic instanceof IVerilogDiagnostic) {
-			IVerilogDiagnostic vhdlDiagnostic = (IVerilogDiagnostic) diagnostic;
-			convertResourceDiagnostic(vhdlDiagnostic, severity, acceptor);
+			IVerilogDiagnostic verilogDiagnostic = (IVerilogDiagnostic) diagnostic;
+			convertResourceDiagnostic(verilogDiagnostic, severity, acceptor);
 			if (!disabled) {
 				return;
 			}

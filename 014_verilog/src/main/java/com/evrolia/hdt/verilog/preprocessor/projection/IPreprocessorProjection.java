@@ -54,8 +54,8 @@ public interface IPreprocessorProjection {
 		if(kind == null) return 0;
 		switch(kind) {
 		case COPIED:
-			int srcOffset = slice.getTargetFrom() + (sourceOffset - slice.getSourceFrom());
-			return srcOffset;
+			int targetOffset = slice.getTargetFrom() + (sourceOffset - slice.getSourceFrom());
+			return targetOffset;
 		case REMOVED:
 		case TRANSFORMED:
 			if(exact) return -1;

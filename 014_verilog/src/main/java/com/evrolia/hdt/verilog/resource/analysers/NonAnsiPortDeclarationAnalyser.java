@@ -122,13 +122,13 @@ public class NonAnsiPortDeclarationAnalyser extends VerilogUnitPortDeclarationAn
 			final BlockItemDeclaration declaration,
 			final AssignmentExpression assignment
 	) {
-		for (final String name : AssignmentExpressionInfoUtil.getNames(assignment)) for (final PortOrAnsiPortDeclaration declaration2 : declarationsByName.get(name)) {
-			final PortAssignmentExpressionInfo info = infoByExpression.get(declaration2.getPortAssignment());
+		for (final String name : AssignmentExpressionInfoUtil.getNames(assignment)) for (final PortOrAnsiPortDeclaration portDeclaration : declarationsByName.get(name)) {
+			final PortAssignmentExpressionInfo info = infoByExpression.get(portDeclaration.getPortAssignment());
 			expressionsByInfo.get(info).add(assignment);
 			
 			if (info == null) continue;
 			
-			final PortAssignmentExpressionInfo info2 = completeInfoAndSetTypeLocation(declaration, assignment, info);
+			final PortAssignmentExpressionInfo completedInfo = completeInfoAndSetTypeLocation(declaration, assignment, info);
 			
 			EList<AssignmentExpression> assignments = null;
 			if (declaration instanceof NetDeclaration) assignments = ((NetDeclaration) declaration).getAssignments();
@@ -139,7 +139,7 @@ public class NonAnsiPortDeclarationAnalyser extends VerilogUnitPortDeclarationAn
 			if (assignments != null) secondAssignment = IterableExtensions.head(assignments);
 			
 			if (secondAssignment != null && !Objects.equal(secondAssignment, assignment))
-				VerilogExpressionsAnalyser.copyInheritTypeInfoTo(secondAssignment, info2);
+				VerilogExpressionsAnalyser.copyInheritTypeInfoTo(secondAssignment, completedInfo);
 		}
 	}
 }

@@ -87,8 +87,8 @@ public class TfPortDeclarationAnalyser extends PortDeclarationAnalyser {
     public void conclude() {
 
         Consumer<? super PortAssignmentExpressionInfo> _function = (PortAssignmentExpressionInfo it) -> {
-            final AssignmentExpression it1 = this.expressionsByInfo.get(it);
-            it.conclude(Collections.<AssignmentExpression>unmodifiableList(CollectionLiterals.<AssignmentExpression>newArrayList(it1)));
+            final AssignmentExpression assignmentExpression = this.expressionsByInfo.get(it);
+            it.conclude(Collections.<AssignmentExpression>unmodifiableList(CollectionLiterals.<AssignmentExpression>newArrayList(assignmentExpression)));
         };
 
         this.infosByName.values().forEach( _function);

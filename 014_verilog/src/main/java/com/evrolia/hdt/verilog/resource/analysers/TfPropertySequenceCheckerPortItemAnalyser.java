@@ -26,7 +26,7 @@ public abstract class TfPropertySequenceCheckerPortItemAnalyser
 		if (port == null)
 			return;
 
-		PortAssignmentExpressionInfo ii = PortDeclarationAnalyser.defaultInfo(port);
+		PortAssignmentExpressionInfo info = PortDeclarationAnalyser.defaultInfo(port);
 		DataTypeExpression oldType = null;
 		Iterable<?> oldDims = null;
 		
@@ -38,18 +38,18 @@ public abstract class TfPropertySequenceCheckerPortItemAnalyser
 					break inherit;
 			}
 			PortDirection direction = (overrideDir == null) ? previousInfo.getDirection() : overrideDir;
-			ii.setDirection(direction);
-			ii.setType(previousInfo.getType());
-			ii.setPacked(previousInfo.getPacked());
-			oldType = ii.getType();
-			oldDims = ii.getPacked();
+			info.setDirection(direction);
+			info.setType(previousInfo.getType());
+			info.setPacked(previousInfo.getPacked());
+			oldType = info.getType();
+			oldDims = info.getPacked();
 		}
-		VerilogExpressionsAnalyser.copyFullTypeInfoTo(port, ii);
-		if (ii.getType() == oldType) {
+		VerilogExpressionsAnalyser.copyFullTypeInfoTo(port, info);
+		if (info.getType() == oldType) {
 			// type unchanged, keep the inherited packed dimensions
 		} else {
-			if (ii.getPacked() == oldDims) {
-				ii.setPacked(CollectionLiterals.emptyList());
+			if (info.getPacked() == oldDims) {
+				info.setPacked(CollectionLiterals.emptyList());
 			}
 		}
 	}
@@ -75,16 +75,14 @@ public abstract class TfPropertySequenceCheckerPortItemAnalyser
 		if (ex == null)
 			return;
 
-		var ii = PortDeclarationAnalyser.defaultInfo(ex);
-		boolean something = (ii.getType() == null);
-		if (something) {
+		var info = PortDeclarationAnalyser.defaultInfo(ex);
+		if (info.getType() == null) {
 			// Default type not copied, so create it
-			ii.setType(AssignmentExpressionInfoUtil.createBuiltinDataType(getDefaultType()));
+			info.setType(AssignmentExpressionInfoUtil.createBuiltinDataType(getDefaultType()));
 		}
-		PortDirection d = getDirection.apply(port);
-		d = (d == null) ? PortDirection.INPUT : d;
-		PortDirection dir = d;
-		ii.setDirection(dir);
+		PortDirection direction = getDirection.apply(port);
+		direction = (direction == null) ? PortDirection.INPUT : direction;
+		info.setDirection(direction);
 		this.previousLocalPort = ex;
 		for (; bypass || portitems.hasNext(); bypass = false) {
 			var nextPort = portitems.next();

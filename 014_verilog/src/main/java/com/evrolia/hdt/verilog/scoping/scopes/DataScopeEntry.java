@@ -34,7 +34,7 @@ class DataScopeEntry implements VerilogScope.ScopeEntry {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + (name == null ? 0 : name.hashCode());
-		result = prime * result + (declaration == null ? 0 : ((Object) declaration).hashCode());
+		result = prime * result + (declaration == null ? 0 : declaration.hashCode());
 		result = prime * result + (type == null ? 0 : type.hashCode());
 		result = prime * result + (typeDeclaration ? 1231 : 1237);
 		return result;
@@ -64,7 +64,7 @@ class DataScopeEntry implements VerilogScope.ScopeEntry {
 			if (other.declaration != null) {
 				return false;
 			}
-		} else if (!((Object) declaration).equals(other.declaration)) {
+		} else if (!declaration.equals(other.declaration)) {
 			return false;
 		}
 		if (type == null) {

@@ -61,8 +61,8 @@ class ImportedNamesScope extends VerilogScope {
 					public VerilogType apply() {
 						VerilogType type = null;
 
-						URI trimFragment = description.getEObjectURI().trimFragment();
-						Resource resource = ImportedNamesScope.this.resource.getResourceSet().getResource(trimFragment, true);
+						URI resourceUri = description.getEObjectURI().trimFragment();
+						Resource resource = ImportedNamesScope.this.resource.getResourceSet().getResource(resourceUri, true);
 						if (resource instanceof VerilogResource) {
 							ScopeEntry entry = ((VerilogResource) resource).getCache().get(strings[1],
 									resource,

@@ -37,8 +37,8 @@ class LazyScopeEntry implements VerilogScope.ScopeEntry {
 	@Override
 	public VerilogType getType() {
 		if (type == null) {
-			VerilogType type1 = typeSupplier.apply();
-			this.type = type1 != null ? type1 : VerilogType.getUnknown();
+			VerilogType suppliedType = typeSupplier.apply();
+			this.type = suppliedType != null ? suppliedType : VerilogType.getUnknown();
 		}
 		return type;
 	}

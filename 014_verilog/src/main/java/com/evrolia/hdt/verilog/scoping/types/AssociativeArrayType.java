@@ -88,14 +88,14 @@ public class AssociativeArrayType extends UnpackedArrayType {
 		if (cachedScope == null) {
 			synchronized (this) {
 				if (cachedScope == null) {
-					cachedScope = buildScope2();
+					cachedScope = buildScope();
 				}
 			}
 		}
 		return cachedScope;
 	}
 
-	private LocalScope buildScope2() {
+	private LocalScope buildScope() {
 		LocalScope arrayScope = super.getLazyScope();
 		Map<String, VerilogType> methods = CollectionLiterals.newHashMap(
 				Pair.of(scopeKeys[5], VerilogType.getInt()),

@@ -44,11 +44,11 @@ public class QueueType extends UnpackedArrayType {
 			return false;
 		}
 		QueueType other = (QueueType) obj;
-		if (this.lazyScope2 == null) {
-			if (other.lazyScope2 != null) {
+		if (this.lazyScope == null) {
+			if (other.lazyScope != null) {
 				return false;
 			}
-		} else if (!this.lazyScope2.equals(other.lazyScope2)) {
+		} else if (!this.lazyScope.equals(other.lazyScope)) {
 			return false;
 		}
 		return true;
@@ -58,25 +58,25 @@ public class QueueType extends UnpackedArrayType {
     public int hashCode() {
 		final int prime = 31;
 		int result = super.hashCode();
-		result = prime * result + ((lazyScope2 == null) ? 0 : lazyScope2.hashCode());
+		result = prime * result + ((lazyScope == null) ? 0 : lazyScope.hashCode());
 		return result;
 	}
 
 	@Override
 	@Pure
 	protected LocalScope getLazyScope() {
-		if (lazyScope2 == null) {
+		if (lazyScope == null) {
 			synchronized (this) {
-				if (lazyScope2 == null) {
-					lazyScope2 = createLazyScope();
+				if (lazyScope == null) {
+					lazyScope = createLazyScope();
 				}
 			}
 		}
-		return lazyScope2;
+		return lazyScope;
 	}
 
 	@Lazy
-	private volatile LocalScope lazyScope2 = null;
+	private volatile LocalScope lazyScope = null;
 
 	private LocalScope createLazyScope() {
 		LocalScope scope = super.getLazyScope();

@@ -13,11 +13,11 @@ import org.eclipse.xtext.xbase.lib.Pure;
 public class SimpleUnpackedArrayType extends UnpackedArrayType {
 
     @Lazy
-    private volatile LocalScope lazyScope3;
+    private volatile LocalScope lazyScope;
 
     {
         {
-            lazyScope3 = null;
+            lazyScope = null;
         }
     }
 
@@ -47,10 +47,10 @@ public class SimpleUnpackedArrayType extends UnpackedArrayType {
         if (!super.equals(obj))
             return false;
         SimpleUnpackedArrayType other = (SimpleUnpackedArrayType) obj;
-        if (lazyScope3 == null) {
-            if (other.lazyScope3 != null)
+        if (lazyScope == null) {
+            if (other.lazyScope != null)
                 return false;
-        } else if (!lazyScope3.equals(other.lazyScope3))
+        } else if (!lazyScope.equals(other.lazyScope))
             return false;
         return true;
     }
@@ -60,7 +60,7 @@ public class SimpleUnpackedArrayType extends UnpackedArrayType {
     public int hashCode() {
         final int prime = 31;
         int result = super.hashCode();
-        result = prime * result + ((lazyScope3 == null) ? 0 : lazyScope3.hashCode());
+        result = prime * result + ((lazyScope == null) ? 0 : lazyScope.hashCode());
         return result;
     }
 
@@ -68,12 +68,12 @@ public class SimpleUnpackedArrayType extends UnpackedArrayType {
     @Pure
     protected LocalScope getLazyScope() {
         {
-            LocalScope _tmp = this.lazyScope3;
+            LocalScope _tmp = this.lazyScope;
             if (_tmp == null) {
                 synchronized (this) {
-                    _tmp = this.lazyScope3;
+                    _tmp = this.lazyScope;
                     if (_tmp == null) {
-                        this.lazyScope3 = _tmp = buildScope3();
+                        this.lazyScope = _tmp = buildScope();
                     }
                 }
             }
@@ -81,7 +81,7 @@ public class SimpleUnpackedArrayType extends UnpackedArrayType {
         }
     }
 
-    private LocalScope buildScope3() {
+    private LocalScope buildScope() {
         return addAll(super.getLazyScope(), createSyntheticScope(createOrderings(getElementType())));
     }
 

@@ -163,11 +163,11 @@ public class CheckNamingConventions extends AbstractValidation {
 		}
 	}
 
-	private void checkImplicitDeclaration(AssignmentExpression assignment, Class<? extends EObject> class1,
+	private void checkImplicitDeclaration(AssignmentExpression assignment, Class<? extends EObject> declarationClass,
 			ValidationAcceptor acceptor) {
 		if (assignment instanceof SimpleAssignmentExpression) {
 			reportNamingIssue(assignment, verilogPackage.getSimpleAssignmentExpression_ImplicitDeclaration(),
-					((SimpleAssignmentExpression) assignment).getName(), class1, acceptor);
+					((SimpleAssignmentExpression) assignment).getName(), declarationClass, acceptor);
 		}
 	}
 
