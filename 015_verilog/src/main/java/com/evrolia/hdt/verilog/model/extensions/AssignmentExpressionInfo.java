@@ -95,7 +95,7 @@ public interface AssignmentExpressionInfo extends AbstractAdapter {
         if (assignmentExpr == null) {
             return null;
         }
-        return (AssignmentExpressionInfo) CompositeAdapter.find(assignmentExpr,AssignmentExpressionInfo.class);
+        return CompositeAdapter.find(assignmentExpr,AssignmentExpressionInfo.class);
     }
 
 }
