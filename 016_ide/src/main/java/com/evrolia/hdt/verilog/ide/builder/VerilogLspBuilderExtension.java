@@ -122,9 +122,9 @@ public class VerilogLspBuilderExtension implements LspBuilderExtension {
 			VerilogLanguageLevel languageLevel = descr.getLanguageLevel();
 			// only versions differing from the project default are stored per file
 			if (languageLevel != null) {
-				VerilogVersion version01 = VerilogLanguageLevelUtil.toVerilogVersion(languageLevel);
-				if (version01 != projectVersion)
-					uri2Version.put(uri, version01);
+				VerilogVersion fileVersion = VerilogLanguageLevelUtil.toVerilogVersion(languageLevel);
+				if (fileVersion != projectVersion)
+					uri2Version.put(uri, fileVersion);
 			}
 		}
 
@@ -193,12 +193,12 @@ public class VerilogLspBuilderExtension implements LspBuilderExtension {
 			DeltaCollector deltaCollector) {
 		if (oldState != null)
 			for (URI uri : newState.getFileOrder()) {
-				VerilogFileState fs1 = oldState.getFileState(uri);
-				if (fs1 != null) {
-					String sha1 = fs1.getSha();
+				VerilogFileState oldFileState = oldState.getFileState(uri);
+				if (oldFileState != null) {
+					String sha1 = oldFileState.getSha();
 					if (sha1 != null) {
-						VerilogFileState fs2 = newState.getFileState(uri);
-						if (!sha1.equals(fs2.getSha()))
+						VerilogFileState newFileState = newState.getFileState(uri);
+						if (!sha1.equals(newFileState.getSha()))
 							deltaCollector.addChanged(uri);
 					}
 				}

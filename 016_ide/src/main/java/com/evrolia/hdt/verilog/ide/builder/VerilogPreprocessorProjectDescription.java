@@ -106,8 +106,8 @@ class VerilogPreprocessorProjectDescription extends AbstractVerilogProjectDescri
 				if (fileContent != null)
 					return Optional.of(new ANTLRStringStream(fileContent));
 				else {
-					try (InputStream is02 = getUriConverter().createInputStream(to)) {
-						return Optional.of(new ANTLRInputStream(is02, enc.name()));
+					try (InputStream inputStream = getUriConverter().createInputStream(to)) {
+						return Optional.of(new ANTLRInputStream(inputStream, enc.name()));
 					}					
 				}
 			}

@@ -233,8 +233,8 @@ public class VerilogIdeContentProposalProvider extends IdeContentProposalProvide
 									it.setLabel(proposal.getLabel());
 								}
 							};
-							ContentAssistEntry ie = ObjectExtensions.<ContentAssistEntry>operator_doubleArrow(entry, _function);
-							final int priority = this.getProposalPriorities().getDefaultPriority(ie);
+							ContentAssistEntry includeEntry = ObjectExtensions.<ContentAssistEntry>operator_doubleArrow(entry, _function);
+							final int priority = this.getProposalPriorities().getDefaultPriority(includeEntry);
 							boolean isFolder = proposal.isFolder();
 							int substitutedPriority;
 							if (isFolder) {
@@ -242,7 +242,7 @@ public class VerilogIdeContentProposalProvider extends IdeContentProposalProvide
 							} else {
 								substitutedPriority = priority;
 							}
-							acceptor.accept(ie, substitutedPriority);
+							acceptor.accept(includeEntry, substitutedPriority);
 						}
 					}
 					// include contexts only get include proposals
@@ -463,12 +463,12 @@ public class VerilogIdeContentProposalProvider extends IdeContentProposalProvide
 		return IterableExtensions.<ScopeEntry>filter(_entries, _function);
 	}
 
-	protected Iterable<IEObjectDescription> createDescriptions(final Iterable<ScopeEntry> map) {
+	protected Iterable<IEObjectDescription> createDescriptions(final Iterable<ScopeEntry> entries) {
 		final Function1<ScopeEntry, IEObjectDescription> _function = (ScopeEntry it) -> {
 			EObject _declaration = it.getDeclaration();
 			return EObjectDescription.create(it.getName(), _declaration);
 		};
-		return IterableExtensions.<ScopeEntry, IEObjectDescription>map(map, _function);
+		return IterableExtensions.<ScopeEntry, IEObjectDescription>map(entries, _function);
 	}
 
 	@XtextOverrideReview(lastVerifiedFor = XtextVersion.Xtext2_18, reason = "Makes sure we use our own ScopeProvider\nAlso deleted type calculation as it's not needed in this case")

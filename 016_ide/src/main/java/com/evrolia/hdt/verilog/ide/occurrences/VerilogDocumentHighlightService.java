@@ -46,10 +46,10 @@ import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 public class VerilogDocumentHighlightService extends DefaultDocumentHighlightService {
 
 	/**
-	 * Offset passed to every Document built here; the text comes from the resource, so no real
-	 * offset applies.
+	 * Version passed to every Document built here; the text comes from the resource, so no real
+	 * version applies.
 	 */
-	private static final int NO_OFFSET = -1;
+	private static final int NO_VERSION = -1;
 
 	@Inject
 	private IReferenceFinder referenceFinder;
@@ -81,7 +81,7 @@ public class VerilogDocumentHighlightService extends DefaultDocumentHighlightSer
 			return CollectionLiterals.emptyList();
 		String text = ((VerilogResource) resource).getResourceText();
 		// Memoized so the Document is built once, and only if some highlight needs it.
-		Supplier<Document> documentSupplier = Suppliers.memoize(() -> new Document(NO_OFFSET, text));
+		Supplier<Document> documentSupplier = Suppliers.memoize(() -> new Document(NO_VERSION, text));
 		Object targetURIs = getTargetURIs(element);
 		// The finder below needs a TargetURIs, so a plain Iterable of URIs is copied into a fresh
 		// one.
@@ -114,14 +114,14 @@ public class VerilogDocumentHighlightService extends DefaultDocumentHighlightSer
 			return false;
 		}
 		if (resource instanceof VerilogResource) {
-			EObject element2 = offsetHelper.resolveElementAt(resource, offset);
+			EObject elementAtOffset = offsetHelper.resolveElementAt(resource, offset);
 			INode crossRefNode = objectAtOffsetHelper.getCrossReferenceNode(resource, new TextRegion(offset, 0));
 			// Name nodes are matched against the preprocessed text, so the cursor offset is mapped
 			// into it first.
 			int exactOffset = ((VerilogResource) resource).getExactPreprocessedResultOffset(offset);
 			if (crossRefNode == null) {
 				// Without a cross-reference, only accept the cursor being on the name
-				INode nameNode = HdtNodeModelUtils.getNameNode(element2);
+				INode nameNode = HdtNodeModelUtils.getNameNode(elementAtOffset);
 				if (nameNode != null && HdtNodeModelUtils.inRange(nameNode, exactOffset)) {
 					// ok
 				} else {
@@ -132,7 +132,7 @@ public class VerilogDocumentHighlightService extends DefaultDocumentHighlightSer
 				}
 			} else {
 				// On a cross-reference, only accept plain HDL declarations
-				if (!(element2 instanceof HdlDeclaration) || element2 instanceof Synthetic) {
+				if (!(elementAtOffset instanceof HdlDeclaration) || elementAtOffset instanceof Synthetic) {
 					return false;
 				}
 			}

@@ -55,7 +55,7 @@ public class VerilogDocumentSymbolService extends DocumentSymbolService {
 		EObject target = objectAtOffsetHelper.resolveElementAt(resource, offset);
 		if (target == null)
 			return Collections.emptyList();
-		List<Location> ok = new ArrayList<>();
+		List<Location> locations = new ArrayList<>();
 		Iterable<URI> targetURIs = collectTargetURIs(target);
 		for (URI uri : targetURIs) {
 			// Cancellation is checked once per URI, since each iteration may load a resource.
@@ -65,11 +65,11 @@ public class VerilogDocumentSymbolService extends DocumentSymbolService {
 				Resource otherResource = eobj.eResource();
 				// Only Verilog resources carry the preprocessor state that readLocation needs.
 				if (otherResource instanceof VerilogResource) {
-					readLocation(resourceAccess, (VerilogResource) otherResource, target, uri, ok);
+					readLocation(resourceAccess, (VerilogResource) otherResource, target, uri, locations);
 				}
 			}
 		}
-		return ok;
+		return locations;
 	}
 
 	private void readLocation(IReferenceFinder.IResourceAccess resourceAccess, VerilogResource target, EObject source, URI sourceObjectURI, List<Location> list) {
@@ -101,19 +101,18 @@ public class VerilogDocumentSymbolService extends DocumentSymbolService {
 		EObject target = objectAtOffsetHelper.resolveElementAt(resource, offset);
 		if (target == null)
 			return Collections.emptyList();
-		List<Location> ok = new ArrayList<>();
+		List<Location> locations = new ArrayList<>();
 		final TargetURIs uris = collectTargetURIs(target);
 		final VerilogPreprocessorBuilderState builderState = ((VerilogResource) resource).getPreprocessorBuilderState();
 		TargetURIs targetURIs = targetURIProvider.get();
 		for (URI uri : uris) {
 			// Object URIs point into the preprocessed model; they are rewritten to the including
 			// file, keeping the fragment, so the index can match them.
-			URI url = builderState.getIncludingFileUri(uri.trimFragment());
+			URI includingFileUri = builderState.getIncludingFileUri(uri.trimFragment());
 			// Reference comparison; a URI is taken as unchanged only when the same instance comes
 			// back.
-			if (url != uri) {
-				URI url2 = url.appendFragment(uri.fragment());
-				targetURIs.addURI(url2);
+			if (includingFileUri != uri) {
+				targetURIs.addURI(includingFileUri.appendFragment(uri.fragment()));
 			} else {
 				targetURIs.addURI(uri);
 			}
@@ -125,12 +124,12 @@ public class VerilogDocumentSymbolService extends DocumentSymbolService {
 			doRead(resourceAccess, referenceDescription.getSourceEObjectUri(), definition -> {
 				Location location = documentExt.newLocation(definition, referenceDescription.getEReference(), referenceDescription.getIndexInList());
 				if (location != null) {
-					ok.add(location);
+					locations.add(location);
 				}
 			});
 		});
 		referenceFinder.findAllReferences(targetURIs, resourceAccess, index, acceptor, new CancelIndicatorProgressMonitor(cancelIndicator));
-		return ok;
+		return locations;
 	}
 	
 }

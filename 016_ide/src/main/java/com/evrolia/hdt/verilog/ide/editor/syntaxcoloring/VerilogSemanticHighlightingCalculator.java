@@ -116,11 +116,11 @@ public class VerilogSemanticHighlightingCalculator extends DefaultSemanticHighli
 
     @Override
     protected void doProvideHighlightingFor(XtextResource resource, IHighlightedPositionAcceptor acceptor, CancelIndicator indicator) {
-        if (!((Object)resource instanceof VerilogResource)) {
+        if (!(resource instanceof VerilogResource)) {
             return;
         }
 
-        VerilogResource v = (VerilogResource) (Object) resource;
+        VerilogResource v = (VerilogResource) resource;
         LoggingUtils.measured(
                 logger,
                 tokenNames[13],
@@ -169,8 +169,8 @@ public class VerilogSemanticHighlightingCalculator extends DefaultSemanticHighli
         return (offset, length, style) -> {
             int exactOriginalStart = resource.getExactOriginalSourceOffset(offset);
             int exactOriginalEnd = resource.getExactOriginalSourceOffset(offset + length);
-            boolean isErraneousStyle = exactOriginalStart < 0 || exactOriginalEnd < 0;
-            if (isErraneousStyle) {
+            boolean outsideOriginalSource = exactOriginalStart < 0 || exactOriginalEnd < 0;
+            if (outsideOriginalSource) {
                 return;
             }
             acceptor.addPosition(exactOriginalStart, length, style);
