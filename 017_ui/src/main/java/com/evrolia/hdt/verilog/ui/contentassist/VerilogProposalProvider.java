@@ -130,11 +130,10 @@ public class VerilogProposalProvider extends AbstractContentProposalProvider {
     final ContentAssistContext.Builder builder = this.contextBuilderProvider.get();
     final Region replaceRegion = context.getReplaceRegion();
 
-    ContentAssistContext.Builder offset = builder.setPrefix(context.getPrefix()).setSelectedText(context.getSelectedText()).setRootModel(context.getRootModel())
+    builder.setPrefix(context.getPrefix()).setSelectedText(context.getSelectedText()).setRootModel(context.getRootModel())
         .setRootNode(context.getRootNode()).setCurrentModel(context.getCurrentModel()).setPreviousModel(context.getPreviousModel())
-        .setCurrentNode(context.getCurrentNode()).setLastCompleteNode(context.getLastCompleteNode()).setOffset(context.getOffset());
-
-    offset.setReplaceRegion(new TextRegion(replaceRegion.getOffset(), replaceRegion.getLength())).setResource(context.getResource());
+        .setCurrentNode(context.getCurrentNode()).setLastCompleteNode(context.getLastCompleteNode()).setOffset(context.getOffset())
+        .setReplaceRegion(new TextRegion(replaceRegion.getOffset(), replaceRegion.getLength())).setResource(context.getResource());
     for (final AbstractElement element : context.getFirstSetGrammarElements()) {
       builder.accept(element);
     }

@@ -114,14 +114,14 @@ public class VerilogOutlineTreeProvider extends SharedOutlineTreeProvider {
 		STRINGS = decoded;
 	}
 	
-	private static boolean isIncluded2(EObject element) {
+	private static boolean isIncluded(EObject element) {
 		Resource res = element.eResource();
 		return res instanceof VerilogResource && ((VerilogResource) res).isIncluded(element);
 	}
 	
 	@Override
 	public EObjectNode createNode(IOutlineNode parentNode, EObject modelElement) {
-		return isIncluded2(modelElement) ? null : super.createNode(parentNode, modelElement);
+		return isIncluded(modelElement) ? null : super.createNode(parentNode, modelElement);
 	}
 	
 	protected void _createChildren(final DocumentRootNode parentNode, final VerilogFile verilogFile) {
@@ -514,7 +514,7 @@ public class VerilogOutlineTreeProvider extends SharedOutlineTreeProvider {
 	
 	public static <T extends EObject> Iterable<T> notIncluded(final Iterable<T> elements) {
 		final Functions.Function1<T, Boolean> _function = (T it) -> {
-			return Boolean.valueOf(!VerilogOutlineTreeProvider.isIncluded2(it));
+			return Boolean.valueOf(!VerilogOutlineTreeProvider.isIncluded(it));
 		};
 		return IterableExtensions.<T>filter(elements, _function);
 	}

@@ -45,7 +45,7 @@ public class VerilogTemplatesPreferencePage extends AdvancedTemplatesPreferenceP
 		Set<Class<? extends EObject>> allowedContextClasses = ImmutableSet.of(VerilogFile.class, Anywhere.class);
 
 		public IEditTemplateDialog create(Template template, boolean edit, boolean isNameModifiable, Shell shell) {
-			ContextTypeRegistry fileteredContextTypelRegistry = new ContextTypeRegistry();
+			ContextTypeRegistry filteredContextTypeRegistry = new ContextTypeRegistry();
 
 			boolean wasToggled = VerilogTemplatesPreferencePage.toggled;
 			Iterator<TemplateContextType> contexts = Iterators.filter(contextTypeRegistry.contextTypes(), TemplateContextType.class);
@@ -55,10 +55,10 @@ public class VerilogTemplatesPreferencePage extends AdvancedTemplatesPreferenceP
 				checkNext = true;
 				TemplateContextType each = contexts.next();
 				if (isAllowedContextType(each)) {
-					fileteredContextTypelRegistry.addContextType(each);
+					filteredContextTypeRegistry.addContextType(each);
 				}
 			}
-			IEditTemplateDialog editTemplateDialogInstance = new VerilogEditTemplateDialog(shell, template, edit, isNameModifiable, fileteredContextTypelRegistry,
+			IEditTemplateDialog editTemplateDialogInstance = new VerilogEditTemplateDialog(shell, template, edit, isNameModifiable, filteredContextTypeRegistry,
 					languageConfigProvider.get(), resourceProvider, languageName);
 			if (VerilogPreferenceStoreAccessor.toggled) {
 				VerilogTemplatesPreferencePage.toggled = !wasToggled;
@@ -105,8 +105,7 @@ public class VerilogTemplatesPreferencePage extends AdvancedTemplatesPreferenceP
 	protected Template editTemplate(Template template, boolean edit, boolean isNameModifiable) {
 		IEditTemplateDialog dialog = editDialogFactory.create(template, edit, isNameModifiable, getShell());
 		if (dialog.open() == Window.OK) {
-			Template result = dialog.getTemplate();
-			return result;
+			return dialog.getTemplate();
 		}
 		return null;
 	}

@@ -159,10 +159,10 @@ public class PreprocessorPropertyPage extends PropertyPage {
 		savedDefines = PreferenceAccess.getPropertiesDefinePreference(getProject());
 		definesEditor.createPartialEditor("", Strings.isNullOrEmpty(savedDefines) ? defaultDefines : savedDefines, "",
 				false);
-		ModifyListener listener2 = (ModifyEvent e) -> {
+		ModifyListener definesListener = (ModifyEvent e) -> {
 			validate();
 		};
-		definesEditor.getViewer().getTextWidget().addModifyListener(listener2);
+		definesEditor.getViewer().getTextWidget().addModifyListener(definesListener);
 		validate();
 	}
 

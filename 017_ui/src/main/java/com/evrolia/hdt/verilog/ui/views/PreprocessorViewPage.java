@@ -344,7 +344,7 @@ public class PreprocessorViewPage extends Page implements ISelectionListener, IX
 				}
 				return text;
 			};
-			return (String) editor.getDocument().readOnly(fetchModelText);
+			return editor.getDocument().readOnly(fetchModelText);
 		}
 
 		protected void reschedule() {
