@@ -34,7 +34,7 @@ public class VhdlCrossReferenceSerializer extends CrossReferenceSerializer {
 			}
 			EStructuralFeature nameFeature = target.eClass().getEStructuralFeature(strings[0]);
 			if (nameFeature != null) {
-				Object name = (Object) target.eGet(nameFeature);
+				Object name = target.eGet(nameFeature);
 				if (name instanceof String) {
 					return (String) name;
 				}

@@ -37,9 +37,8 @@ public class VhdlLazyLinker extends HdtLazyLinker {
             INode node = HdtNodeModelUtils.findFirstNodesForFeature(
                     semanticObject, identifierFeature);
             if (node != null) {
-                EReference eFeature = identifierFeature;
                 createAndSetProxy(semanticObject, node,
-                        eFeature);
+                        identifierFeature);
                 return;
             }
         }

@@ -22,7 +22,7 @@ public class ConcurrentStatementNetAnalyzer extends ConcurrentStatementEffectAna
 
   public ConcurrentStatementNetAnalyzer(final LocalNetAnalyzerProcessor processor) {
     super(
-      () -> processor.getDeclarrativeItemVisitor(),
+      () -> processor.getDeclarativeItemVisitor(),
       () -> processor.getSequentialStatementVisitor(),
       () -> processor.getExpressionEffectsVisitor());
     this.processor = processor;

@@ -278,14 +278,14 @@ public class ExpressionEffectsVisitor {
 		}
 		// classifier IDs of VhdlPackage; a variable only counts when it is not shared
 		switch (declaration.eClass().getClassifierID()) {
-		case 122:
+		case VhdlPackage.VARIABLE_NAME:
 			return (!((VariableDeclaration) declaration.eContainer()).isShared());
-		case 76:
-		case 103:
-		case 114:
-		case 120:
-		case 181:
-		case 183:
+		case VhdlPackage.GENERATE_ITERATOR_NAME:
+		case VhdlPackage.FOR_LOOP_ITERATOR_NAME:
+		case VhdlPackage.CONSTANT_NAME:
+		case VhdlPackage.SIGNAL_NAME:
+		case VhdlPackage.GENERIC_CONSTANT_NAME:
+		case VhdlPackage.PORT_NAME:
 			return true;
 		default:
 			return false;

@@ -19,7 +19,7 @@ public class LocalEffectAnalyzerProcessor extends DesignUnitVisitor {
 	private ExpressionEffectsVisitor expressionEffectsVisitor;
 
 	public LocalEffectAnalyzerProcessor(ClockConditionAnalyzer analyzer) {
-		concurrentStatementAnalyzer = new ConcurrentStatementEffectAnalyzer(this::getDeclarrativeItemVisitor,
+		concurrentStatementAnalyzer = new ConcurrentStatementEffectAnalyzer(this::getDeclarativeItemVisitor,
 				this::getSequentialStatementVisitor, () -> expressionEffectsVisitor);
 		sequentialStatementAnalyzer = new SequentialStatementEffectAnalyzer(this::getExpressionEffectsVisitor,
 				analyzer);
@@ -38,7 +38,7 @@ public class LocalEffectAnalyzerProcessor extends DesignUnitVisitor {
 	}
 
 	@Override
-	public DeclarativeItemVisitor getDeclarrativeItemVisitor() {
+	public DeclarativeItemVisitor getDeclarativeItemVisitor() {
 		return declarativePartAnalyzer;
 	}
 
@@ -63,7 +63,7 @@ public class LocalEffectAnalyzerProcessor extends DesignUnitVisitor {
 	}
 
 	@Override
-	protected void visistPackageInstantiation_genericAssociations(PackageInstantiation pi,
+	protected void visitPackageInstantiation_genericAssociations(PackageInstantiation pi,
 			List<MetaExpression> genericAssociations) {
 		/**
 		 * {@link PackageInstantiation} are not considered to be side-effect.

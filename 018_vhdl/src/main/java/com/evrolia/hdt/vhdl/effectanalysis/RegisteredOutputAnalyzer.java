@@ -56,9 +56,9 @@ public class RegisteredOutputAnalyzer {
     return signal2clockdomain;
   }
 
-  public Set<? extends HdlDeclaration> analyzeArchitecture(final ArchitectureDeclaration architure) {
+  public Set<? extends HdlDeclaration> analyzeArchitecture(final ArchitectureDeclaration architecture) {
     final RegisteredOutputAnalyzerProcessor processor = new RegisteredOutputAnalyzerProcessor(this.clockConditionAnalyzer);
-    processor.process(architure);
+    processor.process(architecture);
     final Map<HdlDeclaration, ClockDomainDescription> signal2Clockdomain = this.calcSignal2Clockdomain(processor.getResult());
     final Map<HdlDeclaration, ClockDomainDescription> fromPool = this.calcClockdomainOfPools(processor.getDirectConnections(), signal2Clockdomain);
     signal2Clockdomain.putAll(fromPool);
@@ -71,7 +71,7 @@ public class RegisteredOutputAnalyzer {
       HdlDeclaration _xblockexpression = null;
       {
         HdlDeclaration _xifexpression_1 = null;
-        if ((((decl instanceof PortName) && (clockDomain == null)) && this.isPortOfArchitectureEntity(((PortName) decl), architure))) {
+        if ((((decl instanceof PortName) && (clockDomain == null)) && this.isPortOfArchitectureEntity(((PortName) decl), architecture))) {
           HdlDeclaration _xblockexpression_1 = null;
           {
             final PortDeclaration decl2 = ((PortDeclaration) decl.eContainer());

@@ -146,7 +146,7 @@ class ConcurrentStatementBuilder extends AbstractConcurrentBuilder {
 			factory.builderOf(outer).logAndFlag(blockLabels[0]);
 		MetaExpression tgt = object.getSignal();
 		MetaExpression selector = object.getSelector();
-		LinkedHashMap<MetaExpression, FlowBlock> thread = new LinkedHashMap<>();
+		LinkedHashMap<MetaExpression, FlowBlock> blocks = new LinkedHashMap<>();
 		SelectedWaveforms choice = object.getWave();
 		if (choice != null) {
 			EList<? extends MetaExpression> conditions = choice.getConditions();
@@ -155,11 +155,11 @@ class ConcurrentStatementBuilder extends AbstractConcurrentBuilder {
 				FlowBlock block = factory.builderOf(outer).enterBlock();
 				factory.builderOf(outer).addWaveformAssignment(AssignmentKind.Signal, tgt, waves.get(i));
 				factory.builderOf(outer).exitBlock();
-				thread.put(conditions.get(i), block);
+				blocks.put(conditions.get(i), block);
 			}
 		}
 		EObject ctx = factory.builderOf(outer).peekContext();
-		SwitchInstr switchInstr = new SwitchInstr(ctx, selector, thread);
+		SwitchInstr switchInstr = new SwitchInstr(ctx, selector, blocks);
 		factory.builderOf(outer).addInstruction(switchInstr);
 	}
 
@@ -178,16 +178,16 @@ class ConcurrentStatementBuilder extends AbstractConcurrentBuilder {
 	@Override
 	protected void visitCaseGenerateStatement(CaseGenerateStatement object) {
 		MetaExpression selector = object.getExpr();
-		LinkedHashMap<MetaExpression, FlowBlock> thread = new LinkedHashMap<>();
+		LinkedHashMap<MetaExpression, FlowBlock> blocks = new LinkedHashMap<>();
 		for (CaseGenerateAlternative alt : object.getCaseGenerateAlternatives()) {
 			FlowBlock block = factory.builderOf(outer).enterBlock();
 			factory.builderOf(outer).visitDeclarativePart(alt);
 			factory.builderOf(outer).visitConcurrentStatementsPart(alt);
 			factory.builderOf(outer).exitBlock();
-			thread.put(alt.getChoice(), block);
+			blocks.put(alt.getChoice(), block);
 		}
 		EObject ctx = factory.builderOf(outer).peekContext();
-		SwitchInstr switchInstr = new SwitchInstr(ctx, selector, thread);
+		SwitchInstr switchInstr = new SwitchInstr(ctx, selector, blocks);
 		factory.builderOf(outer).addInstruction(switchInstr);
 	}
 

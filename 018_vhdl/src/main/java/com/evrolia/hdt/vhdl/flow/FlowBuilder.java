@@ -109,14 +109,14 @@ public class FlowBuilder {
 		if (!handled && (expression instanceof Aggregate)) {
 			handled = true;
 			EList<MetaExpression> items = ((Aggregate) expression).getAggregateItems();
-			MetaExpression[] chan = new MetaExpression[items.size()];
+			MetaExpression[] targets = new MetaExpression[items.size()];
 			for (int i = 0; true; i++) {
 				if (i >= items.size())
 					break;
-				chan[i] = items.get(i);
+				targets[i] = items.get(i);
 			}
 			EObject context = peekContext();
-			addInstruction(new MultiAssignmentInstr(context, assignmentKind, chan, value));
+			addInstruction(new MultiAssignmentInstr(context, assignmentKind, targets, value));
 		}
 
 		if (!handled && (expression != null)) {
@@ -272,8 +272,7 @@ public class FlowBuilder {
 					instr = createElsifGenerateChain(elsifChain, index + 1);
 
 					if (instr != null) {
-						FlowInstr ret = instr;
-						addInstruction(ret);
+						addInstruction(instr);
 					}
 				} else {
 					// ends with else branch
@@ -325,8 +324,7 @@ public class FlowBuilder {
 					instr = createElsifChain(elsifChain, index + 1);
 
 					if (instr != null) {
-						FlowInstr ret = instr;
-						addInstruction(ret);
+						addInstruction(instr);
 					}
 				} else {
 					// ends with else branch

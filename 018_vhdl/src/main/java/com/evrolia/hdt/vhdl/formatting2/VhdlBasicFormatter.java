@@ -2633,10 +2633,10 @@ public class VhdlBasicFormatter extends SharedFormatter {
 
   /**
    * Shared header for type and subtype declarations: space after `type`/`subtype`, around `is`,
-   * and, only when `semileKw` is not null, the statement-ending `;`. Callers that end with a block
+   * and, only when `semicolonKw` is not null, the statement-ending `;`. Callers that end with a block
    * pass null.
    */
-  private void formatTypeDeclaration(@Extension final IFormattableDocument document, final TypeDeclaration it, final Keyword typeKw, final Keyword isKw, final Keyword semileKw) {
+  private void formatTypeDeclaration(@Extension final IFormattableDocument document, final TypeDeclaration it, final Keyword typeKw, final Keyword isKw, final Keyword semicolonKw) {
     final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it_1) -> {
       VhdlBasicFormatter.oneSpaceRule251(it_1);
     };
@@ -2646,8 +2646,8 @@ public class VhdlBasicFormatter extends SharedFormatter {
     };
     try {
       document.surround(this.helper.kw(it, isKw), _function_1);
-      if (semileKw!=null) {
-        this.helper.formatStatementEndSemicolon(it, document, semileKw);
+      if (semicolonKw!=null) {
+        this.helper.formatStatementEndSemicolon(it, document, semicolonKw);
       }
     } catch (final IllegalArgumentException e) {
       throw VhdlBasicFormatter.rethrow(e);
@@ -2966,10 +2966,10 @@ public class VhdlBasicFormatter extends SharedFormatter {
 		// passed so commas are handled whichever alternative was parsed.
 		Keyword BraceOpen = aggregate.getLeftParenthesisKeyword_0();
 		Keyword AllComma1 = aggregateBody.getCommaKeyword_1_0_4_0();
-		Keyword AllComgsp1s = aggregateBody.getCommaKeyword_1_1_1_0();
+		Keyword AllComma2 = aggregateBody.getCommaKeyword_1_1_1_0();
 		Keyword BraceClose = aggregate.getRightParenthesisKeyword_2();
 
-		formatKeywordArrayPair(element, document, BraceOpen, new Keyword[] { AllComma1, AllComgsp1s }, BraceClose,
+		formatKeywordArrayPair(element, document, BraceOpen, new Keyword[] { AllComma1, AllComma2 }, BraceClose,
 				element.getAggregateItems());
 		// The separators and parentheses are laid out first; each item is then formatted by its
 		// own overload.
@@ -4872,14 +4872,14 @@ public class VhdlBasicFormatter extends SharedFormatter {
 
     /**
      * @param caseStatement grammar elements of a case statement alternative
-     * @param vhdlSetPartMix the case statement alternative
+     * @param alternative the case statement alternative
      * @return true if the alternative holds exactly one statement and what follows its "=>" is not multiline.
      */
-    private Boolean isSingleStatementCase(final VhdlGrammarAccess.CaseStatementAlternativeElements caseStatement, final CaseStatementAlternative vhdlSetPartMix) {
+    private Boolean isSingleStatementCase(final VhdlGrammarAccess.CaseStatementAlternativeElements caseStatement, final CaseStatementAlternative alternative) {
         // Finds the "=>" keyword region of this alternative. The multiline check below measures
         // from that region, so the grammar element must be the arrow of the same rule that
-        // produced vhdlSetPartMix.
-        final ISemanticRegion grouped = this.helper.kw(vhdlSetPartMix, caseStatement.getEqualsSignGreaterThanSignKeyword_2());
+        // produced alternative.
+        final ISemanticRegion grouped = this.helper.kw(alternative, caseStatement.getEqualsSignGreaterThanSignKeyword_2());
         boolean _or = false;
 
         try {
@@ -4891,7 +4891,7 @@ public class VhdlBasicFormatter extends SharedFormatter {
             } else {
                 // Any count other than exactly one disqualifies the alternative. That covers both
                 // an empty alternative (size 0) and one with several statements.
-                boolean _isEnclosed = 1 != vhdlSetPartMix.getStatements().size();
+                boolean _isEnclosed = 1 != alternative.getStatements().size();
                 _or = _isEnclosed;
             }
         } catch (IllegalArgumentException e) {

@@ -13,9 +13,9 @@ import com.evrolia.hdt.vhdl.vhdl.SignalAssignment;
  */
 class AmbiguousStatementHandler implements AmbigiousConcurrentStatementVisitor {
 
-	AmbiguousStatementHandler(StatementElaborator scope, AmbigiousConcurrentStatement statement) {
+	AmbiguousStatementHandler(StatementElaborator elaborator, AmbigiousConcurrentStatement statement) {
 		super();
-		this.elaborator = scope;
+		this.elaborator = elaborator;
 		this.statement = statement;
 	}
 

@@ -80,8 +80,8 @@ public class GlobalScopeAnalyzer {
 		if (eObjectURI == null)
 			return null;
 
-		ConfigurationDeclaration configeration = HierarchyUtil.getObjectOrNull(resourceSet, eObjectURI, ConfigurationDeclaration.class);
-		return configeration;
+		ConfigurationDeclaration configuration = HierarchyUtil.getObjectOrNull(resourceSet, eObjectURI, ConfigurationDeclaration.class);
+		return configuration;
 	}
 
 	@Nullable

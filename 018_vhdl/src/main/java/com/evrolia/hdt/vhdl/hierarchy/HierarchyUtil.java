@@ -133,7 +133,7 @@ public final class HierarchyUtil {
 		int expressionIndex = 0;
 		boolean isNotYetDetectedToBeNamed = false;
 		for (final MetaExpression expression : genericAssociations) {
-			URI genertic = null;
+			URI genericUri = null;
 			Constant value = null;
 			if (expression instanceof NamedAssociation) {
 				isNotYetDetectedToBeNamed = true;
@@ -152,7 +152,7 @@ public final class HierarchyUtil {
 					continue;
 				}
 				final GenericConstantName genericConstantName = (GenericConstantName) generic;
-				genertic = EcoreUtil.getURI(genericConstantName);
+				genericUri = EcoreUtil.getURI(genericConstantName);
 			}
 			else {
 				// positional associations are only taken into account before the first named one
@@ -170,16 +170,16 @@ public final class HierarchyUtil {
 				if (!(item instanceof GenericConstantName)) {
 					continue;
 				}
-				genertic = EcoreUtil.getURI(item);
+				genericUri = EcoreUtil.getURI(item);
 			}
 			if (value instanceof UnknownConstant) {
 				StringConcatenation _builder = new StringConcatenation();
 				_builder.append(MESSAGES[1]);
-				_builder.append(genertic);
+				_builder.append(genericUri);
 				logger.debug(_builder);
 			}
-			if (genertic != null) {
-				result.put(genertic, value);
+			if (genericUri != null) {
+				result.put(genericUri, value);
 			}
 			++expressionIndex;
 		}

@@ -137,39 +137,39 @@ class StatementElaborator extends ConcurrentStatementSwitch {
 		if (blockConfiguration == null)
 			return null;
 
-		BindingIndication badForlessSpecific = null;
-		BindingIndication badInterestingMostSpecific = null;
+		BindingIndication lessSpecific = null;
+		BindingIndication mostSpecific = null;
 		Iterable<ComponentConfiguration> configs = Iterables.filter(blockConfiguration.getConfigurationItems(),
 				ComponentConfiguration.class);
-		for (ComponentConfiguration concreteInstantiations:configs) {
-			InstantiationList instantationList = concreteInstantiations.getInst();
+		for (ComponentConfiguration componentConfiguration:configs) {
+			InstantiationList instantiationList = componentConfiguration.getInst();
 			ComponentDeclaration configuringComponentDeclaration = (ComponentDeclaration) Paths
-					.getDeclaration(concreteInstantiations.getComponentPath(), ComponentDeclaration.class);
+					.getDeclaration(componentConfiguration.getComponentPath(), ComponentDeclaration.class);
 			if (configuringComponentDeclaration == componentDeclaration) {
 				boolean done = false;
 
 				// An itemized list that does not name this statement still sets done, so it cannot
 				// fall through to the "all" or "others" checks.
-				if (instantationList instanceof ItemizedInstantiationList) {
+				if (instantiationList instanceof ItemizedInstantiationList) {
 					done = true;
-					ItemizedInstantiationList list = (ItemizedInstantiationList) instantationList;
+					ItemizedInstantiationList list = (ItemizedInstantiationList) instantiationList;
 					if (IterableExtensions.exists(list.getInstantiations(), identifier -> isInstantiatedBy(statement, identifier))) {
-						badInterestingMostSpecific = concreteInstantiations.getBinding();
+						mostSpecific = componentConfiguration.getBinding();
 					}
 				}
-				if (!done && instantationList instanceof AllInstantiationList) {
+				if (!done && instantiationList instanceof AllInstantiationList) {
 					done = true;
-					badInterestingMostSpecific = concreteInstantiations.getBinding();
+					mostSpecific = componentConfiguration.getBinding();
 				}
 
-				if (!done && instantationList instanceof OtherInstantiationList) {
+				if (!done && instantiationList instanceof OtherInstantiationList) {
 					done = true;
-					badForlessSpecific = concreteInstantiations.getBinding();
+					lessSpecific = componentConfiguration.getBinding();
 				}
 
 			}
 		}
-		return (badInterestingMostSpecific != null) ? badInterestingMostSpecific : badForlessSpecific;
+		return (mostSpecific != null) ? mostSpecific : lessSpecific;
 	}
 
 	/**
@@ -178,37 +178,37 @@ class StatementElaborator extends ConcurrentStatementSwitch {
 	 */
 	private BindingIndication findSpecifiedBinding(ConcurrentStatement statement, ComponentDeclaration component,
 			List<DeclarativeItem> declarations) {
-		BindingIndication badForlessSpecific = null;
-		BindingIndication badInterestingMostSpecific = null;
+		BindingIndication lessSpecific = null;
+		BindingIndication mostSpecific = null;
 		Iterable<ConfigurationSpecification> specs = Iterables.filter(declarations, ConfigurationSpecification.class);
 		for (ConfigurationSpecification specification: specs) {
-			InstantiationList instantationList = specification.getInst();
+			InstantiationList instantiationList = specification.getInst();
 			ComponentDeclaration componentName = (ComponentDeclaration) Paths
 					.getDeclaration(specification.getComponentPath(), ComponentDeclaration.class);
 			if (componentName == component) {
 				boolean done = false;
 
-				if (instantationList instanceof ItemizedInstantiationList) {
+				if (instantiationList instanceof ItemizedInstantiationList) {
 					done = true;
-					ItemizedInstantiationList list = (ItemizedInstantiationList) instantationList;
+					ItemizedInstantiationList list = (ItemizedInstantiationList) instantiationList;
 					if (IterableExtensions.exists(list.getInstantiations(), identifier -> isSpecifiedBy(statement, identifier))) {
-						badInterestingMostSpecific = specification.getBinding();
+						mostSpecific = specification.getBinding();
 					}
 				}
 
-				if (!done && instantationList instanceof AllInstantiationList) {
+				if (!done && instantiationList instanceof AllInstantiationList) {
 					done = true;
-					badInterestingMostSpecific = specification.getBinding();
+					mostSpecific = specification.getBinding();
 				}
 
-				if (!done && instantationList instanceof OtherInstantiationList) {
+				if (!done && instantiationList instanceof OtherInstantiationList) {
 					done = true;
-					badForlessSpecific = specification.getBinding();
+					lessSpecific = specification.getBinding();
 				}
 
 			}
 		}
-		return (badInterestingMostSpecific != null) ? badInterestingMostSpecific : badForlessSpecific;
+		return (mostSpecific != null) ? mostSpecific : lessSpecific;
 
 	}
 
@@ -230,16 +230,16 @@ class StatementElaborator extends ConcurrentStatementSwitch {
 		final List<DeclarativeItem> declarations = (statement.eContainer() instanceof DeclarativePart)
 				? ((DeclarativePart) statement.eContainer()).getDeclarations() : CollectionLiterals.emptyList();
 
-		BindingIndication bindingDeclarartion = findSpecifiedBinding(statement, componentDeclaration, declarations);
+		BindingIndication bindingIndication = findSpecifiedBinding(statement, componentDeclaration, declarations);
 		BindingIndication blockBinding = findBlockBinding(statement, componentDeclaration);
 		// A binding from the block configuration overrides one from a configuration specification.
-		bindingDeclarartion = (blockBinding != null) ? blockBinding : bindingDeclarartion;
+		bindingIndication = (blockBinding != null) ? blockBinding : bindingIndication;
 		// "use open" leaves the instance deliberately unbound, so it becomes an unresolved leaf.
-		if (bindingDeclarartion instanceof UseOpen) {
+		if (bindingIndication instanceof UseOpen) {
 			addUnresolvedLeaf(statement);
 			return;
 		}
-		HdlDeclaration resolvedDeclaration = resolveImplementation(componentDeclaration, bindingDeclarartion);
+		HdlDeclaration resolvedDeclaration = resolveImplementation(componentDeclaration, bindingIndication);
 		if (resolvedDeclaration == null) {
 			addUnresolvedLeaf(statement);
 			return;
@@ -248,8 +248,8 @@ class StatementElaborator extends ConcurrentStatementSwitch {
 		BlockConfiguration blockConfig = null;
 		// The nested block configuration is only taken when the binding sits inside a component
 		// configuration; a binding from a configuration specification carries none.
-		if (bindingDeclarartion != null) {
-			EObject componentContainer = bindingDeclarartion.eContainer();
+		if (bindingIndication != null) {
+			EObject componentContainer = bindingIndication.eContainer();
 			blockConfig = (componentContainer instanceof ComponentConfiguration)
 					? ((ComponentConfiguration) componentContainer).getBlockConfiguration() : null;
 		}
@@ -258,7 +258,7 @@ class StatementElaborator extends ConcurrentStatementSwitch {
 		// Ambiguous statements resolved as instantiations take this path too, but carry no generic
 		// associations of their own, so they get no constants.
 		if (statement instanceof ComponentInstantiationStatement) {
-			entityConstants = computeComponentConstants((ComponentInstantiationStatement) statement, componentDeclaration, bindingDeclarartion,
+			entityConstants = computeComponentConstants((ComponentInstantiationStatement) statement, componentDeclaration, bindingIndication,
 					resolvedDeclaration);
 		} else {
 			entityConstants = ConstantsMap.NONE;

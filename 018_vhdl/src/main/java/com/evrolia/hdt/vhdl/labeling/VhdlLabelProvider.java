@@ -218,9 +218,9 @@ public class VhdlLabelProvider extends HdtLabelProvider {
         return designatorText(element.getName(), element.getPath());
     }
 
-    protected StyledString _text(ConfigurationInstantiationStatement entityInstantiation) {
+    protected StyledString _text(ConfigurationInstantiationStatement configurationInstantiation) {
 
-        return designatorText(entityInstantiation.getName(), entityInstantiation.getPath());
+        return designatorText(configurationInstantiation.getName(), configurationInstantiation.getPath());
 
     }
 
@@ -329,7 +329,7 @@ public class VhdlLabelProvider extends HdtLabelProvider {
                 .cleanText(useConfigurationBy, vhdlPackage.getBindingIndication_Path()));
     }
 
-    protected StyledString _text(UseOpen useConfigurationBy) {
+    protected StyledString _text(UseOpen useOpen) {
 
         return newStyledString(labelTexts[8]);
     }
@@ -344,8 +344,8 @@ public class VhdlLabelProvider extends HdtLabelProvider {
     /**
      * generates the label for a FileName declaration object.
      */
-    protected StyledString _text(FileName constantName) {
-        return getDeclarationText(constantName, labelTexts[46], vhdlPackage.getTypedDeclaration_Type());
+    protected StyledString _text(FileName fileName) {
+        return getDeclarationText(fileName, labelTexts[46], vhdlPackage.getTypedDeclaration_Type());
     }
 
     // ##################
@@ -376,8 +376,8 @@ public class VhdlLabelProvider extends HdtLabelProvider {
     /**
      * generates the label for a FileDeclaration declaration object.
      */
-    protected StyledString _text(FileDeclaration subProgramDeclaration) {
-        return getDeclarationText(subProgramDeclaration, subProgramDeclaration.getNames(),
+    protected StyledString _text(FileDeclaration fileDeclaration) {
+        return getDeclarationText(fileDeclaration, fileDeclaration.getNames(),
                 labelTexts[46], vhdlPackage.getTypedDeclaration_Type());
     }
 
@@ -599,36 +599,36 @@ public class VhdlLabelProvider extends HdtLabelProvider {
     /**
      * Generates a label for type, subprogram and component declarations.
      */
-    protected StyledString _text(TypeDeclaration enumVit) {
+    protected StyledString _text(TypeDeclaration typeDeclaration) {
 
         String qualifier = null;
 
-        if (enumVit instanceof EnumerationTypeDeclaration) {
+        if (typeDeclaration instanceof EnumerationTypeDeclaration) {
             qualifier = labelTexts[31];
-        } else if (enumVit instanceof ArrayTypeDeclaration) {
+        } else if (typeDeclaration instanceof ArrayTypeDeclaration) {
             qualifier = labelTexts[48];
-        } else if (enumVit instanceof SubtypeDeclaration) {
+        } else if (typeDeclaration instanceof SubtypeDeclaration) {
             qualifier = labelTexts[19];
-        } else if (enumVit instanceof IncompleteTypeDeclaration) {
+        } else if (typeDeclaration instanceof IncompleteTypeDeclaration) {
             qualifier = labelTexts[12];
-        } else if (enumVit instanceof RangeConstraintOrPhysicalTypeDeclaration) {
-            qualifier = ((RangeConstraintOrPhysicalTypeDeclaration) enumVit).getUnitName() != null ? labelTexts[1]
+        } else if (typeDeclaration instanceof RangeConstraintOrPhysicalTypeDeclaration) {
+            qualifier = ((RangeConstraintOrPhysicalTypeDeclaration) typeDeclaration).getUnitName() != null ? labelTexts[1]
                     : labelTexts[33];
-        } else if (enumVit instanceof RecordTypeDeclaration) {
+        } else if (typeDeclaration instanceof RecordTypeDeclaration) {
             qualifier = labelTexts[20];
-        } else if (enumVit instanceof FileTypeDeclaration) {
+        } else if (typeDeclaration instanceof FileTypeDeclaration) {
             qualifier = labelTexts[27];
-        } else if (enumVit instanceof AccessTypeDeclaration) {
+        } else if (typeDeclaration instanceof AccessTypeDeclaration) {
             qualifier = labelTexts[6];
-        } else if (enumVit instanceof FunctionDeclaration) {
+        } else if (typeDeclaration instanceof FunctionDeclaration) {
             qualifier = labelTexts[0];
-        } else if (enumVit instanceof ProcedureDeclaration) {
+        } else if (typeDeclaration instanceof ProcedureDeclaration) {
             qualifier = labelTexts[24];
-        } else if (enumVit instanceof ComponentDeclaration) {
+        } else if (typeDeclaration instanceof ComponentDeclaration) {
             qualifier = labelTexts[38];
         }
 
-        StyledString result = labelWithSegment(qualifier, enumVit);
+        StyledString result = labelWithSegment(qualifier, typeDeclaration);
 
         return result;
 
@@ -805,102 +805,102 @@ public class VhdlLabelProvider extends HdtLabelProvider {
 
     // dispatches to the most specific _text method ---------------------------
 
-    public StyledString text(final Object signalAssignment) {
-        if (signalAssignment instanceof ComponentInstantiationStatement) {
-            return _text((ComponentInstantiationStatement) signalAssignment);
-        } else if (signalAssignment instanceof ConfigurationInstantiationStatement) {
-            return _text((ConfigurationInstantiationStatement) signalAssignment);
-        } else if (signalAssignment instanceof EntityInstantiationStatement) {
-            return _text((EntityInstantiationStatement) signalAssignment);
-        } else if (signalAssignment instanceof AmbigiousConcurrentStatement) {
-            return _text((AmbigiousConcurrentStatement) signalAssignment);
-        } else if (signalAssignment instanceof AmbigiousSequentialStatement) {
-            return _text((AmbigiousSequentialStatement) signalAssignment);
-        } else if (signalAssignment instanceof AssertionStatement) {
-            return _text((AssertionStatement) signalAssignment);
-        } else if (signalAssignment instanceof ProcessStatement) {
-            return _text((ProcessStatement) signalAssignment);
-        } else if (signalAssignment instanceof SelectedSignalAssignmentStatement) {
-            return _text((SelectedSignalAssignmentStatement) signalAssignment);
-        } else if (signalAssignment instanceof AliasDeclaration) {
-            return _text((AliasDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof ComponentDeclaration) {
-            return _text((ComponentDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof ConstantDeclaration) {
-            return _text((ConstantDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof ConstantName) {
-            return _text((ConstantName) signalAssignment);
-        } else if (signalAssignment instanceof ForLoopIteratorName) {
-            return _text((ForLoopIteratorName) signalAssignment);
-        } else if (signalAssignment instanceof GenericConstantDeclaration) {
-            return _text((GenericConstantDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof GenericConstantName) {
-            return _text((GenericConstantName) signalAssignment);
-        } else if (signalAssignment instanceof PackageInstantiation) {
-            return _text((PackageInstantiation) signalAssignment);
-        } else if (signalAssignment instanceof ParameterName) {
-            return _text((ParameterName) signalAssignment);
-        } else if (signalAssignment instanceof PortDeclaration) {
-            return _text((PortDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof PortName) {
-            return _text((PortName) signalAssignment);
-        } else if (signalAssignment instanceof ProtectedTypeDeclaration) {
-            return _text((ProtectedTypeDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof RecordFieldName) {
-            return _text((RecordFieldName) signalAssignment);
-        } else if (signalAssignment instanceof SignalDeclaration) {
-            return _text((SignalDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof SignalName) {
-            return _text((SignalName) signalAssignment);
-        } else if (signalAssignment instanceof UseConfiguration) {
-            return _text((UseConfiguration) signalAssignment);
-        } else if (signalAssignment instanceof UseEntity) {
-            return _text((UseEntity) signalAssignment);
-        } else if (signalAssignment instanceof UseOpen) {
-            return _text((UseOpen) signalAssignment);
-        } else if (signalAssignment instanceof VariableDeclaration) {
-            return _text((VariableDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof VariableName) {
-            return _text((VariableName) signalAssignment);
-        } else if (signalAssignment instanceof AttributeDeclaration) {
-            return _text((AttributeDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof FileDeclaration) {
-            return _text((FileDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof FileName) {
-            return _text((FileName) signalAssignment);
-        } else if (signalAssignment instanceof GenericSubprogramDeclaration) {
-            return _text((GenericSubprogramDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof ProtectedTypeBody) {
-            return _text((ProtectedTypeBody) signalAssignment);
-        } else if (signalAssignment instanceof RValueSubprogram) {
-            return _text((RValueSubprogram) signalAssignment);
-        } else if (signalAssignment instanceof Assignment) {
-            return _text((Assignment) signalAssignment);
-        } else if (signalAssignment instanceof AttributeSpecification) {
-            return _text((AttributeSpecification) signalAssignment);
-        } else if (signalAssignment instanceof BlockConfiguration) {
-            return _text((BlockConfiguration) signalAssignment);
-        } else if (signalAssignment instanceof ComponentConfiguration) {
-            return _text((ComponentConfiguration) signalAssignment);
-        } else if (signalAssignment instanceof ConfigurationSpecification) {
-            return _text((ConfigurationSpecification) signalAssignment);
-        } else if (signalAssignment instanceof DesignFile) {
-            return _text((DesignFile) signalAssignment);
-        } else if (signalAssignment instanceof LibraryUnit) {
-            return _text((LibraryUnit) signalAssignment);
-        } else if (signalAssignment instanceof ProcedureCall) {
-            return _text((ProcedureCall) signalAssignment);
-        } else if (signalAssignment instanceof ProcedureCallOrInstantiation) {
-            return _text((ProcedureCallOrInstantiation) signalAssignment);
-        } else if (signalAssignment instanceof TypeDeclaration) {
-            return _text((TypeDeclaration) signalAssignment);
-        } else if (signalAssignment instanceof HdlDeclaration) {
-            return _text((HdlDeclaration) signalAssignment);
-        } else if (signalAssignment != null) {
-            return _text((Object) signalAssignment);
+    public StyledString text(final Object element) {
+        if (element instanceof ComponentInstantiationStatement) {
+            return _text((ComponentInstantiationStatement) element);
+        } else if (element instanceof ConfigurationInstantiationStatement) {
+            return _text((ConfigurationInstantiationStatement) element);
+        } else if (element instanceof EntityInstantiationStatement) {
+            return _text((EntityInstantiationStatement) element);
+        } else if (element instanceof AmbigiousConcurrentStatement) {
+            return _text((AmbigiousConcurrentStatement) element);
+        } else if (element instanceof AmbigiousSequentialStatement) {
+            return _text((AmbigiousSequentialStatement) element);
+        } else if (element instanceof AssertionStatement) {
+            return _text((AssertionStatement) element);
+        } else if (element instanceof ProcessStatement) {
+            return _text((ProcessStatement) element);
+        } else if (element instanceof SelectedSignalAssignmentStatement) {
+            return _text((SelectedSignalAssignmentStatement) element);
+        } else if (element instanceof AliasDeclaration) {
+            return _text((AliasDeclaration) element);
+        } else if (element instanceof ComponentDeclaration) {
+            return _text((ComponentDeclaration) element);
+        } else if (element instanceof ConstantDeclaration) {
+            return _text((ConstantDeclaration) element);
+        } else if (element instanceof ConstantName) {
+            return _text((ConstantName) element);
+        } else if (element instanceof ForLoopIteratorName) {
+            return _text((ForLoopIteratorName) element);
+        } else if (element instanceof GenericConstantDeclaration) {
+            return _text((GenericConstantDeclaration) element);
+        } else if (element instanceof GenericConstantName) {
+            return _text((GenericConstantName) element);
+        } else if (element instanceof PackageInstantiation) {
+            return _text((PackageInstantiation) element);
+        } else if (element instanceof ParameterName) {
+            return _text((ParameterName) element);
+        } else if (element instanceof PortDeclaration) {
+            return _text((PortDeclaration) element);
+        } else if (element instanceof PortName) {
+            return _text((PortName) element);
+        } else if (element instanceof ProtectedTypeDeclaration) {
+            return _text((ProtectedTypeDeclaration) element);
+        } else if (element instanceof RecordFieldName) {
+            return _text((RecordFieldName) element);
+        } else if (element instanceof SignalDeclaration) {
+            return _text((SignalDeclaration) element);
+        } else if (element instanceof SignalName) {
+            return _text((SignalName) element);
+        } else if (element instanceof UseConfiguration) {
+            return _text((UseConfiguration) element);
+        } else if (element instanceof UseEntity) {
+            return _text((UseEntity) element);
+        } else if (element instanceof UseOpen) {
+            return _text((UseOpen) element);
+        } else if (element instanceof VariableDeclaration) {
+            return _text((VariableDeclaration) element);
+        } else if (element instanceof VariableName) {
+            return _text((VariableName) element);
+        } else if (element instanceof AttributeDeclaration) {
+            return _text((AttributeDeclaration) element);
+        } else if (element instanceof FileDeclaration) {
+            return _text((FileDeclaration) element);
+        } else if (element instanceof FileName) {
+            return _text((FileName) element);
+        } else if (element instanceof GenericSubprogramDeclaration) {
+            return _text((GenericSubprogramDeclaration) element);
+        } else if (element instanceof ProtectedTypeBody) {
+            return _text((ProtectedTypeBody) element);
+        } else if (element instanceof RValueSubprogram) {
+            return _text((RValueSubprogram) element);
+        } else if (element instanceof Assignment) {
+            return _text((Assignment) element);
+        } else if (element instanceof AttributeSpecification) {
+            return _text((AttributeSpecification) element);
+        } else if (element instanceof BlockConfiguration) {
+            return _text((BlockConfiguration) element);
+        } else if (element instanceof ComponentConfiguration) {
+            return _text((ComponentConfiguration) element);
+        } else if (element instanceof ConfigurationSpecification) {
+            return _text((ConfigurationSpecification) element);
+        } else if (element instanceof DesignFile) {
+            return _text((DesignFile) element);
+        } else if (element instanceof LibraryUnit) {
+            return _text((LibraryUnit) element);
+        } else if (element instanceof ProcedureCall) {
+            return _text((ProcedureCall) element);
+        } else if (element instanceof ProcedureCallOrInstantiation) {
+            return _text((ProcedureCallOrInstantiation) element);
+        } else if (element instanceof TypeDeclaration) {
+            return _text((TypeDeclaration) element);
+        } else if (element instanceof HdlDeclaration) {
+            return _text((HdlDeclaration) element);
+        } else if (element != null) {
+            return _text((Object) element);
         } else {
             throw new IllegalArgumentException(labelTexts[18] +
-                    Arrays.<Object>asList(signalAssignment).toString());
+                    Arrays.<Object>asList(element).toString());
         }
     }
 

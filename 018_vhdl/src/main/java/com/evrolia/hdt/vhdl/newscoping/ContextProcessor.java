@@ -77,19 +77,19 @@ public class ContextProcessor {
 				for (Context context : relevantContexts)
 					this.candidates.add(new PatternMatcher(context));
 
-			final List<PatternMatcher> tmp = Lists.newArrayList();
+			final List<PatternMatcher> stillMatching = Lists.newArrayList();
 			for (PatternMatcher matcher : this.candidates)
 				if (matcher.match(reference, container)) {
-					if (((PatternMatcher) matcher).isFinished()) {
+					if (matcher.isFinished()) {
 						this.resolved = true;
-						this.candidates = Collections.singletonList((PatternMatcher) matcher);
+						this.candidates = Collections.singletonList(matcher);
 						return;
 					} else {
-						tmp.add((PatternMatcher) matcher);
+						stillMatching.add(matcher);
 					}
 				}
 
-			this.candidates = tmp;
+			this.candidates = stillMatching;
 		}
 	}
 

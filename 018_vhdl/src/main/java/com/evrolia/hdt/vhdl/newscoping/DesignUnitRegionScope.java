@@ -431,7 +431,7 @@ public class DesignUnitRegionScope extends RegionScope<DesignUnit> {
         }
         String key = cacheKey(associatedTarget);
         Resource resource = associatedTarget.eResource();
-        addCacheListener2(resource);
+        addCacheListener(resource);
         OnChangeEvictingCache.CacheAdapter adapter = cache.getOrCreate(resource);
         Scope scope = (Scope) adapter.get(key);
         if (scope == null) {
@@ -494,7 +494,7 @@ public class DesignUnitRegionScope extends RegionScope<DesignUnit> {
         return getPackageScope(packageDeclaration);
     }
 
-    private void addCacheListener2(Resource externalResource) {
+    private void addCacheListener(Resource externalResource) {
         if (getScopedObject().eResource() == externalResource) {
             return;
         }

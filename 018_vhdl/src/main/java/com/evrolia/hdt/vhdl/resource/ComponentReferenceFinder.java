@@ -66,7 +66,7 @@ public class ComponentReferenceFinder {
         ResourceSet resourceSet = componentDeclaration.eResource().getResourceSet();
         // The URI is normalized once so that the filter below can recognise this component even if
         // its URI is written differently.
-        URI componentDeclaratioUri = resourceSet.getURIConverter()
+        URI componentDeclarationUri = resourceSet.getURIConverter()
                 .normalize(org.eclipse.xtext.EcoreUtil2.getURI(componentDeclaration));
         List<URI> foundUris = new ArrayList<>();
         for (HdlModule module : modules) {
@@ -80,7 +80,7 @@ public class ComponentReferenceFinder {
                 }
                 Iterable<URI> matchingComponentDeclarations = findMatchingComponentDeclarations(entity);
                 Iterable<URI> decls = IterableExtensions.filter(matchingComponentDeclarations,
-                        decl -> !componentDeclaratioUri.equals(resourceSet.getURIConverter().normalize(decl)));
+                        decl -> !componentDeclarationUri.equals(resourceSet.getURIConverter().normalize(decl)));
                 foundUris.addAll(IterableExtensions.toList(decls));
             }
         }

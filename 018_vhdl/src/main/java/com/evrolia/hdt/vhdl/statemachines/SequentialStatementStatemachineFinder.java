@@ -296,7 +296,7 @@ public class SequentialStatementStatemachineFinder extends SequentialStatementVi
             return caseVal == null ? null : this.analyzer.findStatemachineVariable(caseVal);
         }, () -> {
             for (final CaseStatementAlternative alt : object.getCaseAlternatives()) {
-                visitCaseStatementAlternative(object, (CaseStatementAlternative) alt);
+                visitCaseStatementAlternative(object, alt);
             }
         });
     }

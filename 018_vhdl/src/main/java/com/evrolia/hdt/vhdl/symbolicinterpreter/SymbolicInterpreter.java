@@ -428,13 +428,13 @@ public class SymbolicInterpreter {
         this.frames.pop();
     }
     
-    private ConstantValue evaluateChoices(final Choices choice, final Type unused, final Constraint constraint) {
+    private ConstantValue evaluateChoices(final Choices choice, final Type type, final Constraint constraint) {
         final EList<MetaExpression> choices = choice.getRanges();
         final int nrOfChoices = choices.size();
         ConstantValue _xifexpression = null;
         if ((nrOfChoices == 1)) {
             final MetaExpression innerchoice = choices.get(0);
-            _xifexpression = this.expression(innerchoice, unused, constraint);
+            _xifexpression = this.expression(innerchoice, type, constraint);
         } else {
             _xifexpression = SymbolicInterpreter.unknownValue;
         }
@@ -442,19 +442,19 @@ public class SymbolicInterpreter {
     }
     
     private ConstantValue evaluateAggregate(final Aggregate aggregate, final Type aggType, final Constraint constraint) {
-        final Type menOfType = aggType.getBaseType();
+        final Type baseType = aggType.getBaseType();
         ConstantValue _xifexpression = null;
         boolean _matched = false;
         if (!_matched) {
-            if (menOfType instanceof ArrayType) {
+            if (baseType instanceof ArrayType) {
                 _matched=true;
-                _xifexpression = this.evaluateAggregateForType(aggType, ((ArrayType)menOfType), aggregate, constraint);
+                _xifexpression = this.evaluateAggregateForType(aggType, ((ArrayType)baseType), aggregate, constraint);
             }
         }
         if (!_matched) {
-            if (menOfType instanceof RecordType) {
+            if (baseType instanceof RecordType) {
                 _matched=true;
-                _xifexpression = this.evaluateRecordAggregate(((RecordType)menOfType), aggregate, constraint);
+                _xifexpression = this.evaluateRecordAggregate(((RecordType)baseType), aggregate, constraint);
             }
         }
         if (!_matched) {
@@ -1078,7 +1078,7 @@ public class SymbolicInterpreter {
     private ConstantValue indexInto(final ConstantValue subject, final ArrayType type, final List<MetaExpression> args) {
         final List<Type> indexTypes = type.getIndexTypes();
         final int numberOfExpectedIndices = indexTypes.size();
-        final int numberOfProvidesIndices = args.size();
+        final int numberOfProvidedIndices = args.size();
         final Constraint _constraint = subject.getConstraint();
         RangeConstraint _xifexpression = null;
         if ((_constraint instanceof ArrayIndexConstraint)) {
@@ -1094,7 +1094,7 @@ public class SymbolicInterpreter {
             _xifexpression = _xifexpression_1;
         }
         final RangeConstraint constraint = _xifexpression;
-        if ((((constraint == null) || (numberOfExpectedIndices != 1)) || (numberOfProvidesIndices != 1))) {
+        if ((((constraint == null) || (numberOfExpectedIndices != 1)) || (numberOfProvidedIndices != 1))) {
             return SymbolicInterpreter.unknownValue;
         }
         final Type indexType = indexTypes.get(0);

@@ -41,18 +41,18 @@ public class DeclarationSwitch {
 	 */
 	public static EObject getDeclaration(EObject name) {
 		switch (name.eClass().getClassifierID()) {
-		case 76:
-		case 103:
-		case 114:
-		case 120:
-		case 122:
-		case 124:
-		case 156:
-		case 168:
-		case 181:
-		case 183:
+		case VhdlPackage.GENERATE_ITERATOR_NAME:
+		case VhdlPackage.FOR_LOOP_ITERATOR_NAME:
+		case VhdlPackage.CONSTANT_NAME:
+		case VhdlPackage.SIGNAL_NAME:
+		case VhdlPackage.VARIABLE_NAME:
+		case VhdlPackage.FILE_NAME:
+		case VhdlPackage.PARAMETER_NAME:
+		case VhdlPackage.RECORD_FIELD_NAME:
+		case VhdlPackage.GENERIC_CONSTANT_NAME:
+		case VhdlPackage.PORT_NAME:
 			return name.eContainer();
-		case 170:
+		case VhdlPackage.UNIT_NAME:
 			return name;
 		default:
 		}
@@ -68,31 +68,31 @@ public class DeclarationSwitch {
 	@Nullable
 	public static MetaExpression getTypeField(EObject object) {
 		switch (object.eClass().getClassifierID()) {
-		case 113:
+		case VhdlPackage.CONSTANT_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference9);
-		case 123:
+		case VhdlPackage.FILE_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference8);
-		case 179:
+		case VhdlPackage.GENERIC_CONSTANT_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference7);
-		case 75:
+		case VhdlPackage.FOR_GENERATE_STATEMENT:
 			return null;
-		case 155:
+		case VhdlPackage.PARAMETER_ELEMENT:
 			return (MetaExpression) object.eGet(typeReference6);
-		case 119:
+		case VhdlPackage.PORT_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference5);
-		case 167:
+		case VhdlPackage.RECORD_FIELDS_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference4);
-		case 118:
+		case VhdlPackage.SIGNAL_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference3);
-		case 102:
+		case VhdlPackage.FOR_LOOP_ITERATION_SCHEME:
 			return null;
-		case 121:
+		case VhdlPackage.VARIABLE_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference2);
-		case 160:
+		case VhdlPackage.RANGE_CONSTRAINT_OR_PHYSICAL_TYPE_DECLARATION:
 			return null;
-		case 171:
+		case VhdlPackage.DERIVED_UNIT_DECLARATION:
 			return null;
-		case 131:
+		case VhdlPackage.ATTRIBUTE_DECLARATION:
 			return (MetaExpression) object.eGet(typeReference1);
 		default:
 		}

@@ -34,9 +34,9 @@ public class InstantiationStatementUtils {
 	}
 
 	private URI findConfigurationUri(ConfigurationInstantiationStatement instantiation) {
-		ConfigurationDeclaration entity = Paths.getDeclaration(instantiation.getPath(), ConfigurationDeclaration.class);
-		if (entity != null) {
-			return EcoreUtil2.getURI(entity);
+		ConfigurationDeclaration configuration = Paths.getDeclaration(instantiation.getPath(), ConfigurationDeclaration.class);
+		if (configuration != null) {
+			return EcoreUtil2.getURI(configuration);
 		}
 		return null;
 	}

@@ -220,16 +220,14 @@ public final class UnaliasUtils implements EvroliaUtils {
 
         // Try to find out what the final identifier is bound to (before
         // invocation).
-        PrimaryName name = invocationSubject;
-        IdentifierPathElement nameSource = Paths.getSource(name);
+        IdentifierPathElement nameSource = Paths.getSource(invocationSubject);
         HdlDeclaration definition = (nameSource != null) ? nameSource.getIdentifier() : null;
 
         // Does the name start with a library or with another declaration?
         if (definition instanceof LibraryDeclaration) {
             // follow the identifier to the right of the library name in order
             // to find out what is being referenced.
-            PrimaryName primaryVhdl = invocationSubject;
-            IdentifierPathElement importedDeclarationName = Paths.getRightIdentifier(primaryVhdl);
+            IdentifierPathElement importedDeclarationName = Paths.getRightIdentifier(invocationSubject);
             return (importedDeclarationName != null) ? importedDeclarationName.getIdentifier() : null;
         } else {
             return definition;

@@ -39,7 +39,7 @@ public class ContextSensitiveDiagnostician extends CancelableDiagnostician {
 			}
 
 			DesignUnit designUnit = (DesignUnit) eObject;
-			if (synthesisContextService.isSynthesContext(designUnit)) {
+			if (synthesisContextService.isSynthesisContext(designUnit)) {
 				context.put(AbstractVhdlValidator.RTL_CONTEXT, true);
 				context.put(AbstractVhdlValidator.SETTINGS_KEY_CURRENT, context.get(AbstractVhdlValidator.SETTINGS_KEY_SYNTHESIS));
 				boolean validated = super.validate(eObject, diagnosticChain, context);

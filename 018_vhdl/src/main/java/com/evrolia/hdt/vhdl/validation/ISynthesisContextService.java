@@ -12,14 +12,14 @@ import com.google.inject.ImplementedBy;
 @ImplementedBy(ISynthesisContextService.Default.class)
 public interface ISynthesisContextService {
 
-	boolean isSynthesContext(DesignUnit designUnit);
+	boolean isSynthesisContext(DesignUnit designUnit);
 
 	/**
 	 * Everything is synthesizable but test benches: entities without ports and their architectures.
 	 */
 	class Default implements ISynthesisContextService {
 		@Override
-		public boolean isSynthesContext(DesignUnit designUnit) {
+		public boolean isSynthesisContext(DesignUnit designUnit) {
 			LibraryUnit unit = designUnit.getLibraryUnit();
 			EntityDeclaration entity = unit instanceof ArchitectureDeclaration
 					? ((ArchitectureDeclaration) unit).getEntityDeclaration()

@@ -11,17 +11,17 @@ import java.util.List;
 
 public class AmbigiousStatementVisitorHelper {
 
-	public static final void collect(WhenConditionExpression whenCondition, List<MetaExpression> conditions, List<MetaExpression> expresions) {
+	public static final void collect(WhenConditionExpression whenCondition, List<MetaExpression> conditions, List<MetaExpression> expressions) {
 		if (whenCondition != null) {
 			conditions.add(whenCondition.getCondition());
-			collect(whenCondition.getElseCondition(), conditions, expresions);
+			collect(whenCondition.getElseCondition(), conditions, expressions);
 		}
 	}
 	
-	public static final void collect(ElseCondition elseCondition, List<MetaExpression> conditions, List<MetaExpression> expresions) {
+	public static final void collect(ElseCondition elseCondition, List<MetaExpression> conditions, List<MetaExpression> expressions) {
 		if (elseCondition != null) {
-			expresions.add(elseCondition.getExpression());
-			collect(elseCondition.getWhenCondition(), conditions, expresions);
+			expressions.add(elseCondition.getExpression());
+			collect(elseCondition.getWhenCondition(), conditions, expressions);
 		}
 	}
 	

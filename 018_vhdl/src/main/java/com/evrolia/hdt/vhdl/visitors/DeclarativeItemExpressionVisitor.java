@@ -161,12 +161,12 @@ public abstract class DeclarativeItemExpressionVisitor extends DeclarativeItemVi
 	@Override
 	protected void visitRValueSubprogram(RValueSubprogram rValueSubprogram) {
 		for (ParameterElement element : rValueSubprogram.getParameters()) {
-			visitParamterElement(rValueSubprogram, element);
+			visitParameterElement(rValueSubprogram, element);
 		}
 		super.visitRValueSubprogram(rValueSubprogram);
 	}
 
-	protected void visitParamterElement(RValueSubprogram rValueSubprogram, ParameterElement element) {
+	protected void visitParameterElement(RValueSubprogram rValueSubprogram, ParameterElement element) {
 		visitTypeAndValue(element.getType(), element.getVal());
 	}
 

@@ -84,11 +84,11 @@ public abstract class DesignUnitVisitor implements VisitorDependencies {
 	}
 
 	protected void visitPackageInstantiation(PackageInstantiation libraryUnit) {
-		visistPackageInstantiation_genericAssociations(libraryUnit,
+		visitPackageInstantiation_genericAssociations(libraryUnit,
 				libraryUnit.getGenericAssociations());
 	}
 
-	protected abstract void visistPackageInstantiation_genericAssociations(
+	protected abstract void visitPackageInstantiation_genericAssociations(
 			PackageInstantiation libraryUnit,
 			List<MetaExpression> genericAssociations);
 
@@ -105,7 +105,7 @@ public abstract class DesignUnitVisitor implements VisitorDependencies {
 
 	public void visitDeclarativeItems(
 			List<? extends DeclarativeItem> declarations) {
-		DeclarativeItemVisitor dispatcher = getDeclarrativeItemVisitor();
+		DeclarativeItemVisitor dispatcher = getDeclarativeItemVisitor();
 		for (DeclarativeItem declarativeItem : declarations) {
 			dispatcher.visitDeclarativeItem(declarativeItem);
 		}

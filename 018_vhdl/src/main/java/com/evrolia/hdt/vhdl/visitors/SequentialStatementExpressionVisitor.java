@@ -223,7 +223,7 @@ public abstract class SequentialStatementExpressionVisitor extends SequentialSta
 		super.visitLoopStatement(statement);
 	}
 
-	protected abstract void visitLoopStatement_ForRange(final LoopStatement looppStm, final MetaExpression range);
+	protected abstract void visitLoopStatement_ForRange(final LoopStatement loopStm, final MetaExpression range);
 
 	protected abstract void visitLoopStatement_WhileCondition(final LoopStatement loopStm, final MetaExpression condition);
 

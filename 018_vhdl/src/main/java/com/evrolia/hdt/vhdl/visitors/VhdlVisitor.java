@@ -34,7 +34,7 @@ public abstract class VhdlVisitor {
 	}
 
 	public void visitDeclarativeItems(final List<? extends DeclarativeItem> items) {
-		DeclarativeItemVisitor declarativeItemVisitor = dependencies.getDeclarrativeItemVisitor();
+		DeclarativeItemVisitor declarativeItemVisitor = dependencies.getDeclarativeItemVisitor();
 		for (DeclarativeItem declarativeItem : items) {
 			declarativeItemVisitor.visitDeclarativeItem(declarativeItem);
 		}

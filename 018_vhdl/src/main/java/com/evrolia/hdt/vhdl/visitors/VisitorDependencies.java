@@ -7,7 +7,7 @@ public interface VisitorDependencies {
      * Gives access to the visitors for each kind of VHDL construct, so one visitor can delegate
      * nested parts to another.
      */
-    public DeclarativeItemVisitor getDeclarrativeItemVisitor();
+    public DeclarativeItemVisitor getDeclarativeItemVisitor();
 
     public SequentialStatementVisitor getSequentialStatementVisitor();
 

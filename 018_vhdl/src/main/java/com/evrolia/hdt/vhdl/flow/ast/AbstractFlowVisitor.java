@@ -18,7 +18,7 @@ public abstract class AbstractFlowVisitor {
 
 	protected abstract void visit(MultiAssignmentInstr simultaneousInstr);
 
-	protected abstract void visit(SingleAssignmentInstr assigmentInstr);
+	protected abstract void visit(SingleAssignmentInstr assignmentInstr);
 
 	protected abstract void visit(SimpleOperationInstr simpleOperationInstr);
 

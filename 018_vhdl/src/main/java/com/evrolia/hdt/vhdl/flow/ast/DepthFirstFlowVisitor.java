@@ -37,7 +37,7 @@ public class DepthFirstFlowVisitor extends AbstractFlowVisitor {
 	}
 
 	@Override
-	public void visit(SingleAssignmentInstr assigmentInstr) {
+	public void visit(SingleAssignmentInstr assignmentInstr) {
 	}
 
 	@Override

@@ -842,14 +842,14 @@ public class ScopeContextRules {
 			pm = ((GenericsAndPortsAssociationInterface) gai)
 					.getPortAssocations();
 		}
-		Iterable<MetaExpression> assocations = Iterables
+		Iterable<MetaExpression> associations = Iterables
 				.concat(genericAssociations, pm);
 		ExpressionResolver signatureResolver = context
 				.getExpressionResolver();
 		ExpressionResolver internalResolver = context
 				.getExpressionResolverProvider()
 				.create(context.getTopScope(), Scope.EMPTY);
-		for (MetaExpression expression : assocations) {
+		for (MetaExpression expression : associations) {
 			if (expression instanceof NamedAssociation) {
 				NamedAssociation na = (NamedAssociation) expression;
 				internalResolver.fallback(na.getFrom());
@@ -909,7 +909,7 @@ public class ScopeContextRules {
 					HdlDeclaration identifier = ((IdentifierPathElement) from)
 							.getIdentifier();
 					boolean genericType = identifier instanceof GenericTypeDeclaration;
-					boolean bemptBySubProgram = identifier instanceof RValueSubprogram;
+					boolean isSubprogram = identifier instanceof RValueSubprogram;
 					if (disconnectType == UnknownType.UNKNOWN) {
 						resolverUsage.fallback(assoc.getTo());
 						continue;
@@ -918,7 +918,7 @@ public class ScopeContextRules {
 						Type rhsGenericType = resolverUsage.type(assoc.getTo());
 						adapter.put(disconnectType, rhsGenericType);
 						continue;
-					} else if (bemptBySubProgram) {
+					} else if (isSubprogram) {
 						/*
 						 * Forced disconnect detected!
 						 */
@@ -943,12 +943,12 @@ public class ScopeContextRules {
 					if (description != null) {
 						HdlDeclaration declaration = description.getDeclaration();
 						boolean genericType = declaration instanceof GenericTypeDeclaration;
-						boolean bemptBySubProgram = declaration instanceof RValueSubprogram;
+						boolean isSubprogram = declaration instanceof RValueSubprogram;
 						if (genericType) {
 							Type rhsGenericType = resolverUsage.type(association);
 							adapter.put(description.getType(), rhsGenericType);
 							continue;
-						} else if (bemptBySubProgram) {
+						} else if (isSubprogram) {
 							/*
 							 * Forced disconnect detected!
 							 */
@@ -1254,10 +1254,10 @@ public class ScopeContextRules {
 	}
 
 	private static IScope resolvePrimaryNames(ScopeContext context,
-			EList<PrimaryName> sensivityList,
+			EList<PrimaryName> sensitivityList,
 			@Nullable RegionScope<? extends EObject> originScope) {
 		ExpressionResolver resolver = originScope == null ? context.getExpressionResolver() : context.getExpressionResolver(originScope);
-		for (PrimaryName item : sensivityList) {
+		for (PrimaryName item : sensitivityList) {
 			resolver.completeExpression(item);
 		}
 		return IScope.NULLSCOPE;

@@ -108,8 +108,8 @@ public final class RangeConstraint extends Constraint {
 	//like this
 	public RangeConstraint ofSize(int size) {
 		if (upwards && left instanceof IntValue) {
-			IntValue arg2 = new IntValue(size - 1, UnConstraint);
-			ConstantValue add = BuiltInOperations.add(left, arg2, universalInteger);
+			IntValue lastOffset = new IntValue(size - 1, UnConstraint);
+			ConstantValue add = BuiltInOperations.add(left, lastOffset, universalInteger);
 			return new RangeConstraint(left, add, upwards);
 		}
 		//TODO Log.AttributeSolver not possible use of unknown
@@ -125,8 +125,7 @@ public final class RangeConstraint extends Constraint {
 		}
 		ConstantValue subtract = upwards ? BuiltInOperations.subtract(position, left, universalInteger)
 				: BuiltInOperations.subtract(left, position, universalInteger);
-		ConstantValue arg1 = subtract;
-		return arg1 instanceof IntValue ? ((IntValue) arg1).getValue() : -1;
+		return subtract instanceof IntValue ? ((IntValue) subtract).getValue() : -1;
 	}
 
 	public RangeConstraint(ConstantValue left, ConstantValue right, boolean upwards) {

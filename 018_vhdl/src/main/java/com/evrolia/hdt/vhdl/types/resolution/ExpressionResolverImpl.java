@@ -433,8 +433,7 @@ public final class ExpressionResolverImpl extends ExpressionResolver {
 		if (chosen == null) {
 			return null;
 		}
-		Resolution resolution = chosen;
-		return new UnknownType(() -> scopeOf(resolution));
+		return new UnknownType(() -> scopeOf(chosen));
 	}
 
 	/** resolves the expression for the expected type (null: any) and binds it; returns its type */

@@ -97,7 +97,7 @@ public class CheckConfigurations extends AbstractValidation {
 		checkBinding(object, acceptor);
 	}
 
-	private boolean isInstantiation2(HdlDeclaration hdlDeclaration) {
+	private boolean isInstantiation(HdlDeclaration hdlDeclaration) {
 		if (hdlDeclaration instanceof AmbigiousConcurrentStatement) {
 			final AmbigiousConcurrentStatement ambigiousConcurrentStatement = (AmbigiousConcurrentStatement) hdlDeclaration;
 			final MetaExpression proc = ambigiousConcurrentStatement.getProcedureOrInstantiationOrAssignment();
@@ -123,7 +123,7 @@ public class CheckConfigurations extends AbstractValidation {
 
 		// check existence of instantiation statements
 		for (HdlDeclaration declaration : instantiations) {
-			if (!isInstantiation2(declaration))
+			if (!isInstantiation(declaration))
 				acceptor.addIssue(itemizedInstantiationList, VhdlValidationInfos.CONFIGURATION_NO_INSTANTIATION_STATEMENT);
 		}
 

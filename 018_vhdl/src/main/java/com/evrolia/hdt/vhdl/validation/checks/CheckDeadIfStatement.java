@@ -54,13 +54,13 @@ public class CheckDeadIfStatement extends AbstractValidation {
 	}
 
 	private void reportDeadElsifBlocks(IfStatement block, final ValidationAcceptor acceptor) {
-		final SymbolicInterpreter val = interpreterAccess.getInterpreter(acceptor, block);
+		final SymbolicInterpreter interpreter = interpreterAccess.getInterpreter(acceptor, block);
 		final EList<IfBlock> elsIfBlockExtractor = block.getElsifBlocks();
 		for (IfBlock ifb : elsIfBlockExtractor) {
 			final MetaExpression condExtractor = ifb.getCond();
 			if (condExtractor == null)
 				continue;
-			final BooleanValue res = val.condition(condExtractor);
+			final BooleanValue res = interpreter.condition(condExtractor);
 			if (res == null)
 				continue;
 			if (res.isValue()) {

@@ -364,8 +364,8 @@ public class CheckInstantiationStatements extends AbstractValidation {
 
 					ILeafNode commAfter = commentUtils.findTrailingComment(NodeModelUtils.getNode(information != null ? information.getAssociation() : null), acceptorFilter);
 					String trailingComment = commAfter==null?null:commAfter.getText();
-					leadingComments.add((String) (information == null ? "" : leadingComment));
-					trailingComments.add((String) ((information == null || trailingComment == null) ? "" : trailingComment));
+					leadingComments.add(information == null ? "" : leadingComment);
+					trailingComments.add((information == null || trailingComment == null) ? "" : trailingComment);
 				}
 				String expressions = serializeList(IterableExtensions.map(portNameToActualName.keySet(),
 						(keyPort) -> (String) IterableExtensions.findFirst(actualsSorted, (expression) -> Objects.equal(IdentifierUtils.normalized((String) expression), (String) keyPort))));

@@ -66,7 +66,7 @@ public class CheckRangeAssignment extends AbstractValidation {
 		}
 	}
 
-	public void analyzeInitialisation(HdlDeclaration declaration, MetaExpression initilizer, MetaExpression location, ValidationAcceptor acceptor) {
+	public void analyzeInitialisation(HdlDeclaration declaration, MetaExpression typeExpression, MetaExpression location, ValidationAcceptor acceptor) {
 		SymbolicInterpreter interpreter = interpreterAccess.getInterpreter(acceptor, location);
 		Type type = typesystemAccess.getType(declaration);
 		Type type2 = null;
@@ -74,7 +74,7 @@ public class CheckRangeAssignment extends AbstractValidation {
 			type2 = type.getBaseType();
 		}
 		if (type2 instanceof ArrayType) {
-			ConstantValue cv = interpreter.expression(initilizer);
+			ConstantValue cv = interpreter.expression(typeExpression);
 			RangeConstraint expected = cv.get1DVectorRange();
 
 			if (expected.isUnConstraint()) {

@@ -31,21 +31,21 @@ public class CheckReductionInvocationPathElement extends AbstractValidation {
 			MODEL.getNorExpression(), MODEL.getXorExpression(), MODEL.getXnorExpression());
 
 	@HdtValidation("58")
-	public void validateInvocationElement(final InvocationPathElement invokation, final ValidationAcceptor validationAcceptor) {
-		if (!Objects.equal(resourceProperties.getVersion(invokation.eResource()), VhdlVersion.V08)) {
+	public void validateInvocationElement(final InvocationPathElement invocation, final ValidationAcceptor validationAcceptor) {
+		if (!Objects.equal(resourceProperties.getVersion(invocation.eResource()), VhdlVersion.V08)) {
 			return;
 		}
-		if (!isMatchingInvocation(invokation)) {
-			return;
-		}
-
-		if (hasParenthesis(invokation) || hasParenthesis(IterableExtensions.head(invokation.getArgs()))) {
+		if (!isMatchingInvocation(invocation)) {
 			return;
 		}
 
-		EObject parent = invokation.eContainer();
+		if (hasParenthesis(invocation) || hasParenthesis(IterableExtensions.head(invocation.getArgs()))) {
+			return;
+		}
+
+		EObject parent = invocation.eContainer();
 		if (logicalExpressions.contains(parent.eClass()) || isMatchingInvocation(parent)) {
-			validationAcceptor.addIssue(invokation, VhdlValidationInfos.UNARY_CONDITION_NESTING);
+			validationAcceptor.addIssue(invocation, VhdlValidationInfos.UNARY_CONDITION_NESTING);
 		}
 	}
 

@@ -81,13 +81,13 @@ public final class CheckMagicNumbers extends AbstractValidation {
 		}
 	}
 
-	public boolean isMagicNumber(EObject unalised) {
+	public boolean isMagicNumber(EObject eObject) {
 		boolean handled = false;
 		boolean result = false;
-		if (!handled && unalised instanceof NumericLiteral) {
+		if (!handled && eObject instanceof NumericLiteral) {
 			handled = true;
-			if (((NumericLiteral) unalised).getUnit() == null) {
-				Integer tryParse = Ints.tryParse(((NumericLiteral) unalised).getValue());
+			if (((NumericLiteral) eObject).getUnit() == null) {
+				Integer tryParse = Ints.tryParse(((NumericLiteral) eObject).getValue());
 				if (tryParse != null) {
 					result = tryParse != 1 && tryParse != 0;
 				} else {
@@ -95,11 +95,11 @@ public final class CheckMagicNumbers extends AbstractValidation {
 				}
 			}
 		}
-		if (!handled && unalised instanceof StringLiteral) {
+		if (!handled && eObject instanceof StringLiteral) {
 			handled = true;
 			result = true;
 		}
-		if (!handled && unalised instanceof BitStringLiteral) {
+		if (!handled && eObject instanceof BitStringLiteral) {
 			handled = true;
 			result = true;
 		}

@@ -23,7 +23,7 @@ public class ConcurrentStatementEffectValidator extends ConcurrentStatementEffec
 	private final EffectValidatorProcessor processor;
 
 	public ConcurrentStatementEffectValidator(EffectValidatorProcessor processor) {
-		super(() -> processor.getDeclarrativeItemVisitor(),
+		super(() -> processor.getDeclarativeItemVisitor(),
 		() -> processor.getSequentialStatementVisitor(),
 		() -> processor.getExpressionEffectsVisitor());
 		this.processor = processor;

@@ -53,7 +53,7 @@ public class EffectValidatorProcessor extends LocalEffectAnalyzerProcessor {
 	}
 	
 	@Override
-	public DeclarativeItemVisitor getDeclarrativeItemVisitor() {
+	public DeclarativeItemVisitor getDeclarativeItemVisitor() {
 		return this.declarativePartValidator;
 	}
 

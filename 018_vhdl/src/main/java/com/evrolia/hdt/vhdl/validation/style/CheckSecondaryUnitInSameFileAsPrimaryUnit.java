@@ -26,9 +26,9 @@ public class CheckSecondaryUnitInSameFileAsPrimaryUnit extends AbstractValidatio
 		if (primaryUnit != null) {
 			primaryResource = primaryUnit.eResource();
 		}
-		boolean sameResouce = (primaryResource == unit.eResource());
+		boolean sameResource = (primaryResource == unit.eResource());
 
-		if (! sameResouce) {
+		if (! sameResource) {
 			acceptor.addIssueWithoutsquiggle(unit, VhdlValidationInfos.SECONDARY_UNIT_IN_SAME_FILE_AS_PRIMARY_UNIT);
 		}
 

@@ -96,7 +96,7 @@ public class CheckStaticRangeExpressions extends AbstractValidation {
 		if (implementation == null) {
 			return CollectionLiterals.<String>emptySet();
 		}
-		HashMap<RValueSubprogram, Set<String>> cache = getCache2(implementation);
+		HashMap<RValueSubprogram, Set<String>> cache = getCache(implementation);
 		
 		Functions.Function1<RValueSubprogram, Set<String>> _function = (RValueSubprogram it) ->
 			IterableExtensions.toSet(
@@ -175,7 +175,7 @@ public class CheckStaticRangeExpressions extends AbstractValidation {
 		return constantDependencyMap;
 	}
 	
-	private static HashMap<RValueSubprogram, Set<String>> getCache2(EObject target) {
+	private static HashMap<RValueSubprogram, Set<String>> getCache(EObject target) {
 		final Resource res = target.eResource();
 		HashMap<RValueSubprogram, Set<String>> result = null;
 		if (res instanceof XtextResource) {
