@@ -50,7 +50,7 @@ public class VhdlLspBuilderExtension implements LspBuilderExtension {
 		ImmutableMap.Builder<URI, Boolean> uri2SuppressErrors = ImmutableMap.builder();
 
 		final Charset defaultCharSet = Charset.forName(projectDescription.getMetadata().getDefaultEncoding());
-		final Boolean defaultValidationLevel = projectDescription.getMetadata().getDefaultValidationLevel() == ValidationLevel.INDEXING;
+		final Boolean defaultSuppressErrors = projectDescription.getMetadata().getDefaultValidationLevel() == ValidationLevel.INDEXING;
 		final ImmutableSet.Builder<URI> result = ImmutableSet.builder();
 		if (count != 0) {
 			InternalVhdlParser.invocationCount++;
@@ -77,7 +77,7 @@ public class VhdlLspBuilderExtension implements LspBuilderExtension {
 		}
 
 		installAdapter(resourceSet, defaultVersion, uri2VhdlVersion.build(), defaultCharSet, uri2Charset.build(),
-				defaultValidationLevel, uri2SuppressErrors.build());
+				defaultSuppressErrors, uri2SuppressErrors.build());
 
 		return result.build();
 	}
@@ -88,10 +88,10 @@ public class VhdlLspBuilderExtension implements LspBuilderExtension {
 			final Map<URI, VhdlVersion> uri2VhdlVersion,
 			final Charset defaultCharSet,
 			final Map<URI, Charset> uri2Charset,
-			final Boolean defaultValidationLevel,
+			final Boolean defaultSuppressErrors,
 			final Map<URI, Boolean> uri2SuppressErrors) {
 		final ProjectPropertiesAdapter projectPropertiesAdapter = new ProjectPropertiesAdapter(defaultVersion,
-				uri2VhdlVersion, defaultCharSet, uri2Charset, defaultValidationLevel, uri2SuppressErrors,
+				uri2VhdlVersion, defaultCharSet, uri2Charset, defaultSuppressErrors, uri2SuppressErrors,
 				fileExtensionProvider);
 		LspBuilderExtension.replaceAdapter(resourceSet, projectPropertiesAdapter);
 	}

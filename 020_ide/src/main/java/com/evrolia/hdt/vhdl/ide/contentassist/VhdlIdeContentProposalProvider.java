@@ -297,8 +297,8 @@ public class VhdlIdeContentProposalProvider extends IdeContentProposalProvider {
         if (rightMostElement instanceof IdentifierPathElement) {
             EObject referenced = ((IdentifierPathElement) rightMostElement).getIdentifier();
             if (referenced instanceof PackageDeclaration) {
-                EObject doubleRecursive = currentModel.eContainer().eContainer();
-                if (doubleRecursive instanceof UseClause) {
+                EObject grandParent = currentModel.eContainer().eContainer();
+                if (grandParent instanceof UseClause) {
                     addKeyword(acceptor, strings[3], context);
                 }
             }
@@ -346,19 +346,19 @@ public class VhdlIdeContentProposalProvider extends IdeContentProposalProvider {
     private ContentAssistContext adjustContextForName(final ContentAssistContext context, PrimaryName name) {
         EObject toSetModel = null;
         if (name instanceof ConcatenatedPathElement) {
-            ConcatenatedPathElement concAssignExpr = (ConcatenatedPathElement) name;
+            ConcatenatedPathElement concatenatedPath = (ConcatenatedPathElement) name;
             // no right part: use the left part
-            if (concAssignExpr.getRight() == null) {
-                toSetModel = concAssignExpr.getLeft();
+            if (concatenatedPath.getRight() == null) {
+                toSetModel = concatenatedPath.getLeft();
             } else {
-                ICompositeNode n = getCompositeNode(concAssignExpr.getRight());
+                ICompositeNode n = getCompositeNode(concatenatedPath.getRight());
                 if (isOffsetInNode(n, context.getOffset())) {
-                    toSetModel = concAssignExpr.getLeft();
+                    toSetModel = concatenatedPath.getLeft();
                 } else {
                     // the right part starting at or after the cursor means the left child is meant,
                     // otherwise the whole concatenated path
                     if (n.getOffset() >= context.getOffset()) {
-                        toSetModel = concAssignExpr.getLeft();
+                        toSetModel = concatenatedPath.getLeft();
                     } else {
                         toSetModel = name;
                     }

@@ -115,9 +115,9 @@ public class VhdlSemanticHighlightingCalculator extends DefaultSemanticHighlight
 	private void highlightObject(EObject object, IHighlightedPositionAcceptor acceptor) {
 		if (object instanceof HdlDeclaration) {
 			EAttribute nameFeature = HdlPackage.eINSTANCE.getHdlDeclaration_Name();
-			String stylId = getStyleId(object, nameFeature);
-			if (stylId != null) {
-				highlightFeature(acceptor, object, nameFeature, stylId);
+			String styleId = getStyleId(object, nameFeature);
+			if (styleId != null) {
+				highlightFeature(acceptor, object, nameFeature, styleId);
 
 			}
 		}
@@ -264,8 +264,8 @@ public class VhdlSemanticHighlightingCalculator extends DefaultSemanticHighlight
 				}
 			} else if (primary instanceof ExternalName) {
 				ExternalName externalName = (ExternalName) primary;
-				ExternalNameClass class1 = externalName.getClass_();
-				switch (class1) {
+				ExternalNameClass externalNameClass = externalName.getClass_();
+				switch (externalNameClass) {
 				case CONSTANT:
 					return STRINGS[1];
 				case SIGNAL:
