@@ -143,10 +143,10 @@ public class VhdlUiActivator extends VhdlActivator {
 		// Warn the user when the maximum memory is below 900MB.
 		if (maxMemory < 900000000) {
 			String titleNotice = VhdlUiActivator.strings[1];
-			String maxMemoryFormated = String.format(
+			String maxMemoryFormatted = String.format(
 					VhdlUiActivator.strings[9], maxMemory / 1E9);
 			String messageNotice = VhdlUiActivator.strings[5]
-					+ maxMemoryFormated + VhdlUiActivator.strings[3] +
+					+ maxMemoryFormatted + VhdlUiActivator.strings[3] +
 
 					VhdlUiActivator.strings[4];
 

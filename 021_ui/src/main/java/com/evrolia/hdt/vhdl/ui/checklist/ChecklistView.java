@@ -92,7 +92,7 @@ public class ChecklistView extends ViewPart implements ITalkbackEventListener {
 	private CheckListContentProvider contentProvider;
 
 	private ICommandService getCommandService() {
-		return (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
+		return PlatformUI.getWorkbench().getService(ICommandService.class);
 	}
 
 	private IExecutionListener executionListener;

@@ -21,8 +21,8 @@ public class ContentAssistScopeProvider extends VhdlScopeProvider {
 		IScope result = null;
 		RegionScope surroundingScope = regionScopeOf(content);
 		if (surroundingScope != null && reference == vhdlPackage.getIdentifierPathElement_Identifier() && content instanceof PrimaryName) {
-			PrimaryName ne = (PrimaryName) content;
-			Type type = expressionResolverProvider.create(surroundingScope, surroundingScope.getScope()).useClause(ne);
+			PrimaryName primaryName = (PrimaryName) content;
+			Type type = expressionResolverProvider.create(surroundingScope, surroundingScope.getScope()).useClause(primaryName);
 			Scope packageScope = null;
 			if (type != null) {
 				packageScope = type.getScope();

@@ -14,7 +14,7 @@ class IdentifierMatcher implements TokenMatcher {
     @Override
     public boolean canHandle(ILeafNode node) {
         String text = node.getText();
-        return !LexerMatcher.keywordSet.contains(text.toLowerCase()) && LexerMatcher.matches2(text);
+        return !LexerMatcher.keywordSet.contains(text.toLowerCase()) && LexerMatcher.matchesPattern(text);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class LexerMatcher {
 	static final Set<String> keywordSet;
 
 	/**
-	 *  A {@link Pattern} used by {@link #matches2(String)}.
+	 *  A {@link Pattern} used by {@link #matchesPattern(String)}.
 	 * 
 	 */
 	private final static Pattern pattern;
@@ -115,7 +115,7 @@ public class LexerMatcher {
 	 * @return <code>true</code> iff the input matches the pattern
 	 * 
 	 */
-	static boolean matches2(final String input) {return pattern.matcher(input).matches();}
+	static boolean matchesPattern(final String input) {return pattern.matcher(input).matches();}
 
 	public static Builder builder() {return new Builder();}
 

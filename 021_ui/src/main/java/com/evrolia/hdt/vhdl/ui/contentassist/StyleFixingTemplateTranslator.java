@@ -84,9 +84,9 @@ public class StyleFixingTemplateTranslator extends XtextTemplateContext.Indentat
 	}
 
 	
-	public StyleFixingTemplateTranslator(String contextType, String lineDelimiter,
+	public StyleFixingTemplateTranslator(String indentation, String lineDelimiter,
 			IFormatterConfiguration formatterConfiguration) {
-		super(contextType);
+		super(indentation);
 		this.lineDelimiter = lineDelimiter;
 		this.formatterConfiguration = formatterConfiguration;
 	}

@@ -678,9 +678,9 @@ public class VhdlProposalProvider extends VhdlProposalProviderBase {
     return _function_1;
   }
   
-  private ICompletionProposal createLibraryProposal(final String swiftCompletion, final Image typeForIcon, final ContentAssistContext context) {
-    final StyledString displayString = new StyledString(swiftCompletion);
-    return this.createCompletionProposal(swiftCompletion, displayString, typeForIcon, VhdlProposalProvider.defaultPriority, context.getPrefix(), context);
+  private ICompletionProposal createLibraryProposal(final String completion, final Image typeForIcon, final ContentAssistContext context) {
+    final StyledString displayString = new StyledString(completion);
+    return this.createCompletionProposal(completion, displayString, typeForIcon, VhdlProposalProvider.defaultPriority, context.getPrefix(), context);
   }
   
   private static Set<String> getKeywordsFor(final EObject model, final VhdlResourceProperties vhdlResourceProperties) {

@@ -98,9 +98,8 @@ public abstract class VhdlProposalProviderBase extends AbstractVhdlProposalProvi
 			Provider<Map<HdlDeclaration, StyledString>> provider = () -> new HashMap<>();
 			Map<HdlDeclaration, StyledString> styledStringCache = resourceScopeCache
 					.get(lookupStrings[0], resource, provider);
-			final HdlDeclaration x = declaration;
 			Function<HdlDeclaration, StyledString> mappingFunction = (d) -> labelProvider.doGetText(d);
-			styledString = styledStringCache.computeIfAbsent(x, mappingFunction);
+			styledString = styledStringCache.computeIfAbsent(declaration, mappingFunction);
 		}
 
 		if (styledString == null) {

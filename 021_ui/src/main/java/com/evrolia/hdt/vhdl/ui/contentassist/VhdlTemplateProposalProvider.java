@@ -307,19 +307,19 @@ public class VhdlTemplateProposalProvider extends DefaultTemplateProposalProvide
                 }
             }
 
-            Set<LexerMatcher> mathcers = new HashSet<LexerMatcher>();
+            Set<LexerMatcher> matchers = new HashSet<LexerMatcher>();
 
-            mathcers.add(LexerMatcher.builder().kw("").id(STRINGS[2]).kw("").id(STRINGS[4]).build());
-            mathcers.add(LexerMatcher.builder().kw(STRINGS[7]).id(STRINGS[2]).kw("").id(STRINGS[4]).build());
-            mathcers.add(LexerMatcher.builder().kw(STRINGS[6]).id(STRINGS[2]).kw("").id(STRINGS[4]).build());
-            mathcers.add(LexerMatcher.builder().kw("").id(STRINGS[2]).kw("").keyword(STRINGS[8]).id(STRINGS[4]).build());
-            mathcers.add(LexerMatcher.builder().kw(STRINGS[7]).id(STRINGS[2]).kw("").keyword(STRINGS[8]).id(STRINGS[4]).build());
-            mathcers.add(LexerMatcher.builder().kw(STRINGS[6]).id(STRINGS[2]).kw("").keyword(STRINGS[8]).id(STRINGS[4]).build());
+            matchers.add(LexerMatcher.builder().kw("").id(STRINGS[2]).kw("").id(STRINGS[4]).build());
+            matchers.add(LexerMatcher.builder().kw(STRINGS[7]).id(STRINGS[2]).kw("").id(STRINGS[4]).build());
+            matchers.add(LexerMatcher.builder().kw(STRINGS[6]).id(STRINGS[2]).kw("").id(STRINGS[4]).build());
+            matchers.add(LexerMatcher.builder().kw("").id(STRINGS[2]).kw("").keyword(STRINGS[8]).id(STRINGS[4]).build());
+            matchers.add(LexerMatcher.builder().kw(STRINGS[7]).id(STRINGS[2]).kw("").keyword(STRINGS[8]).id(STRINGS[4]).build());
+            matchers.add(LexerMatcher.builder().kw(STRINGS[6]).id(STRINGS[2]).kw("").keyword(STRINGS[8]).id(STRINGS[4]).build());
 
-            for (LexerMatcher matcher : mathcers) {
-                Map<String, String> previousmatches = matcher.matchBackwards(assistContext.getCurrentNode());
-                if (previousmatches != null) {
-                    String componentOrIdentifier = previousmatches.get(STRINGS[4]).toLowerCase();
+            for (LexerMatcher matcher : matchers) {
+                Map<String, String> previousMatches = matcher.matchBackwards(assistContext.getCurrentNode());
+                if (previousMatches != null) {
+                    String componentOrIdentifier = previousMatches.get(STRINGS[4]).toLowerCase();
                     boolean addKeyword = STRINGS[8].startsWith(componentOrIdentifier);
                     createProposals(assistContext, acceptor, componentInstantiationInputsProvider
                             .getTemplateProposalsInputs(context, assistContext, false, addKeyword, false));

@@ -5,15 +5,15 @@ import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.xtext.util.CancelIndicator;
 
 class CancelIndicatorProgressMonitor extends NullProgressMonitor {
-	final VhdlOccurrenceComputer comparator;
+	final VhdlOccurrenceComputer computer;
 	private final SubMonitor monitor;
 	private final CancelIndicator cancelIndicator;
 
 	CancelIndicatorProgressMonitor(
-			final VhdlOccurrenceComputer comparator,
+			final VhdlOccurrenceComputer computer,
 			final SubMonitor monitor,
 			final CancelIndicator cancelIndicator) {
-		this.comparator = comparator;
+		this.computer = computer;
 		this.monitor = monitor;
 		this.cancelIndicator = cancelIndicator;
 	}

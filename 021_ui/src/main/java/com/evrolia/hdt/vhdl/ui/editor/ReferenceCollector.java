@@ -10,7 +10,7 @@ import org.eclipse.xtext.resource.IReferenceDescription;
 
 class ReferenceCollector implements IReferenceFinder.Acceptor {
 
-    final VhdlOccurrenceComputer comparator;
+    final VhdlOccurrenceComputer computer;
 
     private final List references;
 
@@ -26,7 +26,7 @@ class ReferenceCollector implements IReferenceFinder.Acceptor {
      * Add a reference position to the list of existing positions.
      */
     @Override
-    public void accept(EObject source, URI sourceURI, EReference eReference, int index, EObject targetE, URI targetURI) {
+    public void accept(EObject source, URI sourceURI, EReference eReference, int index, EObject targetOrProxy, URI targetURI) {
         ReferenceEntry entry = new ReferenceEntry();
         entry.source = source;
         entry.reference = eReference;
@@ -49,9 +49,9 @@ class ReferenceCollector implements IReferenceFinder.Acceptor {
     }
 
     ReferenceCollector(
-            final VhdlOccurrenceComputer comparator,
+            final VhdlOccurrenceComputer computer,
             final List references) {
-        this.comparator = comparator;
+        this.computer = computer;
         this.references = references;
     }
 }

@@ -69,9 +69,9 @@ public class RefreshJob extends Job {
 		return new String(chars).intern();
 	}
 
-	public RefreshJob(StatsPage statsView) {
+	public RefreshJob(StatsPage statsPage) {
 		super(messages[0]);
-		page = statsView;
+		page = statsPage;
 	}
 
 	@Override

@@ -150,29 +150,29 @@ public class VhdlProjectContentsIterator implements ProjectContentsIterator {
 		}
 
 		// dependency graph of the descriptions
-		Graph<URI, IResourceDescription> resourceDescriptions = Graph.create(uri2descr, uri2outgoing);
+		Graph<URI, IResourceDescription> dependencyGraph = Graph.create(uri2descr, uri2outgoing);
 
 		for (URI compilationUnit : toBeVisited) {
 
-			Set<URI> dependencies = resourceDescriptions.getDependencies(compilationUnit);
+			Set<URI> dependencies = dependencyGraph.getDependencies(compilationUnit);
 			ResourceSet unitResourceSet = resourceSetProvider.get(project);
 
 			// the actual unit
-			final XtextResource xds = (XtextResource) unitResourceSet.getResource(compilationUnit, true);
+			final XtextResource unitResource = (XtextResource) unitResourceSet.getResource(compilationUnit, true);
 
 			// load the units it depends on
 			for (URI uri : dependencies) {
 				unitResourceSet.getResource(uri, true);
 			}
 
-			if (!visitor.visit(xds))
+			if (!visitor.visit(unitResource))
 				break;
 		}
 
 	}
 
-	public Set<URI> collectDependencies(Graph<URI, CompilationUnit> project, URI uri) {
-		return project.getDependentGraph(ImmutableSet.of(uri)).getVertices().keySet();
+	public Set<URI> collectDependencies(Graph<URI, CompilationUnit> graph, URI uri) {
+		return graph.getDependentGraph(ImmutableSet.of(uri)).getVertices().keySet();
 	}
 
 	/**

@@ -121,8 +121,8 @@ public class GenericsCalculator {
 				if (constantItems.isEmpty()) {
 					result = new GenericsViewListItem(messages[1], genericItems);
 				} else {
-					Iterable<IGenericsViewItem> allitems = Iterables.concat(genericItems, constantItems);
-					List<IGenericsViewItem> list = IterableExtensions.toList(allitems);
+					Iterable<IGenericsViewItem> allItems = Iterables.concat(genericItems, constantItems);
+					List<IGenericsViewItem> list = IterableExtensions.toList(allItems);
 						result = new GenericsViewListItem(messages[4], list);
 				}
 			}
@@ -134,7 +134,7 @@ public class GenericsCalculator {
 		ArrayList<IGenericsViewItem> items = Lists.newArrayList();
 		for (Map.Entry<URI, Constant> entry : architecture.getConstants().getEntries()) {
 			try {
-				GenericConstantName constantName = (GenericConstantName) HierarchyUtil.getObject(resourceSet,
+				GenericConstantName constantName = HierarchyUtil.getObject(resourceSet,
 						entry.getKey(), GenericConstantName.class);
 				URI uri = EcoreUtil2.getURI(constantName);
 				String name = constantName.getName();
@@ -151,7 +151,7 @@ public class GenericsCalculator {
 	private ArchitectureDeclaration getArchitectureDeclaration(URI architecture, ResourceSet resourceSet) {
 		ArchitectureDeclaration architectureValue = null;
 		try {
-			architectureValue = (ArchitectureDeclaration) HierarchyUtil.getObject(resourceSet, architecture,
+			architectureValue = HierarchyUtil.getObject(resourceSet, architecture,
 					ArchitectureDeclaration.class);
 		} catch (InconsistentHierarchyException e) {
 			log.error(messages[2] + architecture + messages[5]);
@@ -168,7 +168,7 @@ public class GenericsCalculator {
 		for (Map.Entry<URI, Constant> entry : HierarchyUtil
 				.calculateConstants(architecture.getConstants(), visibleConstants).getEntries()) {
 			try {
-				ConstantName constantName = (ConstantName) HierarchyUtil.getObject(resourceSet, entry.getKey(),
+				ConstantName constantName = HierarchyUtil.getObject(resourceSet, entry.getKey(),
 						ConstantName.class);
 				String value = getConstantValueString(entry.getValue(), constantName);
 				

@@ -35,7 +35,7 @@ public class HierarchyAutoRefreshHandler extends AbstractHandler implements IHan
 
 	public static boolean isAutoRefreshEnabled() {
 		try {
-			ICommandService commandService = (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
+			ICommandService commandService = PlatformUI.getWorkbench().getService(ICommandService.class);
 			Command command = commandService.getCommand(AUTOREFRESH_COMMAND_ID);
 			State state = command.getState(lookupStrings[0]);
 			Object value = state.getValue();

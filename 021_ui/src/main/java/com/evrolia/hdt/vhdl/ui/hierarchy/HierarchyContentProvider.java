@@ -104,17 +104,17 @@ public class HierarchyContentProvider implements ITreeContentProvider {
 							getContext().getResourceSet()));
 				}
 				while (children.hasNext(context)) {
-					Node childrenNode = children.next(context);
-					if (childrenNode instanceof Unresolved) {
-						builder.add(childrenNode);
+					Node childNode = children.next(context);
+					if (childNode instanceof Unresolved) {
+						builder.add(childNode);
 					} else if (parentElement instanceof ConditionalGeneration) {
 						Preconditions.checkArgument(((ConditionalGeneration) parentElement).getChildCount(context)
 								== BigInteger.ONE);
-						for (Object item : getChildren(childrenNode)) {
+						for (Object item : getChildren(childNode)) {
 							builder.add(item);
 						}
 					} else {
-						builder.add(childrenNode);
+						builder.add(childNode);
 					}
 				}
 				return builder.build().toArray();

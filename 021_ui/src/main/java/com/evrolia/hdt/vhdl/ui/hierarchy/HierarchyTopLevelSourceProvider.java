@@ -130,13 +130,13 @@ public class HierarchyTopLevelSourceProvider extends AbstractSourceProvider
 	/**
 	 * Looks up the registered top level source provider.
 	 */
-	public static HierarchyTopLevelSourceProvider getHieraryTopLevelSourceProvider() {
+	public static HierarchyTopLevelSourceProvider getHierarchyTopLevelSourceProvider() {
 		final IWorkbench workbench = PlatformUI.getWorkbench();
-		final ISourceProviderService sourceProviderService = (ISourceProviderService) workbench
+		final ISourceProviderService sourceProviderService = workbench
 				.getService(ISourceProviderService.class);
-		HierarchyTopLevelSourceProvider selectionProvider = (HierarchyTopLevelSourceProvider) sourceProviderService
+		HierarchyTopLevelSourceProvider sourceProvider = (HierarchyTopLevelSourceProvider) sourceProviderService
 				.getSourceProvider(TOPLEVEL);
-		return selectionProvider;
+		return sourceProvider;
 	}
 
 	// the platform's method is protected final: SourceChangedRunnable fires the change through this one

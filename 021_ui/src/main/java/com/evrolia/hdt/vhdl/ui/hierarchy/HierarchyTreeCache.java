@@ -9,7 +9,7 @@ import java.util.Map;
 import org.eclipse.xtext.xbase.lib.Conversions;
 
 /**
- * Collects those items of the HierarchyTreeContentProvider which can be revealed and selected.
+ * Collects those items of the HierarchyContentProvider which can be revealed and selected.
  * They are collected while building the tree and cached.
  */
 public class HierarchyTreeCache {

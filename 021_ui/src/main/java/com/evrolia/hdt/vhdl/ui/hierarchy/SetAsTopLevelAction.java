@@ -29,11 +29,11 @@ public class SetAsTopLevelAction extends AbstractHierarchyAction {
 	}
 
 	@Inject
-	public SetAsTopLevelAction(HierarchyLabelProvider labelProvider, IHierarchyService HieararchyService,
+	public SetAsTopLevelAction(HierarchyLabelProvider labelProvider, IHierarchyService hierarchyService,
 			ITweakingService tweakingService) {
 		super(LABEL);
 		this.labelProvider = labelProvider;
-		this.topBean = HieararchyService.getHierarchyTopBean();
+		this.topBean = hierarchyService.getHierarchyTopBean();
 		this.tweakingService = tweakingService;
 	}
 
@@ -49,7 +49,7 @@ public class SetAsTopLevelAction extends AbstractHierarchyAction {
 		Object selected = selection.getFirstElement();
 		assert (selected instanceof Architecture);
 		Architecture architecture = (Architecture) selected;
-		topBean.setSelectedTopUnit(labelProvider.getInstantiatedArchitectureName((Architecture) selected, false),
+		topBean.setSelectedTopUnit(labelProvider.getInstantiatedArchitectureName(architecture, false),
 				UriUtils.getProjectName(architecture.getStatementUri()));
 
 	}

@@ -61,8 +61,8 @@ public class SetTopLevelHandler extends AbstractHandler implements IHandler {
 	private final ITweakingService tweakingService;
 
 	@Inject
-	public SetTopLevelHandler(IHierarchyService HierarchyBeansService, ITweakingService tweakingService) {
-		this.topBean = HierarchyBeansService.getHierarchyTopBean();
+	public SetTopLevelHandler(IHierarchyService hierarchyService, ITweakingService tweakingService) {
+		this.topBean = hierarchyService.getHierarchyTopBean();
 		this.tweakingService = tweakingService;
 	}
 

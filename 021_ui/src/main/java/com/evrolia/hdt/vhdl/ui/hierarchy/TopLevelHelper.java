@@ -80,15 +80,15 @@ public class TopLevelHelper {
     }
 
     public boolean isVerilog(IProject project, String top) {
-        Set<IEObjectDescription> vhdlModuleDescriptions = findExportedDescriptions(
+        Set<IEObjectDescription> moduleDescriptions = findExportedDescriptions(
                 project, top, HdlPackage.eINSTANCE.getHdlModule());
-        IEObjectDescription vhdlModuleDescription = IterableExtensions
-                .head(vhdlModuleDescriptions);
-        if (vhdlModuleDescription == null) {
+        IEObjectDescription moduleDescription = IterableExtensions
+                .head(moduleDescriptions);
+        if (moduleDescription == null) {
             return false;
         }
-        EClass vhdlModuleDescriptionEClass = vhdlModuleDescription.getEClass();
-        return vhdlModuleDescriptionEClass.getName()
+        EClass moduleEClass = moduleDescription.getEClass();
+        return moduleEClass.getName()
                 .contains(verilogNameMarker);
     }
 

@@ -113,18 +113,18 @@ public class NestedSearch {
                   this.getDrivers().clear();
                   return;
                }
-            URI _directConnnection = use.getDirectConnnection();
-            boolean _notEquals = (!Objects.equal(_directConnnection, null));
+            URI _directConnection = use.getDirectConnection();
+            boolean _notEquals = (!Objects.equal(_directConnection, null));
             if (_notEquals)
                {
-                  URI _directConnnection_1 = use.getDirectConnnection();
-                  final DeclarationNode newDeclaration = new DeclarationNode(_directConnnection_1);
+                  URI _directConnection_1 = use.getDirectConnection();
+                  final DeclarationNode newDeclaration = new DeclarationNode(_directConnection_1);
                   boolean _add_1 = this.net.add(newDeclaration);
                   if (_add_1)
                      {
                         nextDeclarations.add(newDeclaration);
-                        URI _directConnnection_2 = use.getDirectConnnection();
-                        this.addMatchingDeclarations(_directConnnection_2);
+                        URI _directConnection_2 = use.getDirectConnection();
+                        this.addMatchingDeclarations(_directConnection_2);
                      }
                } else
                {

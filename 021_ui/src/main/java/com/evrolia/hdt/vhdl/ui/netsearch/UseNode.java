@@ -63,7 +63,7 @@ public class UseNode {
 	}
 
 	@Pure
-	public URI getDirectConnnection() {
+	public URI getDirectConnection() {
 		return this.directConnection;
 	}
 

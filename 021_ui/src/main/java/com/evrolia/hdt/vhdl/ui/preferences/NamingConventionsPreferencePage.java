@@ -112,11 +112,11 @@ public class NamingConventionsPreferencePage extends EvroliaStudioXlPreferencepa
 	}
 
 	private void addLink(Composite parent) {
-		Link linkStuff = new Link(parent, SWT.NONE);
+		Link link = new Link(parent, SWT.NONE);
 		String linkText = STRINGS[4];
-		linkStuff.setLayoutData(new GridData(SWT.FILL, SWT.BOTTOM, true, false, 1, 1));
-		linkStuff.setText(linkText);
-		linkStuff.addSelectionListener(new LinkSelectionListener(this));
+		link.setLayoutData(new GridData(SWT.FILL, SWT.BOTTOM, true, false, 1, 1));
+		link.setText(linkText);
+		link.addSelectionListener(new LinkSelectionListener(this));
 	}
 
 	@Override
@@ -137,8 +137,8 @@ public class NamingConventionsPreferencePage extends EvroliaStudioXlPreferencepa
 
 			parent = getFieldEditorParent();
 			addField(new LabelFieldEditor(STRINGS[3], parent));
-			BiConsumer<Class, String> createField = (test, defaultValue) -> {
-				String prefKey = CheckNamingConventionsValidator.regexPreferenceKey(test);
+			BiConsumer<Class, String> createField = (declarationClass, defaultValue) -> {
+				String prefKey = CheckNamingConventionsValidator.regexPreferenceKey(declarationClass);
 				Composite p = getFieldEditorParent();
 				addField(new RegexFieldEditor(this, prefKey, defaultValue, p, defaultValue));
 			};

@@ -400,16 +400,16 @@ public abstract class AddDeclarationModification implements IMultiModification {
 	}
 
 	public String inferTypeString(EObject issueObject) {
-		EObject statement = (EObject) findStatement(issueObject);
-		EObject target = (EObject) getAssignmentTarget((EObject) statement);
+		EObject statement = findStatement(issueObject);
+		EObject target = getAssignmentTarget(statement);
 		String typeString = null;
 
 		if (target instanceof PrimaryName) {
 			MetaExpression value = getAssignedValue(statement);
 			typeString = ((Objects.equal(Paths.getSource((PrimaryName) target), issueObject)) //
-					? typeOf((EObject) value) //
+					? typeOf(value) //
 					: ((Objects.equal(value, issueObject)) //
-							? typeOf((EObject) target) //
+							? typeOf(target) //
 							: null));
 		}
 
@@ -421,8 +421,8 @@ public abstract class AddDeclarationModification implements IMultiModification {
 	 */
 	public DeclarativePart findDeclarativeRegion(EObject issueObject) {
 		DeclarativePart declarativePart = (declarationType == DeclarationType.Signal) //
-				? (DeclarativePart) EcoreUtil2.getContainerOfType(issueObject, LibraryUnit.class) //
-				: (DeclarativePart) EcoreUtil2.getContainerOfType(issueObject, DeclarativePart.class);
+				? EcoreUtil2.getContainerOfType(issueObject, LibraryUnit.class) //
+				: EcoreUtil2.getContainerOfType(issueObject, DeclarativePart.class);
 		return declarativePart;
 	}
 
@@ -496,19 +496,18 @@ public abstract class AddDeclarationModification implements IMultiModification {
 		} else if (object instanceof SelectedSequentialAssignment) {
 			SelectedExpression expression = ((SelectedSequentialAssignment) object).getSelectedExpression();
 			EList<MetaExpression> expressions = ((expression != null) ? expression.getExpressions() : null);
-			MetaExpression expression2 = ((expressions != null) ? IterableExtensions.head(expressions) : null);
+			MetaExpression firstExpression = ((expressions != null) ? IterableExtensions.head(expressions) : null);
 			SelectedWaveforms selectedWaveform = ((SelectedSequentialAssignment) object).getSelectedWaveform();
 			EList<Waveform> waveforms = ((selectedWaveform != null) ? selectedWaveform.getWaveforms() : null);
-			Waveform head2 = ((waveforms != null) ? IterableExtensions.head(waveforms) : null);
-			EList<MetaExpression> elements = ((head2 != null) ? head2.getWaveformElements() : null);
-			MetaExpression head3 = ((elements != null) ? IterableExtensions.head(elements) : null);
-			value = (expression2 != null) ? expression2 : head3;
+			Waveform firstWaveform = ((waveforms != null) ? IterableExtensions.head(waveforms) : null);
+			EList<MetaExpression> elements = ((firstWaveform != null) ? firstWaveform.getWaveformElements() : null);
+			MetaExpression firstElement = ((elements != null) ? IterableExtensions.head(elements) : null);
+			value = (firstExpression != null) ? firstExpression : firstElement;
 		} else if (object instanceof SelectedSignalAssignmentStatement) {
 			EList<Waveform> waveforms = ((SelectedSignalAssignmentStatement) object).getWave().getWaveforms();
 			Waveform head = IterableExtensions.head(waveforms);
 			EList<MetaExpression> elements = head.getWaveformElements();
-			MetaExpression or = IterableExtensions.head(elements);
-			value = or;
+			value = IterableExtensions.head(elements);
 		} else if (object instanceof ConditionalSignalAssignmentStatement) {
 			Waveform waveform = ((ConditionalSignalAssignmentStatement) object).getWaveform();
 			EList<MetaExpression> elements = ((waveform != null) ? waveform.getWaveformElements() : null);
@@ -539,7 +538,7 @@ public abstract class AddDeclarationModification implements IMultiModification {
 				offsetAfter = findKeywordEnd(compositeNode, strings[8]);
 			}
 			if (offsetAfter == -1) {
-				DeclarativePart outerDeclarativePart = findDeclarativeRegion((EObject) declarativePart.eContainer());
+				DeclarativePart outerDeclarativePart = findDeclarativeRegion(declarativePart.eContainer());
 				if (outerDeclarativePart != null) {
 					return findInsertionPoint(xtextDocument, outerDeclarativePart);
 				}
@@ -675,8 +674,8 @@ public abstract class AddDeclarationModification implements IMultiModification {
 	}
 
 	private EObject findIdentifierDeclaration(IdentifierPathElement object) {
-		HdlDeclaration identifier2 = (object != null) ? object.getIdentifier() : null;
-		return getDeclaredTypeField(identifier2);
+		HdlDeclaration identifier = (object != null) ? object.getIdentifier() : null;
+		return getDeclaredTypeField(identifier);
 	}
 
 	private EObject getDeclaredTypeField(EObject identifier) {

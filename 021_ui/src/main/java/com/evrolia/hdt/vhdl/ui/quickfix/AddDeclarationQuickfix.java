@@ -136,7 +136,7 @@ public class AddDeclarationQuickfix {
 				}
 				addDeclarationQuickFix(eObject, DeclarationType.Signal, issue, acceptor);
 				addDeclarationQuickFix(eObject, DeclarationType.Constant, issue, acceptor);
-				addAllDeclarationsQuickfixInInstantation(eObject, resource, object, issue, acceptor);
+				addAllDeclarationsQuickfixInInstantiation(eObject, resource, object, issue, acceptor);
 			}
 			return null;
 		});
@@ -169,12 +169,12 @@ public class AddDeclarationQuickfix {
 				priority(type));
 	}
 
-	public void addAllDeclarationsQuickfixInInstantation(EObject object, XtextResource resource, EObject object2, final Issue issue,
+	public void addAllDeclarationsQuickfixInInstantiation(EObject object, XtextResource resource, EObject container, final Issue issue,
 			IssueResolutionAcceptor acceptor) {
 		final Iterable<URI> allUnidentifiedPathElementUris = IterableExtensions
 				.map(Iterables.filter(resource.getErrors(), LinkingErrorDiagnostic.class), given -> given.getUriToProblem());
-		if (object2 instanceof NamedAssociation && ((NamedAssociation) object2).eContainer() instanceof InstantiationStatement) {
-			final MetaExpression from = ((NamedAssociation) object2).getFrom();
+		if (container instanceof NamedAssociation && ((NamedAssociation) container).eContainer() instanceof InstantiationStatement) {
+			final MetaExpression from = ((NamedAssociation) container).getFrom();
 			if (from instanceof IdentifierPathElement) {
 				final HdlDeclaration identifier = ((IdentifierPathElement) from).getIdentifier();
 				boolean b = identifier instanceof PortName;

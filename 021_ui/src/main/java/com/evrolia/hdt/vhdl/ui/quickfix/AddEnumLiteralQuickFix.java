@@ -106,7 +106,7 @@ public class AddEnumLiteralQuickFix implements ISemanticModification {
 		}
 
 		// find enclosing case statement
-		CaseStatement caseStatement = getCaseStament(element);
+		CaseStatement caseStatement = getCaseStatement(element);
 		if (caseStatement == null) {
 			logError(_messages[4]);
 			return;
@@ -154,7 +154,7 @@ public class AddEnumLiteralQuickFix implements ISemanticModification {
 			return;
 		}
 		// make sure we do not change a file that is not writable
-		IFile file = (IFile) document.getAdapter(IFile.class);
+		IFile file = document.getAdapter(IFile.class);
 		boolean _isAccessible = file.isAccessible();
 		boolean _not = (!_isAccessible);
 		if (_not || file.isReadOnly()) {
@@ -194,7 +194,7 @@ public class AddEnumLiteralQuickFix implements ISemanticModification {
 		}
 	}
 
-	public CaseStatement getCaseStament(EObject element) {
+	public CaseStatement getCaseStatement(EObject element) {
 		EObject eContainer = element.eContainer();
 		if ((eContainer instanceof Choices)) {
 			eContainer = ((Choices) eContainer).eContainer(); // if choices ->

@@ -69,14 +69,14 @@ public class AddMissingAssociations extends AssociationModification {
 				return;
 			}
 			// set when the generic map is inserted in front of the port keyword
-			boolean ndne = false;
+			boolean beforePortKeyword = false;
 			INode place = null;
 			if (_equals) {
 				place = NodeModelUtils.getNode(gpai).getLastChild();
 			} else {
 				INode keyword_node = NodeModelUtilsExtras.nodeForKeyword(gpai, messages[12]);
 				if ((keyword_node != null)) {
-					ndne = true;
+					beforePortKeyword = true;
 					place = keyword_node;
 				} else {
 					place = NodeModelUtils.getNode(gpai).getLastChild();
@@ -87,7 +87,7 @@ public class AddMissingAssociations extends AssociationModification {
 				return;
 			}
 			StringConcatenation str_before_comma = new StringConcatenation();
-			if (!ndne) {
+			if (!beforePortKeyword) {
 				str_before_comma.append(delim);
 			}
 			str_before_comma.newLineIfNotEmpty();
@@ -96,20 +96,20 @@ public class AddMissingAssociations extends AssociationModification {
 			str_before_comma.append(messages[2]);
 			str_before_comma.newLineIfNotEmpty();
 			boolean _dowhile = false;
-			for (String _xyz : mis_vars) {
+			for (String name : mis_vars) {
 				if (_dowhile) {
 					str_before_comma.appendImmediate("", messages[7]);
 				}
 				_dowhile = true;
 				str_before_comma.append(messages[7]);
-				str_before_comma.append(_xyz, messages[7]);
+				str_before_comma.append(name, messages[7]);
 				str_before_comma.append(messages[3]);
-				str_before_comma.append(_xyz, messages[7]);
+				str_before_comma.append(name, messages[7]);
 				str_before_comma.newLineIfNotEmpty();
 			}
 			str_before_comma.append("\t");
 			str_before_comma.append("");
-			if (ndne) {
+			if (beforePortKeyword) {
 				str_before_comma.append(delim, "\t");
 			}
 			String inserted_code = str_before_comma.toString();
@@ -191,10 +191,10 @@ public class AddMissingAssociations extends AssociationModification {
 		int start = NodeModelUtils.getNode(IterableExtensions.<MetaExpression> head(port_or_generic_associations))
 				.getOffset();
 		StringConcatenation code = new StringConcatenation();
-		for (String _xyz : mis_vars) {
-			code.append(_xyz);
+		for (String name : mis_vars) {
+			code.append(name);
 			code.append(messages[3]);
-			code.append(_xyz);
+			code.append(name);
 			code.append("");
 			code.newLineIfNotEmpty();
 		}

@@ -123,12 +123,12 @@ public class AddMissingUseClauseQuickFix implements ISemanticModification {
 				document.replace(unitNode.getOffset(), 0, useClause);
 			} else {
 				/* Append a new context item after the existing ones */
-				final ICompositeNode lastItemNodes = NodeModelUtils.findActualNodeFor((EObject) contextItems
+				final ICompositeNode lastItemNode = NodeModelUtils.findActualNodeFor((EObject) contextItems
 						.get(contextItems.size() - 1));
-				if (lastItemNodes == null) {
+				if (lastItemNode == null) {
 					return;
 				}
-				document.replace(lastItemNodes.getNextSibling().getOffset(), 0, useClause);
+				document.replace(lastItemNode.getNextSibling().getOffset(), 0, useClause);
 			}
 		}
 	}

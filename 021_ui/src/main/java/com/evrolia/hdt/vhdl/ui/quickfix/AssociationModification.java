@@ -48,14 +48,14 @@ public abstract class AssociationModification implements ISemanticModification {
 		// get the start position
 		MetaExpression firstAssociation = IterableExtensions.findFirst(
 				associationList, (MetaExpression it) -> it instanceof NamedAssociation);
-		List<? extends INode> declaration = commentUtils
+		List<? extends INode> leadingComments = commentUtils
 				.findLeadingComments(NodeModelUtils.getNode(commentUtils
 						.getDeclaration(firstAssociation)));
 		final INode first;
-		if (declaration.isEmpty()) {
+		if (leadingComments.isEmpty()) {
 			first = NodeModelUtils.getNode(firstAssociation);
 		} else {
-			first = IterableExtensions.head(declaration);
+			first = IterableExtensions.head(leadingComments);
 		}
 		final int offset = first.getOffset();
 		ICompositeNode node = NodeModelUtils.getNode(IterableExtensions

@@ -69,16 +69,16 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 
 	protected void fixUnresolvedReference(Issue issue, IXtextDocument xtextDocument, EObject element, EReference eRef) throws BadLocationException {
 
-		boolean writeTestResult = true;
+		boolean ignoreCase = true;
 		AbstractElement abstractElement = getCrossReference(issue, element);
 		boolean trace = VhdlQuickfixProvider.enabled;
 		String referenceRule = null;
-		Keyword referenceKeyWord = null;
+		Keyword referenceKeyword = null;
 		if (abstractElement instanceof RuleCall) {
 			referenceRule = ((RuleCall) abstractElement).getRule().getName();
 		}
 		else if (abstractElement instanceof Keyword) {
-			referenceKeyWord = (Keyword) abstractElement;
+			referenceKeyword = (Keyword) abstractElement;
 		}
 		String referenceName = xtextDocument.get(issue.getOffset(), issue.getLength());
 		int matchingErrors = 0;
@@ -93,7 +93,7 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 						quickfixProvider.getQualifiedNameConverter().toString(candidateDescription.getQualifiedName());
 				if (quickfixProvider.getSimilarityMatcher().isSimilar(referenceName, quickfixProvider.getQualifiedNameConverter().toString(candidateDescription.getName()))) {
 					matchingErrors++;
-					createResolution(referenceName, candidateDescription, referenceRule, referenceKeyWord, writeTestResult);
+					createResolution(referenceName, candidateDescription, referenceRule, referenceKeyword, ignoreCase);
 					uniqueCandidates.add(proposalQualifiedName);
 				}
 				else if (uniqueCandidates.add(proposalQualifiedName)) {
@@ -109,7 +109,7 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 			int totalMatches = referenceList.size() + matchingErrors;
 			if (totalMatches <= 5) {
 				for (IEObjectDescription candidate : referenceList) {
-					createResolution(referenceName, candidate, referenceRule, referenceKeyWord, writeTestResult);
+					createResolution(referenceName, candidate, referenceRule, referenceKeyword, ignoreCase);
 				}
 			}
 			if (VhdlPreferenceStoreAccessor.sharedCounter == 0) {
@@ -148,14 +148,14 @@ class UnresolvedReferenceFixer extends IUnitOfWork.Void<XtextResource> {
 		}
 	}
 
-	public void createResolution(String currentDescription, IEObjectDescription proposalDescription, String referenceRule, Keyword referenceKeyword, boolean writeTestResult) {
+	public void createResolution(String currentDescription, IEObjectDescription proposalDescription, String referenceRule, Keyword referenceKeyword, boolean ignoreCase) {
 		String dottedName = quickfixProvider.getQualifiedNameConverter().toString(proposalDescription.getName());
 		String label = quickfixProvider.fixCrossReferenceLabel(currentDescription, dottedName);
 		if (referenceKeyword != null) {
-			if (writeTestResult && !dottedName.equalsIgnoreCase(referenceKeyword.getValue())) {
+			if (ignoreCase && !dottedName.equalsIgnoreCase(referenceKeyword.getValue())) {
 				return;
 			}
-			else if (!writeTestResult && !dottedName.equals(referenceKeyword.getValue())) {
+			else if (!ignoreCase && !dottedName.equals(referenceKeyword.getValue())) {
 				return;
 			}
 		}

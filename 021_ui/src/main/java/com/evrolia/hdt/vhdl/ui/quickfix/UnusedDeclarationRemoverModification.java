@@ -150,7 +150,7 @@ public class UnusedDeclarationRemoverModification implements ISemanticModificati
 		// start with the range of the node itself; it is widened below
 
 		int offsetForRemoval = nodeToRemove.getOffset();
-		int endOfNxtelement = nodeToRemove.getOffset() + nodeToRemove.getLength();
+		int endOfNextElement = nodeToRemove.getOffset() + nodeToRemove.getLength();
 
 		if (indexToRemove != numberOfElements - 1) {
 			// not the last name: widen the end up to the next visible leaf after the separator
@@ -159,14 +159,14 @@ public class UnusedDeclarationRemoverModification implements ISemanticModificati
 				ILeafNode next = it.next();
 				if (next.getText().equals("")) {
 					// separator after our node
-					endOfNxtelement = next.getOffset() + 1;
+					endOfNextElement = next.getOffset() + 1;
 
 					while (it.hasNext()) {
 						ILeafNode postComma = it.next();
 						if (postComma.isHidden())
 							continue;
 
-						endOfNxtelement = postComma.getOffset();
+						endOfNextElement = postComma.getOffset();
 						break;
 					}
 					break;
@@ -185,7 +185,7 @@ public class UnusedDeclarationRemoverModification implements ISemanticModificati
 			}
 		}
 
-		document.replace(offsetForRemoval, endOfNxtelement - offsetForRemoval, "");
+		document.replace(offsetForRemoval, endOfNextElement - offsetForRemoval, "");
 	}
 
 	private static final String[] stringTable;

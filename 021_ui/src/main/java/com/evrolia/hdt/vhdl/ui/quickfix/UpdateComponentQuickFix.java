@@ -51,8 +51,8 @@ public class UpdateComponentQuickFix implements ISemanticModification {
         UpdateComponentQuickFix.logger.warn(UpdateComponentQuickFix.resourceStrings[4]);
         return;
       }
-      final ITypedPreferenceValues preferneValues = this.preferenceValuesProvider.getPreferenceValues(resource);
-      if ((preferneValues == null)) {
+      final ITypedPreferenceValues preferenceValues = this.preferenceValuesProvider.getPreferenceValues(resource);
+      if ((preferenceValues == null)) {
         UpdateComponentQuickFix.logger.warn(UpdateComponentQuickFix.resourceStrings[3]);
         return;
       }
@@ -84,7 +84,7 @@ public class UpdateComponentQuickFix implements ISemanticModification {
             return (indent + it);
           };
           final Iterable<String> _tmp = ListExtensions.<String, String>map(((List<String>) Conversions.doWrapArray(replacement.split(UpdateComponentQuickFix.resourceStrings[2]))), _function);
-          _xifexpression_1 = IterableExtensions.join(_tmp, this.nl(preferneValues));
+          _xifexpression_1 = IterableExtensions.join(_tmp, this.nl(preferenceValues));
         } else {
           _xifexpression_1 = replacement;
         }

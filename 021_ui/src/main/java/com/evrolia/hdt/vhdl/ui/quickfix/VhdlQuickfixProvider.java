@@ -118,10 +118,10 @@ public class VhdlQuickfixProvider extends DefaultQuickfixProvider {
 
 	@Fix("55")
 	public void removeUnusedDeclaration(final Issue issue, IssueResolutionAcceptor acceptor) {
-		UnusedDeclarationRemoverModification factory = new UnusedDeclarationRemoverModification();
+		UnusedDeclarationRemoverModification modification = new UnusedDeclarationRemoverModification();
 		acceptor.accept(issue, UnusedDeclarationRemoverModification.getLabel(),
 				UnusedDeclarationRemoverModification.getDescription(), UnusedDeclarationRemoverModification.getImage(),
-				factory);
+				modification);
 	}
 
 	private void fixAssignmentOperator(final Issue issue, IssueResolutionAcceptor acceptor) {
@@ -219,8 +219,8 @@ public class VhdlQuickfixProvider extends DefaultQuickfixProvider {
 
 	@Fix("missing.common.libs")
 	public void fixMissingCommonLibs(final Issue issue, IssueResolutionAcceptor acceptor) {
-		ProjectVersionChangeModification factory = new ProjectVersionChangeModification(this, null);
-		acceptor.accept(issue, commonLibsLabel, "", null, factory);
+		ProjectVersionChangeModification modification = new ProjectVersionChangeModification(this, null);
+		acceptor.accept(issue, commonLibsLabel, "", null, modification);
 	}
 
 	@Fix("11")
@@ -277,9 +277,9 @@ public class VhdlQuickfixProvider extends DefaultQuickfixProvider {
 
 	@Fix("170")
 	public void fixVhdlVersionMismatch(final Issue issue, IssueResolutionAcceptor acceptor) {
-		ProjectVersionChangeModification factory = new ProjectVersionChangeModification(this, null);
-		factory.setVersion(VhdlVersion.V08);
-		acceptor.accept(issue, commonLibsLabel, "", null, factory);
+		ProjectVersionChangeModification modification = new ProjectVersionChangeModification(this, null);
+		modification.setVersion(VhdlVersion.V08);
+		acceptor.accept(issue, commonLibsLabel, "", null, modification);
 	}
 
 	@Override
@@ -300,10 +300,10 @@ public class VhdlQuickfixProvider extends DefaultQuickfixProvider {
 			version = VhdlVersion.V02;
 		}
 
-		VersionChangeModification factory = new VersionChangeModification(this, version, issue);
+		VersionChangeModification modification = new VersionChangeModification(this, version, issue);
 		String label = messages[16] + version.getVersion() + messages[9];
 		String description = messages[4] + version.getVersion() + messages[9];
-		acceptor.accept(issue, label, description, messages[10], factory);
+		acceptor.accept(issue, label, description, messages[10], modification);
 	}
 
 	private static final String commonLibsLabel;

@@ -54,7 +54,7 @@ public class VhdlReferenceUpdaterDispatcher extends ReferenceUpdaterDispatcher {
     @Override
     public void createReferenceUpdates(ElementRenameArguments elementRenameArguments, ResourceSet context,
             IRefactoringUpdateAcceptor acceptor, IProgressMonitor progressMonitor) {
-        SubMonitor monitor0 = SubMonitor.convert(progressMonitor, progressTitle, 100);
+        SubMonitor monitor = SubMonitor.convert(progressMonitor, progressTitle, 100);
         ResourceAccess resourceAccess = resourceAccessProvider.get();
         resourceAccess.registerResourceSet(context);
         final boolean trace = VhdlTargetURIConverter.convertingFlag;
@@ -64,10 +64,10 @@ public class VhdlReferenceUpdaterDispatcher extends ReferenceUpdaterDispatcher {
         EObject targetElement = context.getEObject(elementRenameArguments.getTargetElementURI(), true);
         targetUriCollector.add(targetElement, targetURIs);
         referenceFinder.findAllReferences(targetURIs, resourceAccess, resourceDescriptions, referenceAcceptor,
-                monitor0.newChild(2));
+                monitor.newChild(2));
         Multimap<IReferenceUpdater, IReferenceDescription> updater2refs =
                 referenceAcceptor.getReferenceUpdater2ReferenceDescriptions();
-        SubMonitor updateMonitor = monitor0.newChild(98);
+        SubMonitor updateMonitor = monitor.newChild(98);
         updateMonitor.setWorkRemaining(updater2refs.keySet().size());
 
         Iterator<IReferenceUpdater> iterator = updater2refs.keySet().iterator();

@@ -15,7 +15,6 @@ import com.evrolia.hdt.shared.utils.EclipseUtils;
 import com.evrolia.hdt.shared.utils.IdentifierUtils;
 import com.evrolia.hdt.shared.utils.QualifiedNameUtils;
 import com.evrolia.hdt.vhdl.resource.VhdlResourceProperties;
-import com.evrolia.hdt.vhdl.resource.VhdlVersion;
 import com.evrolia.hdt.vhdl.scoping.VhdlResourceDescriptionStrategy;
 import com.evrolia.hdt.vhdl.ui.preferences.VhdlPreferenceStoreAccessor;
 import com.evrolia.hdt.vhdl.vhdl.VhdlPackage;
@@ -76,10 +75,10 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 
 	public Set<URI> collectOutgoingReferences(IResourceDescription resourceDescription, URI outgoingUri) {
 		Set<URI> res = null;
-		EReference componentDeclaration_DefaultEntity = vhdlPackage.getComponentDeclaration_DefaultHdlModule();
+		EReference defaultHdlModuleReference = vhdlPackage.getComponentDeclaration_DefaultHdlModule();
 		URI currentUri = resourceDescription.getURI();
 		for (IReferenceDescription ref : resourceDescription.getReferenceDescriptions()) {
-			if (ref.getEReference() != componentDeclaration_DefaultEntity) {
+			if (ref.getEReference() != defaultHdlModuleReference) {
 				URI targetUri = ref.getTargetEObjectUri().trimFragment();
 				if (!Objects.equal(currentUri, targetUri)) {
 					URI uri = ref.getSourceEObjectUri();
@@ -163,9 +162,9 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 						|| instantiatedEntities.contains(hdlModuleNodeToCheck.getName()));
 			})) {
 				// Exact same check as done above
-				URI packageBodyUri = hdlModuleNode.getEObjectURI().trimFragment();
-				if (!Objects.equal(packageBodyUri, outgoingUri)) {
-					res.add(packageBodyUri);
+				URI moduleUri = hdlModuleNode.getEObjectURI().trimFragment();
+				if (!Objects.equal(moduleUri, outgoingUri)) {
+					res.add(moduleUri);
 				}
 				res.addAll(collectArchitectureUris(hdlModuleNode, resourceDescriptions, Collections.unmodifiableSet(CollectionLiterals.newHashSet(outgoingUri)), referencedProjects));
 			}			
@@ -178,7 +177,7 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 	public HdlVersion getVersion(IResourceDescription resourceDescription) {
 		URI storageUri = resourceDescription.getURI();
 		if (fileExtensionProvider.isValid(storageUri.fileExtension()))
-			return (VhdlVersion) resourceProperties.getVersion(storageUri);
+			return resourceProperties.getVersion(storageUri);
 		return null;
 	}
 
@@ -249,12 +248,12 @@ public class VhdlDependencyComputerExtension implements IDependencyComputerExten
 		}
 	}
 
-	private boolean matchesLibraryUnit(IEObjectDescription architectureDescription, Set<Library> libraries, Set<String> entityNames) {
-		if(architectureDescription.getName().getSegmentCount() != 2) {
+	private boolean matchesLibraryUnit(IEObjectDescription moduleDescription, Set<Library> libraries, Set<String> entityNames) {
+		if(moduleDescription.getName().getSegmentCount() != 2) {
 			return false;
 		}
-		Library library = Library.get(architectureDescription.getName().getSegment(0));
-		String identifier = IdentifierUtils.normalizeIdentifier(architectureDescription.getName().getSegment(1));
+		Library library = Library.get(moduleDescription.getName().getSegment(0));
+		String identifier = IdentifierUtils.normalizeIdentifier(moduleDescription.getName().getSegment(1));
 		if(libraries.contains(library) && entityNames.contains(identifier)){
 			return true;
 		}

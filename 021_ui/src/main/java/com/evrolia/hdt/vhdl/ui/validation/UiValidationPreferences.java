@@ -324,8 +324,8 @@ public class UiValidationPreferences implements IValidationConfigurationService
 
 	private String getPreferencePrefix(HdtValidationInfo info)
 	{
-		String preferenceParameterKey = getPreferencePrefixKey(info);
-		String prefix = getPreferenceStore().getString(preferenceParameterKey);
+		String preferencePrefixKey = getPreferencePrefixKey(info);
+		String prefix = getPreferenceStore().getString(preferencePrefixKey);
 		if (prefix.isEmpty())
 		{
 			return prefix;

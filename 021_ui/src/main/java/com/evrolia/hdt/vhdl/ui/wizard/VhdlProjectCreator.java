@@ -98,9 +98,9 @@ public class VhdlProjectCreator extends AbstractProjectCreator {
 	}
 
 	private void setProjectVersion(IProject project) {
-		org.eclipse.emf.common.util.URI uripath = EclipseUtils.getXtextUri(project);
+		org.eclipse.emf.common.util.URI projectUri = EclipseUtils.getXtextUri(project);
 		com.evrolia.hdt.vhdl.resource.VhdlVersion version = preferenceStoreAccessor.getVersion();
-		projectProperties.setVersion(uripath, version);
+		projectProperties.setVersion(projectUri, version);
 	}
 
 	private void selectTopLevelUnit(IProject project) {

@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.apache.log4j.Logger;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
@@ -108,7 +109,7 @@ public class VhdlProjectImportWizard extends Wizard implements IImportWizard {
 			IProject project = workspace.getRoot().getProject(name);
 			monitor.beginTask(TEXTS[2], 100);
 			project.create(projectDescription, SubMonitor.convert(monitor, TEXTS[2], 30));
-			project.open(128, SubMonitor.convert(monitor, TEXTS[3], 70));
+			project.open(IResource.BACKGROUND_REFRESH, SubMonitor.convert(monitor, TEXTS[3], 70));
 		} catch (CoreException e) {
 			throw new InvocationTargetException(e);
 		} finally {

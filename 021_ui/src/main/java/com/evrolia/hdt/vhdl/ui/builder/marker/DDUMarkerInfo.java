@@ -39,9 +39,9 @@ public class DDUMarkerInfo extends MarkerInfo {
         super.createMarker(String.format(getInfo().getMessage(), objectName, duplicateLocations), markerID);
     }
     
-    public DDUMarkerInfo(QualifiedName qn, IProject project, IFile markerFile, ITextRegionWithLineInformation property,
-    		 HdtValidationInfo info, String propertyName,  Integer severity, String duplicateLocations,IHdtLibraryValidationService libraryValidationService) {
-		super(qn, project, markerFile, property, info, propertyName, severity);
+    public DDUMarkerInfo(QualifiedName qn, IProject project, IFile markerFile, ITextRegionWithLineInformation region,
+    		 HdtValidationInfo info, String id,  Integer severity, String duplicateLocations,IHdtLibraryValidationService libraryValidationService) {
+		super(qn, project, markerFile, region, info, id, severity);
 
 		boolean t = DDUMarkerInfo.toggled;
 

@@ -59,7 +59,7 @@ public class CaseStatementTemplateProposalInputsProvider extends AbstractTemplat
 						contentAssistContext.getReplaceRegion().getOffset(), contentAssistContext.getReplaceRegion().getLength()), contentAssistContext, scopeProvider,
 						formatterConfiguration, declaration, contentAssistContext, proposedCompletePrefix);
 				Image image = getImage();
-				result.add(new TemplateProposalInput(template, templateContext, image, 100, ID));
+				result.add(new TemplateProposalInput(template, templateContext, image, RELEVANCE_VHDL_TEMPLATE_PROPOSAL, ID));
 			}
 		}
 		return result;
@@ -80,8 +80,8 @@ public class CaseStatementTemplateProposalInputsProvider extends AbstractTemplat
 			}
 			if (enumType != null) {
 				URI uri = enumType.eResource().getURI();
-				Library libraryName = libraryMapper.get(uri);
-				if (libraryName != Library.STD_LIBRARY && libraryName != Library.IEEE_LIBRARY) {
+				Library library = libraryMapper.get(uri);
+				if (library != Library.STD_LIBRARY && library != Library.IEEE_LIBRARY) {
 					declarationBuilder.add(description.getDeclaration());
 				}
 			}

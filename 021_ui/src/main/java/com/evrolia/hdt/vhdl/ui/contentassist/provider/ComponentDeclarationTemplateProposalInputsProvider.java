@@ -75,7 +75,7 @@ public class ComponentDeclarationTemplateProposalInputsProvider extends Abstract
 				        declaration, proposedPrefix, contentAssistContext, 
 				        proposedCompletePrefix);
 				final Image image = getImage();
-				TemplateProposalInput _templateProposalInput = new TemplateProposalInput(template, templateContext, image, 100, ID);
+				TemplateProposalInput _templateProposalInput = new TemplateProposalInput(template, templateContext, image, RELEVANCE_VHDL_TEMPLATE_PROPOSAL, ID);
 				return _templateProposalInput;
 			}
 		};
@@ -84,7 +84,7 @@ public class ComponentDeclarationTemplateProposalInputsProvider extends Abstract
 		return _list;
 	}
 
-	final String resolveComponentDeclaration(IEObjectDescription decl, String proposedprefix, XtextResource context) {
+	final String resolveComponentDeclaration(IEObjectDescription decl, String proposedPrefix, XtextResource context) {
 		EObject eObj = decl.getEObjectOrProxy();
 		EObject obj = EcoreUtil.resolve(eObj, context);
 		if (obj.eIsProxy()) {

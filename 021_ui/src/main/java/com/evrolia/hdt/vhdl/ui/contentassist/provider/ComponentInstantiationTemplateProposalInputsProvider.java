@@ -130,7 +130,7 @@ public class ComponentInstantiationTemplateProposalInputsProvider extends Abstra
 			final TemplateProposalInput proposal = new TemplateProposalInput(template, //
 					compositeTemplateContext, //
 					getImage(), //
-					100, //
+					RELEVANCE_VHDL_TEMPLATE_PROPOSAL, //
 					ID); //
 			proposals.add(proposal);
 		}

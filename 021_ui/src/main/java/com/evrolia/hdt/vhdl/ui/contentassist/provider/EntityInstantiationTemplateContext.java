@@ -71,9 +71,9 @@ class EntityInstantiationTemplateContext extends VhdlExpandingTemplateContext {
     }
 
     private String generateInstantiation(IEObjectDescription description, ResourceSet resourceSet, boolean withLabel, boolean withKeyword) {
-        EObject resolvedObjectDescription = owner.resolveObjectDescription(description, resourceSet);
-        if (resolvedObjectDescription instanceof EntityDeclaration) {
-            EntityDeclaration entity = (EntityDeclaration) resolvedObjectDescription;
+        EObject resolvedObject = owner.resolveObjectDescription(description, resourceSet);
+        if (resolvedObject instanceof EntityDeclaration) {
+            EntityDeclaration entity = (EntityDeclaration) resolvedObject;
             String qualifiedNameString = qualifiedName.toString();
             String instantiationText = owner.createInstantiation(keyword, qualifiedNameString, entity.getPorts(), entity.getGenerics());
             return formatInstantiation(instantiationText, qualifiedNameString, withLabel, withKeyword);

@@ -169,7 +169,7 @@ AbstractInstantiationTemplateProposalInputsProvider {
 			final TemplateProposalInput proposal = new TemplateProposalInput(template, //
 					compositeTemplateContext, //
 					getImage(), //
-					100, //
+					RELEVANCE_VHDL_TEMPLATE_PROPOSAL, //
 					ID); //
 			proposals.add(proposal);
 		}

@@ -122,7 +122,7 @@ public class MapTemplateProposalInputsProvider extends AbstractTemplateProposalI
 			StringBuilder sbLines = buildTemplateBody(portsList);
 
 			Template template = new Template(STRINGS[1], STRINGS[5], STRINGS[7], sbLines.toString(), false);
-			result.add(new TemplateProposalInput(template, context, getImage(), 100, ID));
+			result.add(new TemplateProposalInput(template, context, getImage(), RELEVANCE_VHDL_TEMPLATE_PROPOSAL, ID));
 		}
 
 		if (STRINGS[0].equals(templateKey)) {
@@ -133,7 +133,7 @@ public class MapTemplateProposalInputsProvider extends AbstractTemplateProposalI
 			StringBuilder sbLines = buildTemplateBody(genericsList);
 
 			Template template = new Template(STRINGS[1], STRINGS[8], STRINGS[2], sbLines.toString(), false);
-			result.add(new TemplateProposalInput(template, context, getImage(), 100, ID));
+			result.add(new TemplateProposalInput(template, context, getImage(), RELEVANCE_VHDL_TEMPLATE_PROPOSAL, ID));
 		}
 		return result;
 	}

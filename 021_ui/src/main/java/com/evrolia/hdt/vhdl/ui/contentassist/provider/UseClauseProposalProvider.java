@@ -90,7 +90,7 @@ public class UseClauseProposalProvider extends AbstractTemplateProposalInputsPro
 
 		Iterable<IEObjectDescription> packageDeclarations = getGlobalDeclarations(contentAssistContext, VhdlPackage.eINSTANCE.getPackageDeclaration());
 		Iterable<IEObjectDescription> packageInstantiations = getGlobalDeclarations(contentAssistContext, VhdlPackage.eINSTANCE.getPackageInstantiation());
-		Functions.Function1<IEObjectDescription, String> asSting = new Functions.Function1<IEObjectDescription, String>() {
+		Functions.Function1<IEObjectDescription, String> asString = new Functions.Function1<IEObjectDescription, String>() {
 			@Override
 			public String apply(IEObjectDescription input) {
 				return input.getQualifiedName().toLowerCase().toString();
@@ -102,7 +102,7 @@ public class UseClauseProposalProvider extends AbstractTemplateProposalInputsPro
 				return !CheckSpecialImports.DEPRECATED_PACKAGES.contains(input);
 			}
 		};
-		Iterable<String> objectNames = IterableExtensions.filter(IterableExtensions.map(Iterables.concat(packageDeclarations, packageInstantiations), asSting),
+		Iterable<String> objectNames = IterableExtensions.filter(IterableExtensions.map(Iterables.concat(packageDeclarations, packageInstantiations), asString),
 				isNotDeprecatedPackage);
 
 		List<TemplateProposalInput> result = Lists.newArrayListWithExpectedSize(IterableExtensions.size(objectNames));
@@ -121,11 +121,9 @@ public class UseClauseProposalProvider extends AbstractTemplateProposalInputsPro
 				prefixText = "";
 			}
 			String prefixedName = (prefixText + name);
-			final String proposalName = prefixedName;
-			Template template = new Template(proposalName, STRINGS[0] + name, name + STRINGS[2], proposalName, false);
+			Template template = new Template(prefixedName, STRINGS[0] + name, name + STRINGS[2], prefixedName, false);
 			Image image = getImage();
-			int relevance = 100;
-			String providerId = this.providerId;
+			int relevance = RELEVANCE_VHDL_TEMPLATE_PROPOSAL;
 			result.add(new TemplateProposalInput(template, vhdlContext, image, relevance, providerId));
 		}
 		return result;

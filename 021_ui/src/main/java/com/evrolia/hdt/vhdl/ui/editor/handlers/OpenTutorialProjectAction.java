@@ -13,7 +13,7 @@ public class OpenTutorialProjectAction extends
 
 	@Override
 	protected VhdlTutorialProjectCreator getCreator() {
-		return (VhdlTutorialProjectCreator) VhdlUiActivator.getInjector()
+		return VhdlUiActivator.getInjector()
 				.getInstance(VhdlTutorialProjectCreator.class);
 	}
 

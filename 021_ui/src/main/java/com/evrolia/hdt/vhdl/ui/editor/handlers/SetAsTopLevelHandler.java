@@ -209,11 +209,11 @@ public class SetAsTopLevelHandler extends AbstractHandler {
 
 	final String getFullyQualifiedName(EObject eObject) {
 		if (eObject instanceof ArchitectureDeclaration) {
-			final ArchitectureDeclaration archeDeclaration = (ArchitectureDeclaration) eObject;
-			final EntityDeclaration entityDeclaration = archeDeclaration.getEntityDeclaration();
+			final ArchitectureDeclaration architectureDeclaration = (ArchitectureDeclaration) eObject;
+			final EntityDeclaration entityDeclaration = architectureDeclaration.getEntityDeclaration();
 			if (entityDeclaration == null || nameProvider.getFullyQualifiedName(entityDeclaration) == null)
 				return null;
-			return nameProvider.getFullyQualifiedName(archeDeclaration).toString();
+			return nameProvider.getFullyQualifiedName(architectureDeclaration).toString();
 		} else if (eObject instanceof EntityDeclaration) {
 			final EntityDeclaration entityDeclaration = (EntityDeclaration) eObject;
 			final QualifiedName fullyQualifiedName = nameProvider.getFullyQualifiedName(entityDeclaration);
@@ -224,7 +224,7 @@ public class SetAsTopLevelHandler extends AbstractHandler {
 			return fullyQualifiedName != null ? fullyQualifiedName.toString() : null;
 		} else if (eObject instanceof EntityInstantiationStatement) {
 			EntityInstantiationStatement entityInstantiationStatement = (EntityInstantiationStatement) eObject;
-			EntityDeclaration instantiatedEntity = (EntityDeclaration) Paths.getDeclaration(
+			EntityDeclaration instantiatedEntity = Paths.getDeclaration(
 					entityInstantiationStatement.getPath(), EntityDeclaration.class);
 			if (instantiatedEntity == null)
 				return null;

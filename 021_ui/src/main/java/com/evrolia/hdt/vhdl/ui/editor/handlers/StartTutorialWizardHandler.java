@@ -75,17 +75,17 @@ public class StartTutorialWizardHandler extends AbstractHandler {
 		final IWorkbench workbench = PlatformUI.getWorkbench();
 
 		final String wizard_id = CONSTANTS[0];
-		IWizardDescriptor temp;
+		IWizardDescriptor wizardDescriptor;
 		try {
-			temp = workbench.getNewWizardRegistry().findWizard(wizard_id);
-			if (temp == null) {
+			wizardDescriptor = workbench.getNewWizardRegistry().findWizard(wizard_id);
+			if (wizardDescriptor == null) {
 				logger.error(CONSTANTS[1], new Exception());
 				return null;
 			}
-			IWizard wizard = temp.createWizard();
-			final WizardDialog w = new WizardDialog(workbench.getDisplay().getActiveShell(), wizard);
-			w.setTitle(wizard.getWindowTitle());
-			w.open();
+			IWizard wizard = wizardDescriptor.createWizard();
+			final WizardDialog dialog = new WizardDialog(workbench.getDisplay().getActiveShell(), wizard);
+			dialog.setTitle(wizard.getWindowTitle());
+			dialog.open();
 		} catch (CoreException e) {
 			logger.error(e.getMessage(), e);
 		}

@@ -133,9 +133,9 @@ public class VhdlHyperlinkHelper extends HyperlinkHelper {
 		}
 
 		// Link a generic of a component declaration to the matching generics.
-		IHyperlink[] initializationHyperlinks = createInitializerHyperlink(resource, node, semanticElement);
-		if (initializationHyperlinks != null) {
-			return initializationHyperlinks;
+		IHyperlink[] genericHyperlinks = createGenericHyperlink(resource, node, semanticElement);
+		if (genericHyperlinks != null) {
+			return genericHyperlinks;
 		}
 
 		// Link a port of a component declaration to the matching ports.
@@ -171,27 +171,27 @@ public class VhdlHyperlinkHelper extends HyperlinkHelper {
 			if (foundNodes.size() != 1) {
 				return null;
 			}
-			INode innerNodeOfHyprlink = foundNodes.get(0);
+			INode innerNodeOfHyperlink = foundNodes.get(0);
 
 			// Hyperlink only if the given node is the name node, not the complete subprogram-node e.g. params
-			if (node.getOffset() != innerNodeOfHyprlink.getOffset() || node.getLength() != innerNodeOfHyprlink.getLength()) {
+			if (node.getOffset() != innerNodeOfHyperlink.getOffset() || node.getLength() != innerNodeOfHyperlink.getLength()) {
 				return null;
 			}
 
-			XtextHyperlink synthesisDeclatationLink = hyperLinkCreator.newHyperlink(resource, node, OPEN_DECLARATION, semanticEObject);
+			XtextHyperlink synthesisDeclarationLink = hyperLinkCreator.newHyperlink(resource, node, OPEN_DECLARATION, semanticEObject);
 
 			List<org.eclipse.emf.common.util.URI> uris = implementationReferenceFinder.findMatchingSubProgramInPackage(subprogramCall);
 			if (!uris.isEmpty()) {
 				URI targetURI = uris.get(0);
 				XtextHyperlink synthesisPackageLink = hyperLinkCreator.newHyperlink(resource, node, OPEN_DECLARATION_IN_PACKAGE, targetURI);
-				return new IHyperlink[] { synthesisDeclatationLink, synthesisPackageLink };
+				return new IHyperlink[] { synthesisDeclarationLink, synthesisPackageLink };
 			}
 			uris = implementationReferenceFinder.findMatchingSubProgramInPackageBody(subprogramCall);
 			if (!uris.isEmpty()) {
 				URI targetURI = uris.get(0);
 				XtextHyperlink synthesisPackageBodyLink = hyperLinkCreator.newHyperlink(resource, node, OPEN_DECLARATION_IN_PACKAGEBODY,
 						targetURI);
-				return new IHyperlink[] { synthesisDeclatationLink, synthesisPackageBodyLink };
+				return new IHyperlink[] { synthesisDeclarationLink, synthesisPackageBodyLink };
 			}
 
 			uris = implementationReferenceFinder.findMatchingSubProgramInProtectedType(subprogramCall);
@@ -199,7 +199,7 @@ public class VhdlHyperlinkHelper extends HyperlinkHelper {
 				URI targetURI = uris.get(0);
 				XtextHyperlink referenceProtectedTypeBodyLink = hyperLinkCreator.newHyperlink(resource, node, protectedTypeLinkText,
 						targetURI);
-				return new IHyperlink[] { synthesisDeclatationLink, referenceProtectedTypeBodyLink };
+				return new IHyperlink[] { synthesisDeclarationLink, referenceProtectedTypeBodyLink };
 			}
 
 			uris = implementationReferenceFinder.findMatchingSubProgramInProtectedTypeBody(subprogramCall);
@@ -207,7 +207,7 @@ public class VhdlHyperlinkHelper extends HyperlinkHelper {
 				URI targetURI = uris.get(0);
 				XtextHyperlink referenceProtectedTypeBodyLink = hyperLinkCreator.newHyperlink(resource, node, protectedTypeBodyLinkText,
 						targetURI);
-				return new IHyperlink[] { synthesisDeclatationLink, referenceProtectedTypeBodyLink };
+				return new IHyperlink[] { synthesisDeclarationLink, referenceProtectedTypeBodyLink };
 			}
 		}
 		return null;
@@ -248,9 +248,9 @@ public class VhdlHyperlinkHelper extends HyperlinkHelper {
 	private IHyperlink[] createPortHyperlink(XtextResource resource, ILeafNode node, EObject semanticEObject) {
 		if (semanticEObject instanceof PortName) {
 			PortName portName = (PortName) semanticEObject;
-			EObject portDeclaration = portName.eContainer().eContainer();
-			if (portDeclaration instanceof ComponentDeclaration) {
-				return createComponentMemberHyperlinks(resource, semanticEObject, node, (ComponentDeclaration) portDeclaration, portLinkText);
+			EObject portOwner = portName.eContainer().eContainer();
+			if (portOwner instanceof ComponentDeclaration) {
+				return createComponentMemberHyperlinks(resource, semanticEObject, node, (ComponentDeclaration) portOwner, portLinkText);
 			}
 		}
 		return null;
@@ -259,12 +259,12 @@ public class VhdlHyperlinkHelper extends HyperlinkHelper {
 	/**
 	 * @return hyperlinks for a generic of a component declaration
 	 */
-	private IHyperlink[] createInitializerHyperlink(XtextResource resource, ILeafNode node, EObject semanticEObject) {
+	private IHyperlink[] createGenericHyperlink(XtextResource resource, ILeafNode node, EObject semanticEObject) {
 		if (semanticEObject instanceof GenericConstantName) {
 			GenericConstantName genericName = (GenericConstantName) semanticEObject;
-			EObject genericDeclaration = genericName.eContainer().eContainer();
-			if (genericDeclaration instanceof ComponentDeclaration) {
-				return createComponentMemberHyperlinks(resource, semanticEObject, node, (ComponentDeclaration) genericDeclaration, genericLinkText);
+			EObject genericOwner = genericName.eContainer().eContainer();
+			if (genericOwner instanceof ComponentDeclaration) {
+				return createComponentMemberHyperlinks(resource, semanticEObject, node, (ComponentDeclaration) genericOwner, genericLinkText);
 			}
 		}
 		return null;

@@ -18,9 +18,9 @@ public class CharacterRule extends SingleLineRule {
     @Override
 	protected boolean endSequenceDetected(@NonNull ICharacterScanner scanner) {
 		char c = (char) scanner.read();
-		char field = (char) scanner.read();
+		char next = (char) scanner.read();
 
-		if (field == '\'')
+		if (next == '\'')
 			return true;
 
 		scanner.unread();
