@@ -1336,7 +1336,7 @@ public class VerilogBlockDiagramBuilder extends HdlBlockDiagramBuilder {
         for (final VhdlDeclaration name : ports) {
           boolean _equal_1 = Objects.equal(name.getName(), searched);
           if (_equal_1) {
-            return declaration_1;
+            return name;
           }
         }
       }

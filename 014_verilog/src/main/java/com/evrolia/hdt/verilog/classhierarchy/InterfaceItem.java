@@ -102,7 +102,7 @@ public class InterfaceItem extends ClassTypeItem {
 	
 	@Override
 	public boolean isSupertypeOf(ClassTypeItem classTypeItem) {
-		return getAllSupertypes().contains(classTypeItem);
+		return getAllSubtypes().contains(classTypeItem);
 	}
 
 	public InterfaceItem(QualifiedName qualifiedName) {

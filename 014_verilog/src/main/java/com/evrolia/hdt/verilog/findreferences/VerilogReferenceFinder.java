@@ -189,7 +189,10 @@ public class VerilogReferenceFinder extends ReferenceFinder {
 				// Add end-name references as well
 				boolean hasEndName = resolvesNameFeature && HdtNodeModelUtils.getEndNameNode(sourceCandidate_i) != null;
 				
-				if (hasEndName || isExpressionReference) {
+				// Other cross-references are plain usages
+				boolean isPlainReference = !resolvesNameFeature && !(sourceCandidate instanceof ExpressionReference);
+
+				if (hasEndName || isExpressionReference || isPlainReference) {
 					if (sourceCandidateURI == null) {
 						sourceCandidateURI = EcoreUtil2.getPlatformResourceOrNormalizedURI(sourceCandidate);
 					}

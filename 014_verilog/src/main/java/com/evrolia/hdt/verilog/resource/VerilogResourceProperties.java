@@ -41,7 +41,7 @@ public interface VerilogResourceProperties extends HdlResourceProperties<Verilog
 	public static class DefaultImpl implements VerilogResourceProperties {
 		@Override
 		public VerilogVersion getVersion(URI uri) {
-			return defaultVersion();
+			return defaultVersion(uri);
 		}
 
 		@Override

@@ -638,7 +638,7 @@ class VerilogScopeVisitor implements VerilogDescriptionVisitor, VerilogStatement
 	@Override
 	public void visit(final AttributedClassItem object) {
 		this.scopingHandler.attributes(object);
-		this.handleDescription(object);
+		this.handleDescription(object.getDelegate());
 	}
 
 	@Override

@@ -43,5 +43,7 @@ class NewExternalFileWizardTest {
 		assertTrue(data.fileNameIsValidIdentifier());
 		data.setFileName("my-counter.vhd");
 		assertFalse(data.fileNameIsValidIdentifier());
+		data.setFileName("2counter.vhd");
+		assertFalse(data.fileNameIsValidIdentifier());
 	}
 }

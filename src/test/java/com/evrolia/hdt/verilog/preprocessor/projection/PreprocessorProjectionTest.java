@@ -19,6 +19,7 @@ class PreprocessorProjectionTest {
 	@Test
 	void copiedTextMapsBackToItsOriginalOffset() {
 		assertEquals(26, macroUse().getOriginalSourceOffset(14, true, false));
+		assertEquals(11, macroUse().getExactOriginalSourceOffset(0));
 	}
 
 	@Test

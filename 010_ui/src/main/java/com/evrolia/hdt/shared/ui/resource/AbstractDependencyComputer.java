@@ -329,13 +329,13 @@ public abstract class AbstractDependencyComputer implements IDependencyComputer 
 		final Functions.Function1<QualifiedName, Boolean> _function_1 = (QualifiedName it) -> {
 			boolean _xifexpression = false;
 			int _segmentCount = it.getSegmentCount();
-			boolean _equals = (_segmentCount == 1);
+			boolean _equals = (_segmentCount == 2);
 			if (_equals) {
 				_xifexpression = this.includeTopLevelUnits;
 			} else {
 				boolean _xifexpression_1 = false;
 				int _segmentCount_1 = it.getSegmentCount();
-				boolean _equals_1 = (_segmentCount_1 == 2);
+				boolean _equals_1 = (_segmentCount_1 == 3);
 				if (_equals_1) {
 					_xifexpression_1 = this.includeSecondLevelUnits;
 				} else {

@@ -78,7 +78,7 @@ public final class PathPreferences<T>{
 		// delete all values deeper in the tree
 		if (!Objects.equal(key, rootKey)) {
 			this.values.forEach((k, v) -> {
-				if (!k.startsWith(key)) {
+				if (!k.equals(key) && !k.startsWith(key + IPath.SEPARATOR)) {
 					sink.safePut(k, this.serializer.serializeValue(v));
 				}
 			});

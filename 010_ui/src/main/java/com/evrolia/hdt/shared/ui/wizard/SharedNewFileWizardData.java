@@ -88,6 +88,9 @@ public abstract class SharedNewFileWizardData implements INewFileWizardData {
 	@Override
 	public boolean fileNameIsValidIdentifier() {
 		String moduleName = getModuleName();
+		if (moduleName.isEmpty() || !Character.isJavaIdentifierStart(moduleName.charAt(0))) {
+			return false;
+		}
 		// Every character after the first one must be an identifier part.
 		for (int i = 1; i < moduleName.length(); i++) {
 			if (!Character.isJavaIdentifierPart(moduleName.charAt(i))) {

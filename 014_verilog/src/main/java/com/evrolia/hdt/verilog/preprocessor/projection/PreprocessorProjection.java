@@ -135,6 +135,10 @@ public final class PreprocessorProjection {
             return -1; // offset before the start
         }
         int tokenIndex = offsets.binarySearch(offset);
+        // slices of length zero share their offset with the next slice: take the last one
+        while (tokenIndex >= 0 && tokenIndex + 1 < offsets.size() && offsets.get(tokenIndex + 1) == offset) {
+            tokenIndex++;
+        }
         return tokenIndex >= 0 ? tokenIndex : (-tokenIndex - 2);
     }
 

@@ -65,21 +65,13 @@ public class AssociativeArrayType extends UnpackedArrayType {
 		} else if (!indexType.equals(other.indexType)) {
 			return false;
 		}
-		if (cachedScope == null) {
-			if (other.cachedScope != null) {
-				return false;
-			}
-		} else if (!cachedScope.equals(other.cachedScope)) {
-			return false;
-		}
 		return true;
 	}
 
 	@Override
 	@Pure
 	public int hashCode() {
-		return 31 * (31 * super.hashCode() + (indexType == null ? 0 : indexType.hashCode()))
-				+ (cachedScope == null ? 0 : cachedScope.hashCode());
+		return 31 * super.hashCode() + (indexType == null ? 0 : indexType.hashCode());
 	}
 
 	@Pure

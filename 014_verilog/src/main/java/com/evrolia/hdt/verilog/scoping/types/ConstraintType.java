@@ -77,11 +77,6 @@ public class ConstraintType extends VerilogBaseType {
         return false;
     } else if (!this.enclosingClass.equals(other.enclosingClass))
       return false;
-    if (this.lazyScope == null) {
-      if (other.lazyScope != null)
-        return false;
-    } else if (!this.lazyScope.equals(other.lazyScope))
-      return false;
     return true;
   }
   
@@ -92,7 +87,6 @@ public class ConstraintType extends VerilogBaseType {
     int result = 1;
     result = prime * result + (this.declaration== null ? 0 : this.declaration.hashCode());
     result = prime * result + (this.enclosingClass== null ? 0 : this.enclosingClass.hashCode());
-    result = prime * result + (this.lazyScope== null ? 0 : this.lazyScope.hashCode());
     return result;
   }
   

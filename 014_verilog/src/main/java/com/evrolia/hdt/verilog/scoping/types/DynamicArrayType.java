@@ -58,22 +58,13 @@ public class DynamicArrayType extends UnpackedArrayType {
       return false;
     if (!super.equals(obj))
       return false;
-    DynamicArrayType other = (DynamicArrayType) obj;
-    if (this.cachedScope == null) {
-      if (other.cachedScope != null)
-        return false;
-    } else if (!this.cachedScope.equals(other.cachedScope))
-      return false;
     return true;
   }
   
   @Override
   @Pure
   public int hashCode() {
-    final int prime = 31;
-    int result = super.hashCode();
-    result = prime * result + (this.cachedScope== null ? 0 : this.cachedScope.hashCode());
-    return result;
+    return super.hashCode();
   }
   
   private final static String[] STRINGS;

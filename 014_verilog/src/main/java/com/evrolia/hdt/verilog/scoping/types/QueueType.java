@@ -43,23 +43,12 @@ public class QueueType extends UnpackedArrayType {
 		if (!super.equals(obj)) {
 			return false;
 		}
-		QueueType other = (QueueType) obj;
-		if (this.lazyScope == null) {
-			if (other.lazyScope != null) {
-				return false;
-			}
-		} else if (!this.lazyScope.equals(other.lazyScope)) {
-			return false;
-		}
 		return true;
 	}
 	@Override
 	@Pure
     public int hashCode() {
-		final int prime = 31;
-		int result = super.hashCode();
-		result = prime * result + ((lazyScope == null) ? 0 : lazyScope.hashCode());
-		return result;
+		return super.hashCode();
 	}
 
 	@Override

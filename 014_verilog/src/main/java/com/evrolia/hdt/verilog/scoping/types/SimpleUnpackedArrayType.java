@@ -46,22 +46,13 @@ public class SimpleUnpackedArrayType extends UnpackedArrayType {
             return false;
         if (!super.equals(obj))
             return false;
-        SimpleUnpackedArrayType other = (SimpleUnpackedArrayType) obj;
-        if (lazyScope == null) {
-            if (other.lazyScope != null)
-                return false;
-        } else if (!lazyScope.equals(other.lazyScope))
-            return false;
         return true;
     }
 
     @Override
     @Pure
     public int hashCode() {
-        final int prime = 31;
-        int result = super.hashCode();
-        result = prime * result + ((lazyScope == null) ? 0 : lazyScope.hashCode());
-        return result;
+        return super.hashCode();
     }
 
     @Override

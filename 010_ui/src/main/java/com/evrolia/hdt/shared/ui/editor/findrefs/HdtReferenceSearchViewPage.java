@@ -417,7 +417,7 @@ public class HdtReferenceSearchViewPage extends ReferenceSearchViewPage {
       return URI.decode(it);
     };
     final List<String> segments = ListExtensions.<String, String>map(resourceDesc.getURI().segmentsList(), _function);
-    String _join = IterableExtensions.join(IterableExtensions.<String>drop(segments, 1), "");
+    String _join = IterableExtensions.join(IterableExtensions.<String>drop(segments, 1), "/");
     cell.setText(_join);
     ILabelProvider labelProvider = this.findLabelProvider(resourceDesc.getURI());
     cell.setImage(labelProvider.getImage(resourceDesc));

@@ -1,7 +1,5 @@
 package com.evrolia.hdt.shared.ui.editor.findrefs;
 
-import java.util.Arrays;
-
 import org.eclipse.jface.viewers.StyledString;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.xtend.lib.annotations.Data;
@@ -76,12 +74,7 @@ class ReferenceSearchEntry {
   @Pure
   public int hashCode() {
     final int prime = 31;
-    int result = 1;
-    result = prime * result + ((this.parent== null) ? 0 : this.parent.hashCode());
-    result = prime * result + ((this.qn== null) ? 0 : this.qn.hashCode());
-    result = prime * result + ((this.image== null) ? 0 : this.image.hashCode());
-    result = prime * result + ((this.text== null) ? 0 : this.text.hashCode());
-    return prime * result + ((this.children== null) ? 0 : Arrays.deepHashCode(this.children));
+    return prime + ((this.qn== null) ? 0 : this.qn.hashCode());
   }
   
   

@@ -210,7 +210,7 @@ public class IncludeMatcher {
     String _get = IncludeMatcher.strings[3];
     boolean _matches = this.matches();
     ToStringBuilder _add = tsb.add(_get, Boolean.valueOf(_matches));
-    String _uri = this.getUri();
+    String _uri = _matches ? this.getUri() : null;
     _add.add(_uri);
     boolean _greaterEqualsThan = (this.offset >= 0);
     if (_greaterEqualsThan) {

@@ -44,7 +44,9 @@ public class UiPreprocessorEnvironmentProvider implements PreprocessorEnvironmen
         final HashSet<URI> includes = new HashSet<URI>();
         for (final String query : includeQueries) {
           Iterable<URI> _allIncludeTargets = this.includeResolver.getAllIncludeTargets(uri, query);
-          Iterables.<URI>addAll(includes, _allIncludeTargets);
+          if ((_allIncludeTargets != null)) {
+            Iterables.<URI>addAll(includes, _allIncludeTargets);
+          }
         }
         return new PreprocessorEnvironmentProvider.Dependency(dep, includes);
       } else {
