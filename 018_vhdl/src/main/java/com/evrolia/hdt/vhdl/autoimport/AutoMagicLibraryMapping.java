@@ -162,16 +162,15 @@ public class AutoMagicLibraryMapping {
 			SetMultimap<URI, String> usedLibraryPackages,
 			Map<URI, Library> libraryFolders) {
 
-		Set<String> existingLibraryNames = libraryFolders.values()//
+		Set<Library> existingLibraries = libraryFolders.values()//
 				.stream()//
-				.map(Library::getLibraryName)//
 				.collect(Collectors.toSet());
 		Set<Library> libraries = librariesPackages.keySet();
-		if (existingLibraryNames.containsAll(libraries)) {
+		if (existingLibraries.containsAll(libraries)) {
 			return libraryFolders; // NOP: no new mappings to perform
 		}
 
-		Set<Library> unmappedUsedLibraries = Sets.difference(libraries, existingLibraryNames);
+		Set<Library> unmappedUsedLibraries = Sets.difference(libraries, existingLibraries);
 
 		for (Map.Entry<URI, Collection<String>> entry : usedLibraryPackages.asMap().entrySet()) {
 			URI location = entry.getKey();

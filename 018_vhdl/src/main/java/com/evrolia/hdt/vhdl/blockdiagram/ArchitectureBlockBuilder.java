@@ -526,7 +526,7 @@ class ArchitectureBlockBuilder {
     if ((!_matched)) {
       return ArchitectureBlockBuilder.modelFactory.createStatementBlock();
     }
-    return null;
+    return ArchitectureBlockBuilder.modelFactory.createStatementBlock();
   }
   
   private PortMode getPortMode(final PortName portName) {

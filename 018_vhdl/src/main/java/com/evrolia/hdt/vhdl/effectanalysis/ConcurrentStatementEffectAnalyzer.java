@@ -161,14 +161,14 @@ public class ConcurrentStatementEffectAnalyzer extends ConcurrentStatementExpres
         case IN:
           ExpressionEffectsVisitor _expressionEffectsVisitor = this.getExpressionEffectsVisitor();
           _expressionEffectsVisitor.read(actual);
-          if ((validations != null)) {
+          if ((validations == null)) {
             return;
           }
         case OUT:
         case BUFFER:
           ExpressionEffectsVisitor _expressionEffectsVisitor_1 = this.getExpressionEffectsVisitor();
           _expressionEffectsVisitor_1.write(actual);
-          if ((validations != null)) {
+          if ((validations == null)) {
             return;
           }
         case INOUT:

@@ -45,7 +45,7 @@ class WriteVisitor extends SimplePrimaryNameVisitor {
 			// Now visit the timing and add any used variables in the timing as
 			// use.
 			outer.currentCollector.useVisitor.visitMetaExpression(((WaveformWithTiming) obj).getTime());
-			if ( validations != null ) {
+			if ( validations == null ) {
 				return;
 			}
 		}
@@ -81,9 +81,9 @@ class WriteVisitor extends SimplePrimaryNameVisitor {
 		EList<MetaExpression> args = obj.getArgs();
 		if ( args != null ) {
 			Iterator<MetaExpression> iterator = args.iterator();
-			// Without validations the first argument is taken before checking
+			// With validations set, the first argument is taken before checking
 			// for one.
-			boolean checkNext = validations != null;
+			boolean checkNext = validations == null;
 			while ( !checkNext || iterator.hasNext() ) {
 				// Arguments are visited as reads.
 				outer.currentCollector.readVisitor.visitMetaExpression(iterator.next());

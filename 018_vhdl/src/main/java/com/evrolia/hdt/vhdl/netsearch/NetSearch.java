@@ -172,9 +172,11 @@ public class NetSearch {
 		/* find the resource set of the known objects */
 		ResourceSet set = object.eResource().getResourceSet();
 		/* collect the matching declarations */
-		collectDeclarations(set, targetUri);
+		List<DeclarationNode> matching = collectDeclarations(set, targetUri);
 		/* iteratively extend this net by connected objects */
 		List<UseNode> connected = findUses(targetNode, set, monitor);
+		for (DeclarationNode match : matching)
+			connected.addAll(findUses(match, set, monitor));
 		while (!connected.isEmpty()) {
 			ArrayList<DeclarationNode> added = CollectionLiterals.<DeclarationNode>newArrayList();
 			for (UseNode use : connected) {
@@ -184,7 +186,7 @@ public class NetSearch {
 					DeclarationNode conn = new DeclarationNode(uri);
 					if (net.add(conn)) {
 						added.add(conn);
-						collectDeclarations(set, use.getDirectConnection());
+						added.addAll(collectDeclarations(set, use.getDirectConnection()));
 					}
 				} else if (use.isDriver()) 
 					getDrivers().add(use);
@@ -200,13 +202,16 @@ public class NetSearch {
 		}
 	}
 		
-	private void collectDeclarations(ResourceSet set, URI target) {
+	private List<DeclarationNode> collectDeclarations(ResourceSet set, URI target) {
+		List<DeclarationNode> added = new ArrayList<>();
 		HdlDeclaration sigDec = getDeclaration(set, target);
 		if (sigDec != null){
-			Iterables.addAll(net, IterableExtensions.map(
+			for (DeclarationNode node : IterableExtensions.map(
 				Iterables.filter(ListExtensions.map(uriCollector.findMatchingObjects(sigDec), (URI uri) -> getDeclaration(set, uri)), RValueSignal.class),
-				(RValueSignal it) -> new DeclarationNode(EcoreUtil.getURI(it))));
+				(RValueSignal it) -> new DeclarationNode(EcoreUtil.getURI(it))))
+				if (net.add(node)) added.add(node);
 		}
+		return added;
 	}
 	
 	private <T> List<T> findReferences(ResourceSet set, URI target, IProgressMonitor monitor, Functions.Function1<? super IReferenceDescription, ? extends T> transformation) {

@@ -6,7 +6,6 @@ import com.evrolia.hdt.shared.annotations.NonNullByDefault;
 import com.evrolia.hdt.shared.annotations.Nullable;
 import com.evrolia.hdt.vhdl.types.model.SubprogramSignature;
 import com.evrolia.hdt.vhdl.types.model.Type;
-import com.evrolia.hdt.vhdl.types.model.UnknownType;
 import com.evrolia.hdt.vhdl.vhdl.EnumerationLiteralDeclaration;
 import com.evrolia.hdt.vhdl.vhdl.RValueSubprogram;
 import com.evrolia.hdt.vhdl.vhdl.TypeDeclaration;
@@ -126,7 +125,7 @@ public final class VhdlObjectDescription extends EObjectDescription {
   public static final VhdlObjectDescription create(IEObjectDescription description, Type type,
       SubprogramSignature signature, boolean external) {
     return create(description.getQualifiedName(), (HdlDeclaration) description.getEObjectOrProxy(),
-        UnknownType.UNKNOWN, null, copyUserData(description), true);
+        type, signature, copyUserData(description), external);
   }
   
   private static Map<String, String> copyUserData(IEObjectDescription description) {

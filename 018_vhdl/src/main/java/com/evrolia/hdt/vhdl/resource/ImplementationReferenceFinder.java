@@ -1,6 +1,5 @@
 package com.evrolia.hdt.vhdl.resource;
 
-import com.google.common.base.Objects;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.inject.Inject;
@@ -115,7 +114,7 @@ public class ImplementationReferenceFinder {
 		for (DeclarativeItem declarativeItem : ((LibraryUnit) container).getDeclarations()) {
 			if (declarativeItem instanceof ConstantDeclaration) {
 				for (VhdlDeclaration declaration : ((ConstantDeclaration) declarativeItem).getNames()) {
-					if (Objects.equal(declaration.getName(), lhsConstantDeclaration.getName())) {
+					if (VhdlIdentifierUtils.equalIdentifiers(declaration.getName(), lhsConstantDeclaration.getName())) {
 						result.add(getNormalizedUri(declaration));
 					}
 				}
@@ -221,10 +220,10 @@ public class ImplementationReferenceFinder {
 				return (null);
 			}
 			return (ProtectedTypeBody) IterableExtensions.findFirst(packageBody.getDeclarations(),
-					e -> e instanceof ProtectedTypeBody);
+					e -> e instanceof ProtectedTypeBody && ((ProtectedTypeBody) e).getTarget() == protectedTypeDeclaration);
 		} else if (container != null) {
 			return (ProtectedTypeBody) IterableExtensions.findFirst(container.eContents(),
-					e -> e instanceof ProtectedTypeBody);
+					e -> e instanceof ProtectedTypeBody && ((ProtectedTypeBody) e).getTarget() == protectedTypeDeclaration);
 		} else {
 			return (null);
 		}

@@ -23,15 +23,11 @@ public class Edge {
 
 	@Override
 	public boolean equals(Object obj) {
-		boolean flagClear = VhdlStatemachineAnalyzer.isFlagClear();
 		if (this == obj)
 			return true;
 		if (obj instanceof Edge) {
 			Edge casted = (Edge) obj;
-			boolean equal = Objects.equal(source, casted.source) && Objects.equal(target, casted.target);
-			if (flagClear) {
-				return equal;
-			}
+			return Objects.equal(source, casted.source) && Objects.equal(target, casted.target);
 		}
 		return false;
 	}

@@ -41,11 +41,9 @@ public class StateMachineGraphData {
 		Map<String, Node> nodes = IterableExtensions.toMap(ListExtensions.map(states, s -> new Node(s.getName())), n -> n.getName());
 
 		Iterator<State> sourceStates = IterableExtensions.toList(ListExtensions.map(transitions, t -> t.getSourceState())).iterator();
-		// when the flag is set, the first element is taken without checking hasNext
 		boolean checkNext = true;
 		if (flagSet) {
 			AbstractValidation.storeFlags(new int[3]);
-			checkNext = false;
 		}
 		while (!checkNext || sourceStates.hasNext()) {
 			checkNext = true;

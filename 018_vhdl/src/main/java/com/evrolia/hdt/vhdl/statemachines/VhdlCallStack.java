@@ -57,13 +57,15 @@ public class VhdlCallStack {
 			});
 
 			parameterBindings.push(parameters.build());
+			Set<State> outerReturnedStates = returnedStates;
 			returnedStates = CollectionLiterals.newHashSet();
 			visitor.visitSequentialStatements(invoked.getStatements());
 			parameterBindings.pop();
-			
+			Set<State> callReturnedStates = returnedStates;
+			returnedStates = outerReturnedStates;
 			activeSubprograms.remove(invoked);
 			if (invoked instanceof FunctionDeclaration) {
-				return returnedStates;
+				return callReturnedStates;
 			}
 		}
 		return CollectionLiterals.emptySet();

@@ -886,9 +886,9 @@ public class SymbolicInterpreter {
             return this.defaultReturnValue(functionDeclaration);
         }
         this.callCounts.updateValue(functionDeclaration, 1, IntToIntFunctions.increment());
-        this.pushFrame(implementation, ret);
         SubprogramParameterVisitor.visitSubprogramArguments(implementation, arguments,
                 (name, expression) -> ret.put(name, this.expression(expression, this.typesystem.getType(name))));
+        this.pushFrame(implementation, ret);
         final List<MetaExpression> expressions = this.collectReturnExpressions(implementation);
         boolean _isEmpty = expressions.isEmpty();
         if (_isEmpty) {

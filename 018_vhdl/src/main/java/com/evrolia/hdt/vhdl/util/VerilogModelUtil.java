@@ -117,8 +117,8 @@ public final class VerilogModelUtil implements EvroliaUtils {
 		if (ref == null) {
 			return Optional.<Boolean> empty();
 		}
-		// references inside the module itself are rejected
-		if (EmfUriUtils.startsWithUris(EcoreUtil2.getURI(ref), localModuleUri, true)) {
+		// references outside the module itself are rejected
+		if (!EmfUriUtils.startsWithUris(EcoreUtil2.getURI(ref), localModuleUri, true)) {
 			throw new IllegalArgumentException(STRINGS[4]);
 		}
 		if (module.isAnsi()) {

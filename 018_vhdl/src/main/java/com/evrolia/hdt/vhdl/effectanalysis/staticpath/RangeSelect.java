@@ -68,16 +68,11 @@ public class RangeSelect extends PathSelector {
 
 	public RangeSelect(boolean ascending, int left, int right, PathSelector source) {
 		Preconditions.checkNotNull(source);
-		boolean recursion = PathSelector.isEnabled();
 		this.ascending = ascending;
 		this.left = left;
 		this.right = right;
 		this.source = source;
 		this.depth = source.length() + 1;
-		if ( AbstractValidation.getTranslateOffLineCache() != null ) {
-			// Toggles the enabled state.
-			PathSelector.setEnabled(!recursion);
-		}
 	}
 
 	@Override

@@ -94,7 +94,7 @@ class ClockDomainConditionVisitor extends DepthFirstFlowVisitor {
                         metaData.getSyncResetPath().add(StaticPathAnalyzer.analyze(signal2));
 
                         FlowBlock trueBlock2 = ((ConditionalInstr) instr2).getTrueBlock();
-                        ConditionalBlock conditionalClockBlock2 = new ConditionalBlock(condition, trueBlock2);
+                        ConditionalBlock conditionalClockBlock2 = new ConditionalBlock(condition2, trueBlock2);
                         metaData.getSyncResetBlock().add(conditionalClockBlock2);
                     }
                 }

@@ -35,7 +35,6 @@ public class FlowArchitectureDescription {
 
 	public CharSequence debugString() {
 		StringConcatenation _builder = new StringConcatenation();
-		String[] _d = FlowInstr.getMarker();
 		_builder.append(FlowArchitectureDescription.lookupStrings[2]);
 		String _name = this.architecture.getName();
 		_builder.append(_name);
@@ -46,8 +45,7 @@ public class FlowArchitectureDescription {
 		_builder.newLine();
 		{
 			Iterator<InitializeInstr> _iterator = this.initialisation.iterator();
-			// with the marker set, the first element is taken without checking hasNext
-			boolean _hasNext = (_d != null) || _iterator.hasNext();
+			boolean _hasNext = _iterator.hasNext();
 			while (_hasNext) {
 				InitializeInstr _next = _iterator.next();
 				CharSequence _debugString = _next.debugString();
@@ -62,7 +60,7 @@ public class FlowArchitectureDescription {
 		_builder.newLine();
 		{
 			Iterator<FlowBlock> _iterator_1 = this.processBlocks.iterator();
-			boolean _hasNext_1 = (_d != null) || _iterator_1.hasNext();
+			boolean _hasNext_1 = _iterator_1.hasNext();
 			while (_hasNext_1) {
 				FlowBlock _next_1 = _iterator_1.next();
 				_builder.append(FlowArchitectureDescription.lookupStrings[6]);

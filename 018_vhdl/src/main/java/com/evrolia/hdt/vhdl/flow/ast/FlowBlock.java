@@ -85,9 +85,8 @@ public final class FlowBlock extends ArrayList<FlowInstr> {
   
   public CharSequence debugString() {
     StringConcatenation _builder = new StringConcatenation();
-    String[] _d = FlowInstr.getMarker();
     Iterator<FlowInstr> _iterator = this.iterator();
-    boolean _hasNext = (_d != null) || _iterator.hasNext();
+    boolean _hasNext = _iterator.hasNext();
     while (_hasNext) {
       FlowInstr _next = _iterator.next();
       _builder.append(_next.debugString());

@@ -160,8 +160,7 @@ public class ExpressionEvaluator extends VhdlSwitch<Constant> {
     String _context = ExpressionEvaluator.getContext();
     boolean _tripleEquals = (_context == null);
     Iterator<MetaExpression> _iterator = aggregateElements.iterator();
-    // with a context set, the first element is taken without checking hasNext()
-    boolean _checkNext = _tripleEquals;
+    boolean _checkNext = true;
     while (((!_checkNext) || _iterator.hasNext())) {
       _checkNext = true;
       MetaExpression _next = _iterator.next();

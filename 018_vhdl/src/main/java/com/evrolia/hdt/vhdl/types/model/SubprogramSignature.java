@@ -138,7 +138,7 @@ public final class SubprogramSignature implements TypeOrSignature {
 		if (argumentIndices == null) {
 			argumentIndices = argumentIndexMap();
 		}
-		return argumentIndices.get(normalizedParameterName);
+		return argumentIndices.getIfAbsent(normalizedParameterName, -1);
 	}
 
 	public Scope getArgumentNamesScope() {

@@ -100,8 +100,11 @@ public class NestedSearch {
       final URI startUri = EcoreUtil.getURI(start);
       final DeclarationNode startDeclaration = new DeclarationNode(startUri);
       this.net.add(startDeclaration);
-      this.addMatchingDeclarations(startUri);
+      final List<DeclarationNode> matchingDeclarations = this.addMatchingDeclarations(startUri);
       List<UseNode> uses = this.findUses(startDeclaration, monitor);
+      for (final DeclarationNode matchingDeclaration : matchingDeclarations) {
+         uses.addAll(this.findUses(matchingDeclaration, monitor));
+      }
       while ((!uses.isEmpty())) {{
          final ArrayList<DeclarationNode> nextDeclarations = CollectionLiterals.<DeclarationNode> newArrayList();
          for (final UseNode use : uses) {
@@ -124,7 +127,7 @@ public class NestedSearch {
                      {
                         nextDeclarations.add(newDeclaration);
                         URI _directConnection_2 = use.getDirectConnection();
-                        this.addMatchingDeclarations(_directConnection_2);
+                        nextDeclarations.addAll(this.addMatchingDeclarations(_directConnection_2));
                      }
                } else
                {
@@ -146,7 +149,8 @@ public class NestedSearch {
       }}
    }
 
-   public void addMatchingDeclarations(final URI declarationUri) {
+   public List<DeclarationNode> addMatchingDeclarations(final URI declarationUri) {
+      final List<DeclarationNode> added = CollectionLiterals.<DeclarationNode> newArrayList();
       final Object obj = this.loadDeclaration(declarationUri);
       HdlDeclaration declaration = ((HdlDeclaration) obj);
       boolean _notEquals = (!Objects.equal(declaration, null));
@@ -169,8 +173,13 @@ public class NestedSearch {
                }
             };
             Iterable<DeclarationNode> _map_1 = IterableExtensions.<RValueSignal, DeclarationNode> map(_filter, _function_1);
-            Iterables.<DeclarationNode> addAll(this.net, _map_1);
+            for (final DeclarationNode node : _map_1) {
+               if (this.net.add(node)) {
+                  added.add(node);
+               }
+            }
          }
+      return added;
    }
 
    private <T extends Object> List<T> collectReferences(final URI uri, final IProgressMonitor monitor, final Function1<? super IReferenceDescription, ? extends T> callback) {
