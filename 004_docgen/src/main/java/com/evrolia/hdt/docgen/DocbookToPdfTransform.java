@@ -83,10 +83,13 @@ public class DocbookToPdfTransform extends DocbookTransform {
          transformer.transform(src, res);
       } catch (TransformerFactoryConfigurationError e) {
          logger.error(messages[5], e);
+         return null;
       } catch (TransformerException e) {
          logger.error(messages[5], e);
+         return null;
       } catch (FOPException e) {
          logger.error(messages[5], e);
+         return null;
       } finally {
          try {
             out.close();

@@ -46,6 +46,16 @@ class PathsTest {
 		assertNull(Paths.getRightIdentifier(call));
 	}
 
+	/** "f(1).x.y": the elements right of the invocation stay after those of its subject. */
+	@Test
+	void selectedElementsAfterInvocation() {
+		IdentifierPathElement f = id(), x = id(), y = id();
+		InvocationPathElement call = FACTORY.createInvocationPathElement();
+		call.setSubject(f);
+
+		assertEquals(List.of(f, x, y), Paths.getElements(dot(dot(call, x), y)));
+	}
+
 	/** "work.c": the declaration of the rightmost identifier, only when it has the asked type. */
 	@Test
 	void declarationOfRightIdentifier() {

@@ -125,7 +125,6 @@ public class Paths {
 		if (primaryName instanceof InvocationPathElement) {
 			InvocationPathElement invocation = (InvocationPathElement) primaryName;
 			List<PathElement> pathElements = getElements(invocation.getSubject());
-			elements.clear();
 			elements.addAll(Lists.reverse(pathElements));
 			return;
 		}

@@ -17,18 +17,15 @@ import org.eclipse.emf.ecore.EObject;
 
 public abstract class PrimaryNameVisitor {
 
-	// while this is set, each visit stops after its own handler
 	private static String[] names = new String[2];
 
 	private static final Logger logger = Logger.getLogger(PrimaryNameVisitor.class);
 	private static final String warningPrefix = "".intern();
 
 	public void visitMetaExpression(MetaExpression signal) {
-		String[] names = getNames();
 		if (signal instanceof PrimaryName) {
 			visitPrimaryName((PrimaryName) signal);
-			if (names != null)
-				return;
+			return;
 		}
 		if (signal == null)
 			return;
@@ -43,7 +40,6 @@ public abstract class PrimaryNameVisitor {
 	}
 
 	protected void visitPrimaryName(PrimaryName name) {
-		String[] names = getNames();
 		if (name == null) {
 			return;
 		}
@@ -51,38 +47,30 @@ public abstract class PrimaryNameVisitor {
 		switch (name.eClass().getClassifierID()) {
 			case 188:
 				visitAttributePathElement((AttributePathElement) name);
-				if (names != null)
-					return;
+				return;
 			case 192:
 				visitConcatenatedPathElement((ConcatenatedPathElement) name);
-				if (names != null)
-					return;
+				return;
 			case 37:
 				visitExternalName((ExternalName) name);
-				if (names != null)
-					return;
+				return;
 			case 191:
 				visitInvocationPathElement((InvocationPathElement) name);
-				if (names != null)
-					return;
+				return;
 			case 39:
 				visitAllPathElement((AllPathElement) name);
-				if (names != null)
-					return;
+				return;
 			case 40:
 			case 41:
 			case 42:
 				visitIdentifierPathElement((IdentifierPathElement) name);
-				if (names != null)
-					return;
+				return;
 			case 190:
 				visitSignatureFilterPathElement((SignatureFilterPathElement) name);
-				if (names != null)
-					return;
+				return;
 			case 189:
 				visitQualifiedExpressionPathElement((QualifiedExpressionPathElement) name);
-				if (names != null)
-					return;
+				return;
 			default:
 				logger.warn(warningPrefix + name.eClass().getName());
 		}

@@ -88,11 +88,10 @@ public class Paths {
 			pnEls.add((PathElement) pn);
 			return;
 		}
-		// An invocation replaces everything collected so far with the elements of its subject, so
+		// An invocation adds the elements of its subject after those collected to its right, so
 		// the arguments are never part of the path.
 		if (pn instanceof InvocationPathElement) {
 			final List<PathElement> ret = getElements(((InvocationPathElement) pn).getSubject());
-			pnEls.clear();
 			pnEls.addAll(Lists.reverse(ret));
 			return;
 		}

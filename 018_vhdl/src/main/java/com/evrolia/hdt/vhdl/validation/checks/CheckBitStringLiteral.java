@@ -48,12 +48,12 @@ public class CheckBitStringLiteral extends AbstractValidation {
 		}
 
 		String suffix = value.substring(0, value.indexOf("\""));
-		String bits = value.substring(value.indexOf("\"") + 1, value.length() - 1);
 		// ERROR: unterminating bit string
-		if (!value.endsWith("\"")) {
+		if (!value.endsWith("\"") || value.indexOf("\"") == value.length() - 1) {
 			acceptor.addIssue(bsl, VhdlValidationInfos.INVALID_BITSTRING_LITERAL_ERROR, value);
 			return;
 		}
+		String bits = value.substring(value.indexOf("\"") + 1, value.length() - 1);
 
 		// verify the suffix
 		if (suffix != null) {
@@ -88,7 +88,7 @@ public class CheckBitStringLiteral extends AbstractValidation {
 	public void validateStdLogic(BitStringLiteral bsl, ValidationAcceptor acceptor) {
 
 		String value = bsl.getValue();
-		if (!value.contains("\"")) {
+		if (!value.contains("\"") || value.indexOf("\"") == value.length() - 1) {
 			return;
 		}
 

@@ -424,7 +424,7 @@ public class CheckInstantiationStatements extends AbstractValidation {
 			if (identifier instanceof FunctionDeclaration || identifier instanceof RValueType || identifier instanceof UnlinkedDeclaration)
 				return null;
 			String actualName = getSourceText(metaExpression,((NamedAssociation) metaExpression).getTo());
-			return new NamedAssociationInfo(identifier.getName(), portName, containsFunctionCall,metaExpression,actualName);
+			return new NamedAssociationInfo(IdentifierUtils.normalizeIdentifier(identifier.getName()), portName, containsFunctionCall,metaExpression,actualName);
 		}
 		return new NamedAssociationInfo(null, null, false,metaExpression,EMPTY);
 	}

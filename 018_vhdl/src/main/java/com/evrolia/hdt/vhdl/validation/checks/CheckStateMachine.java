@@ -73,9 +73,9 @@ public class CheckStateMachine extends AbstractValidation {
 		TypeDeclaration enumType = findVariableType(stateMachine.getVariable());
 
 		if (enumType instanceof EnumerationTypeDeclaration) {
-			acceptor.addIssueWithoutsquiggle(IterableExtensions.head(findCaseStatements(stateMachine)), VhdlValidationInfos.FSM_ENCODING_VECTOR);
-		} else {
 			acceptor.addIssueWithoutsquiggle(IterableExtensions.head(findCaseStatements(stateMachine)), VhdlValidationInfos.FSM_ENCODING_ENUM);
+		} else {
+			acceptor.addIssueWithoutsquiggle(IterableExtensions.head(findCaseStatements(stateMachine)), VhdlValidationInfos.FSM_ENCODING_VECTOR);
 		}
 	}
 

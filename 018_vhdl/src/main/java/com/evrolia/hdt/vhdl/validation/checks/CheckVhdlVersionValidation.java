@@ -212,7 +212,7 @@ public class CheckVhdlVersionValidation extends AbstractValidation {
     boolean _equals = ((parts.size() == 2));
     if (_equals) {
       final String bitstringPrefix = parts.get(0);
-      final String bitstringString = parts.get(0);
+      final String bitstringString = parts.get(1);
       boolean _or = false;
       if ((bitstringPrefix == null)) {
         _or = true;

@@ -278,7 +278,7 @@ public class CheckAllowedTypes extends AbstractValidation {
 					return checkRestricted(it.getSecond(), checkedTypes);
 				}
 			};
-			return IterableExtensions.forall(((RecordType) type).getFields().values(), isRestrictedField);
+			return IterableExtensions.exists(((RecordType) type).getFields().values(), isRestrictedField);
 		}
 		// find subelement type if array
 		Type subType = type;

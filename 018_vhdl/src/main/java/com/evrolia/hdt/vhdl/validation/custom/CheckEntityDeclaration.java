@@ -17,13 +17,9 @@ import org.eclipse.emf.common.util.EList;
 public class CheckEntityDeclaration extends AbstractValidation {
 	@HdtValidation("103")
 	public void validate(final EntityDeclaration entityDeclaration, final ValidationAcceptor acceptor) {
-		final int depthLimit = AbstractCheckDepth.getDepthLimit();
 		EList<DeclarativeItem> _declarations = entityDeclaration.getDeclarations();
 		Iterator<DeclarativeItem> _iterator = _declarations.iterator();
-		// with a zero depth limit the first item is taken without checking hasNext
-		boolean checkNext = (depthLimit != 0);
-		while (!checkNext || _iterator.hasNext()) {
-			checkNext = true;
+		while (_iterator.hasNext()) {
 			DeclarativeItem declarativeItem = _iterator.next();
 			if (((!(declarativeItem instanceof AttributeSpecification)) && (!(declarativeItem instanceof AttributeDeclaration)))) {
 				acceptor.addIssueWithoutsquiggle(declarativeItem, VhdlValidationInfos.ENTITY_DECLARATIONS);

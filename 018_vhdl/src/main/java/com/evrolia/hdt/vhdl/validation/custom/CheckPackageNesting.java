@@ -88,7 +88,7 @@ public class CheckPackageNesting extends AbstractCheckDepth {
       return this.toLibraryQualifiedName(s, l);
     };
     final Functions.Function1<QualifiedName, Boolean> _function_1 = (QualifiedName q) -> {
-      return Boolean.valueOf(this.isSameLibrary(q, l));
+      return Boolean.valueOf(((q != null) && this.isSameLibrary(q, l)));
     };
     return IterableExtensions.<QualifiedName>filter(ListExtensions.<String, QualifiedName>map(strings, _function), _function_1);
   }

@@ -36,7 +36,7 @@ public class SequentialStatementEffectValidator extends SequentialStatementEffec
 				processor.scopeValidator.addDeclaration(iterator);
 			}
 		}
-		processor.scopeValidator.pop();
 		super.visitLoopStatement(loop);
+		processor.scopeValidator.pop();
 	}
 }

@@ -218,7 +218,7 @@ public class CheckEndName extends AbstractValidation {
 			check((VhdlDeclaration) item, issueTexts[15], issueTexts[14],
 					((ProtectedTypeDeclaration) item).getEndName(), acceptor);
 		else if (item instanceof ProtectedTypeBody)
-			check(((ProtectedTypeBody) item).getTarget(), issueTexts[15],
+			check(item, ((ProtectedTypeBody) item).getTarget(), issueTexts[15],
 					issueTexts[14], ((ProtectedTypeBody) item).getEndName(), acceptor);
 	}
 

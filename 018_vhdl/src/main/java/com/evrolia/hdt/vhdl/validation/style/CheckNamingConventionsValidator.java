@@ -159,8 +159,8 @@ public class CheckNamingConventionsValidator extends AbstractValidation {
                     continue;
                 }
             }
-            // Any leaf that is not a comment ends the header
-            if (startCollecting) {
+            // Any leaf that is not a comment ends the header; code before any comment means there is none
+            if (startCollecting || !(leaf instanceof HiddenLeafNode)) {
                 return result;
             }
         }

@@ -32,6 +32,7 @@ public class RichTemplateCompletionProposal extends XtextTemplateProposal {
 	public RichTemplateCompletionProposal(final Template template, final TemplateContext context,
 			final IRegion region, final Image image, String identifier) {
 		this(template, context, region, image, 0);
+		this.identifier = identifier;
 	}
 
 	public RichTemplateCompletionProposal(final Template template, final TemplateContext context,

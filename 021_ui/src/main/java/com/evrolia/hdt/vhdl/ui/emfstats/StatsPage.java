@@ -164,6 +164,13 @@ public class StatsPage extends Page {
 	}
 
 	@Override
+	public void dispose() {
+		document.removeModelListener(modelListener);
+		refreshJob.cancel();
+		super.dispose();
+	}
+
+	@Override
 	public Control getControl() {
 		return container;
 	}

@@ -97,6 +97,9 @@ class HierarchyTopJob extends Job {
                     .getHierarchyTop(ctx, qualifiedTopUnitName, topProject,
                             ConstantsMap.NONE);
         }
+        if (monitor.isCanceled()) {
+            return Status.CANCEL_STATUS;
+        }
         applyBlock(hierarchyTopArchitecture);
         return Status.OK_STATUS;
     }

@@ -182,6 +182,8 @@ public class HierarchyView extends ViewPart implements PropertyChangeListener, I
 		}
 		licensePageBookWrapper.dispose();
 		tweakingService.removeListener(this);
+		topBean.removePropertyChangeListener(strings[2], this);
+		topBean.removePropertyChangeListener(strings[1], this);
 		super.dispose();
 	}
 

@@ -526,7 +526,7 @@ public class NestedSearch {
                                     final URI contextUri_4 = EcoreUtil.getURI(context);
                                     final URI declarationUri_4 = EcoreUtil.getURI(path);
                                     boolean _isInputPort = this.isInputPort(portDeclaration);
-                                    UseNode _useNode_4 = new UseNode(contextUri_4, declarationUri_4, null, _isInputPort);
+                                    UseNode _useNode_4 = new UseNode(contextUri_4, declarationUri_4, null, !_isInputPort);
                                     _xifexpression_5 = _useNode_4;
                                  }
                               _xifexpression_4 = _xifexpression_5;
@@ -559,14 +559,14 @@ public class NestedSearch {
                                           final URI declarationUri_5 = EcoreUtil.getURI(path);
                                           final URI useUri_2 = EcoreUtil.getURI(portDeclaration_1);
                                           boolean _isInputPort_1 = this.isInputPort(portDeclaration_1);
-                                          UseNode _useNode_5 = new UseNode(contextUri_5, declarationUri_5, useUri_2, _isInputPort_1);
+                                          UseNode _useNode_5 = new UseNode(contextUri_5, declarationUri_5, useUri_2, !_isInputPort_1);
                                           _xifexpression_7 = _useNode_5;
                                        } else
                                        {
                                           final URI contextUri_6 = EcoreUtil.getURI(context);
                                           final URI declarationUri_6 = EcoreUtil.getURI(path);
                                           boolean _isInputPort_2 = this.isInputPort(portDeclaration_1);
-                                          UseNode _useNode_6 = new UseNode(contextUri_6, declarationUri_6, null, _isInputPort_2);
+                                          UseNode _useNode_6 = new UseNode(contextUri_6, declarationUri_6, null, !_isInputPort_2);
                                           _xifexpression_7 = _useNode_6;
                                        }
                                     _xifexpression_6 = _xifexpression_7;

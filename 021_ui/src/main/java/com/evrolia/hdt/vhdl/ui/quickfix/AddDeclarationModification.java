@@ -261,7 +261,7 @@ public abstract class AddDeclarationModification implements IMultiModification {
 						}).asMap().forEach(new BiConsumer<DeclarativePart, Collection<AddDeclarationKey>>() {
 							@Override
 							public void accept(DeclarativePart t, Collection<AddDeclarationKey> u) {
-								applyAddDeclarationQuickFix(xtextDocument, t, IterableExtensions.toList(IterableExtensions.map(u,
+								applyAddDeclarationQuickFix(xtextDocument, t, IterableExtensions.toList(IterableExtensions.map(IterableExtensions.toSet(u),
 										new Functions.Function1<AddDeclarationKey, EObject>() {
 											@Override
 											public EObject apply(AddDeclarationKey it) {

@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.xtext.nodemodel.ICompositeNode;
+import org.eclipse.xtext.nodemodel.ILeafNode;
 import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.nodemodel.impl.HiddenLeafNode;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
@@ -118,14 +119,15 @@ public class UpdateComponentQuickFix implements ISemanticModification {
       return null;
     }
     INode currentNode = node;
-    // descend to the first leaf, which holds the leading whitespace
-    while ((currentNode instanceof ICompositeNode)) {
-      currentNode = ((ICompositeNode) currentNode).getFirstChild();
+    // take the last leading hidden leaf, which holds the declaration's own indentation
+    for (final ILeafNode leaf : node.getLeafNodes()) {
+      if (!leaf.isHidden()) break;
+      currentNode = leaf;
     }
     if ((currentNode instanceof HiddenLeafNode)) {
       final HiddenLeafNode lastLeaf = ((HiddenLeafNode) currentNode);
       final String text = lastLeaf.getText();
-      final String[] lines = text.split(UpdateComponentQuickFix.resourceStrings[2]);
+      final String[] lines = text.split(UpdateComponentQuickFix.resourceStrings[2], -1);
       return IterableExtensions.<String>last(((Iterable<String>) Conversions.doWrapArray(lines)));
     }
     return null;

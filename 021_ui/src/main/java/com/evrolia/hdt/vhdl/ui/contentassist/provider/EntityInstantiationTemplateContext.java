@@ -51,6 +51,9 @@ class EntityInstantiationTemplateContext extends VhdlExpandingTemplateContext {
     @Override
     protected String getText() throws TemplateException {
         String instantiation = generateInstantiation(description, resourceContext.getResource().getResourceSet(), withLabel, withKeyword);
+        if (instantiation == null) {
+            return null;
+        }
         int index = instantiation.indexOf(partialQualifiedName);
         String restOfLine = instantiation.substring(index + partialQualifiedName.length());
         char previousCharacter = charBeforeCursor();

@@ -76,6 +76,9 @@ public class POViewSynchronizer implements IPartListener, IXtextModelListener {
         IWorkbenchWindow workbenchWindow = partSite.getWorkbenchWindow();
         IPartService partService = workbenchWindow.getPartService();
         partService.removePartListener(this);
+        if (document != null) {
+            document.removeModelListener(this);
+        }
         document = null;
     }
 

@@ -1,0 +1,80 @@
+package com.evrolia.hdt.vhdl.visitors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.evrolia.hdt.vhdl.vhdl.AllPathElement;
+import com.evrolia.hdt.vhdl.vhdl.AttributePathElement;
+import com.evrolia.hdt.vhdl.vhdl.ConcatenatedPathElement;
+import com.evrolia.hdt.vhdl.vhdl.ExternalName;
+import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
+import com.evrolia.hdt.vhdl.vhdl.InvocationPathElement;
+import com.evrolia.hdt.vhdl.vhdl.QualifiedExpressionPathElement;
+import com.evrolia.hdt.vhdl.vhdl.SignatureFilterPathElement;
+import com.evrolia.hdt.vhdl.vhdl.VhdlFactory;
+
+class PrimaryNameVisitorTest {
+	private final List<String> seen = new ArrayList<>();
+
+	private final PrimaryNameVisitor visitor = new PrimaryNameVisitor() {
+		@Override
+		protected void visitConcatenatedPathElement(ConcatenatedPathElement name) {
+			seen.add("concatenated");
+		}
+
+		@Override
+		protected void visitAttributePathElement(AttributePathElement name) {
+			seen.add("attribute");
+		}
+
+		@Override
+		protected void visitExternalName(ExternalName name) {
+			seen.add("external");
+		}
+
+		@Override
+		protected void visitInvocationPathElement(InvocationPathElement name) {
+			seen.add("invocation");
+		}
+
+		@Override
+		protected void visitAllPathElement(AllPathElement name) {
+			seen.add("all");
+		}
+
+		@Override
+		protected void visitIdentifierPathElement(IdentifierPathElement name) {
+			seen.add("identifier");
+		}
+
+		@Override
+		protected void visitSignatureFilterPathElement(SignatureFilterPathElement name) {
+			seen.add("signature");
+		}
+
+		@Override
+		protected void visitQualifiedExpressionPathElement(QualifiedExpressionPathElement name) {
+			seen.add("qualified");
+		}
+	};
+
+	/** "s'length" with no names set: only the attribute handler runs, once, and not for its subject. */
+	@Test
+	void visitStopsAfterItsHandlerWithoutNames() {
+		AttributePathElement attribute = VhdlFactory.eINSTANCE.createAttributePathElement();
+		attribute.setSubject(VhdlFactory.eINSTANCE.createIdentifierPathElement());
+		String[] names = PrimaryNameVisitor.getNames();
+		PrimaryNameVisitor.setNames(null);
+		try {
+			visitor.visitMetaExpression(attribute);
+		} finally {
+			PrimaryNameVisitor.setNames(names);
+		}
+
+		assertEquals(List.of("attribute"), seen);
+	}
+}
