@@ -7,20 +7,17 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.evrolia.hdt.vhdl.vhdl.AllPathElement;
 import com.evrolia.hdt.vhdl.vhdl.AttributePathElement;
 import com.evrolia.hdt.vhdl.vhdl.ConcatenatedPathElement;
-import com.evrolia.hdt.vhdl.vhdl.ExternalName;
 import com.evrolia.hdt.vhdl.vhdl.IdentifierPathElement;
 import com.evrolia.hdt.vhdl.vhdl.InvocationPathElement;
 import com.evrolia.hdt.vhdl.vhdl.QualifiedExpressionPathElement;
-import com.evrolia.hdt.vhdl.vhdl.SignatureFilterPathElement;
 import com.evrolia.hdt.vhdl.vhdl.VhdlFactory;
 
 class PrimaryNameVisitorTest {
 	private final List<String> seen = new ArrayList<>();
 
-	private final PrimaryNameVisitor visitor = new PrimaryNameVisitor() {
+	private final PrimaryNameVisitor visitor = new SimplePrimaryNameVisitor() {
 		@Override
 		protected void visitConcatenatedPathElement(ConcatenatedPathElement name) {
 			seen.add("concatenated");
@@ -32,28 +29,13 @@ class PrimaryNameVisitorTest {
 		}
 
 		@Override
-		protected void visitExternalName(ExternalName name) {
-			seen.add("external");
-		}
-
-		@Override
 		protected void visitInvocationPathElement(InvocationPathElement name) {
 			seen.add("invocation");
 		}
 
 		@Override
-		protected void visitAllPathElement(AllPathElement name) {
-			seen.add("all");
-		}
-
-		@Override
 		protected void visitIdentifierPathElement(IdentifierPathElement name) {
 			seen.add("identifier");
-		}
-
-		@Override
-		protected void visitSignatureFilterPathElement(SignatureFilterPathElement name) {
-			seen.add("signature");
 		}
 
 		@Override
