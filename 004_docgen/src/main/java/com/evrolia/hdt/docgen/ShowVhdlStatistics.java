@@ -252,8 +252,8 @@ public class ShowVhdlStatistics extends AbstractHandler {
 			Object element = ((IStructuredSelection) selection)
 					.getFirstElement();
 			if (element instanceof IAdaptable) {
-				return ((IResource) ((IAdaptable) element).getAdapter(IResource.class))
-						.getProject();
+				IResource resource = (IResource) ((IAdaptable) element).getAdapter(IResource.class);
+				return resource == null ? null : resource.getProject();
 			}
 		}
 		return null;

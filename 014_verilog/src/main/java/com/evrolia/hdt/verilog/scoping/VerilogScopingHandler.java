@@ -756,7 +756,7 @@ public final class VerilogScopingHandler implements VerilogScope.DuplicateHandle
 			else
 
 			{
-				varType = typesByExpression.compute(info.getType(), (k, v) -> {
+				varType = typesByExpression.computeIfAbsent(info.getType(), k -> {
 					return typeExpression(info.getType());
 				});
 			}

@@ -159,7 +159,7 @@ public final class HierarchyUtil {
 				if (isNotYetDetectedToBeNamed) {
 					break;
 				}
-				if (expressionIndex >= genericsInterface.getGenerics().size()) {
+				if (expressionIndex >= declarations.size()) {
 					break;
 				}
 				if (!declarationIterator.hasNext()) {

@@ -105,6 +105,9 @@ public class NetSearch {
 	@Accessors
 	private final LinkedHashSet<UseNode> drivers;
 	
+	/* connections of a written signal to its further dependencies, added to the uses found next */
+	private final List<UseNode> moreConnections = new ArrayList<UseNode>();
+	
 	private static final Logger log;
 	
 	/* message texts, stored encoded */
@@ -255,7 +258,10 @@ public class NetSearch {
 			}
 			return use;
 		};
-		return this.<UseNode>findReferences(set, declaration.getDeclarationUri(), monitor, transformation);
+		List<UseNode> uses = this.<UseNode>findReferences(set, declaration.getDeclarationUri(), monitor, transformation);
+		uses.addAll(moreConnections);
+		moreConnections.clear();
+		return uses;
 	}
 	
 	/** 
@@ -290,6 +296,7 @@ public class NetSearch {
 					HdlDeclaration leftDeclaration = ConstantPathAnalyzer.analyzeSingle(left);
 					List<? extends MetaExpression> dependencies = ConstantPathAnalyzer.decompose(((SignalAssignment) toResolve).getWaveform());
 					if (dependencies != null) {
+						UseNode firstConnection = null;
 						for (MetaExpression dependency : dependencies) {
 							/* ignore all constants */
 							if (!ConstantExpressionValidator.isConstant(dependency)) {
@@ -301,10 +308,14 @@ public class NetSearch {
 										: leftDeclaration;
 											
 									/* the left side is written, the right side is read */
-									return new UseNode(EcoreUtil.getURI(toResolve), EcoreUtil.getURI(element), EcoreUtil.getURI(targetDeclaration), exactMatch);
+									UseNode connection = new UseNode(EcoreUtil.getURI(toResolve), EcoreUtil.getURI(element), EcoreUtil.getURI(targetDeclaration), exactMatch);
+									/* the written side connects to every dependency */
+									if (!exactMatch) return connection;
+									if (firstConnection == null) firstConnection = connection; else moreConnections.add(connection);
 								}
 							}
 						}
+						if (firstConnection != null) return firstConnection;
 					}					
 				}
 			}

@@ -93,7 +93,7 @@ public final class SyntheticSubProgramBuilder {
 		parameterTypes.add(parameterType);
 		parameterNames.add(nameElement);
 		if (required) {
-			requiredFlags.set(parameterTypes.size());
+			requiredFlags.set(parameterTypes.size() - 1);
 		}
 	}
 
@@ -102,8 +102,7 @@ public final class SyntheticSubProgramBuilder {
 		ParameterName[] names = parameterNames.toArray(new ParameterName[parameterNames.size()]);
 		boolean[] required = new boolean[parameterTypes.size()];
 		for (int i = 0; i < parameterTypes.size(); i++) {
-			int paramIndex = parameterTypes.size() - (i + 1);
-			required[i] = requiredFlags.get(paramIndex);
+			required[i] = requiredFlags.get(i);
 		}
 		SubprogramSignature signature = new SubprogramSignature(types, names, returnType, subprogram instanceof SyntheticFunctionDeclaration, required);
 		VhdlObjectDescription result = VhdlObjectDescription.create(subprogram.getName(), subprogram, null, signature, false);

@@ -1,6 +1,5 @@
 package com.evrolia.hdt.vhdl.scoping;
 
-import com.evrolia.hdt.vhdl.validation.checks.AbstractValidation;
 import com.evrolia.hdt.vhdl.vhdl.ConcurrentProcedureCallStatement;
 import com.evrolia.hdt.vhdl.vhdl.ConcurrentStatement;
 import com.evrolia.hdt.vhdl.vhdl.ConditionalSignalAssignmentStatement;
@@ -64,38 +63,24 @@ public class StatementNameExtractor {
 		}
 	}
 	
-	// Only full statements yield a name; for the other kinds the target name is read and the call still fails.
 	public static String getName(SequentialStatement statement) {
-		AbstractValidation[] validations = Paths.getValidations();
 		if(statement instanceof RValueSequentialFullStatement){
 			return ((RValueSequentialFullStatement)statement).getName();
 		}
 		if (statement instanceof SimpleSequentialSignalAssignmentStatement){
-			((SimpleSequentialSignalAssignmentStatement)statement).getTarget().getName();
-			if(validations == null){
-				throw new RuntimeException(ERROR_MESSAGE);
-			}
+			return ((SimpleSequentialSignalAssignmentStatement)statement).getTarget().getName();
 		}
 		if (statement instanceof VariableAssignmentStatement){
-			((VariableAssignmentStatement)statement).getTarget().getName();
-			if(validations == null){
-				throw new RuntimeException(ERROR_MESSAGE);
-			}
+			return ((VariableAssignmentStatement)statement).getTarget().getName();
 		}
 		if (statement instanceof SequentialProcedureCallStatement){
-			((SequentialProcedureCallStatement)statement).getTarget().getName();
-			if(validations == null){
-				throw new RuntimeException(ERROR_MESSAGE);
-			} 		
+			return ((SequentialProcedureCallStatement)statement).getTarget().getName();
 		}
 		if (statement instanceof ForcedSequentialSignalAssignmentStatement){
-			((ForcedSequentialSignalAssignmentStatement)statement).getTarget().getName();
-			if(validations == null){
-				throw new RuntimeException(ERROR_MESSAGE);
-			}
+			return ((ForcedSequentialSignalAssignmentStatement)statement).getTarget().getName();
 		}
 		if (statement instanceof ReleaseSequentialSignalAssignmentStatement){
-			((ReleaseSequentialSignalAssignmentStatement)statement).getTarget().getName();
+			return ((ReleaseSequentialSignalAssignmentStatement)statement).getTarget().getName();
 		}
 		throw new RuntimeException(ERROR_MESSAGE);
 	}

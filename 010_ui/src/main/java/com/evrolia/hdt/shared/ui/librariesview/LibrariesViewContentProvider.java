@@ -271,7 +271,7 @@ public final class LibrariesViewContentProvider implements ITreeContentProvider 
 		return Collections.unmodifiableSet(CollectionLiterals.newHashSet()).toArray();
 	}
 
-	private Object[] getContainingPackage(final ImmutableMap<LibrariesViewLibraryNode, Iterable<IEObjectDescription>> nodeContents,
+	private IEObjectDescription getContainingPackage(final ImmutableMap<LibrariesViewLibraryNode, Iterable<IEObjectDescription>> nodeContents,
 		final IEObjectDescription child) {
 		LibrariesViewLibraryNode libraryNode = findNodeForUri(child.getEObjectURI());
 		final Functions.Function1<IEObjectDescription,Boolean> _function = (IEObjectDescription it) -> {
@@ -282,7 +282,7 @@ public final class LibrariesViewContentProvider implements ITreeContentProvider 
 		if (temp == null) {
 			temp = Collections.unmodifiableSet(CollectionLiterals.newHashSet());
 		}
-		return (Object[]) Conversions.unwrapArray(temp, Object.class);
+		return IterableExtensions.head(temp);
 	}
 
 	public static List<IProject> getAccessibleProjects() {

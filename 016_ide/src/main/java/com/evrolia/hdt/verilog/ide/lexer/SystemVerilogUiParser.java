@@ -5,6 +5,7 @@ import com.evrolia.hdt.verilog.ide.contentassist.antlr.VerilogParser;
 import com.evrolia.hdt.verilog.ide.contentassist.antlr.lexer.InternalVerilogLexer;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -72,6 +73,8 @@ public class SystemVerilogUiParser extends VerilogParser {
 				if (!preInit) {
 					throw Exceptions.sneakyThrow(_e);
 				}
+				// the worker may still be filling the parser's follow elements
+				return Collections.emptyList();
 			} else {
 				throw Exceptions.sneakyThrow(_e);
 			}

@@ -99,7 +99,7 @@ public class GlobalEffectAnalysisProcessor implements HierarchyAnalysisResult {
 	public HashSet<URI> calcNet(final Set<PortMode> inputPortRoots) {
 		QualifiedName baseName = this.currentName.skipLast(1);
 		EntityAnalysis baseEntity = this.entitiesByName.get(baseName);
-		Map<URI, PortMode> ports = null;
+		Map<URI, PortMode> ports = Collections.emptyMap();
 		if (baseEntity != null) {
 			ports = baseEntity.getPorts();
 		}
@@ -145,7 +145,7 @@ public class GlobalEffectAnalysisProcessor implements HierarchyAnalysisResult {
 
 	private void collectArchitectureNets(ArchitectureAnalysis architecture, NetBuilder<URI> netBuilder,
 			Set<ArchitectureAnalysis> exclude) {
-		if (!(exclude.contains(architecture))) {
+		if (architecture != null && !(exclude.contains(architecture))) {
 			exclude.add(architecture);
 
 			addConnections(netBuilder, architecture.getDirectConnections());
@@ -190,6 +190,9 @@ public class GlobalEffectAnalysisProcessor implements HierarchyAnalysisResult {
 	}
 
 	private void collectEntityNets(EntityAnalysis entity, NetBuilder<URI> netBuilder, Set<ArchitectureAnalysis> exclude) {
+		if (entity == null) {
+			return;
+		}
 		QualifiedName normalizedName = QualifiedNameUtils.normalize(entity.getQualifiedName());
 		List<ArchitectureAnalysis> entityArchitectures = this.architecturesByEntityName.get(normalizedName);
 		for (final ArchitectureAnalysis architecture : entityArchitectures) {

@@ -179,7 +179,7 @@ public class ExpressionEvaluator extends VhdlSwitch<Constant> {
         if (((idxOrName instanceof ChoiceConstant) && (val != null))) {
           builder.put(((ChoiceConstant)idxOrName), val);
           if ((_tripleEquals == false)) {
-            _matched = false;
+            _matched = true;
           }
         }
       }

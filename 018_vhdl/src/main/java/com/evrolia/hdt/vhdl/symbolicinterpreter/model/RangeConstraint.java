@@ -95,13 +95,13 @@ public final class RangeConstraint extends Constraint {
 	//FIXME Attribute should also work in solver for variable length of array/table!
 	public ConstantValue leftAttribute() {
 		//TODO Log.AttributeSolver not possible use of unknown
-		return BuiltInOperations.minimum(left, right);
+		return upwards ? BuiltInOperations.minimum(left, right) : BuiltInOperations.maximum(left, right);
 	}
 
 	//FIXME Attribute should also work in solver for variable length of array/table!
 	public ConstantValue rightAttribute() {
 		//TODO Log.AttributeSolver not possible use of unknown
-		return BuiltInOperations.maximum(left, right);
+		return upwards ? BuiltInOperations.maximum(left, right) : BuiltInOperations.minimum(left, right);
 	}
 
 	//TODO After verifying range we should check the array Big Picture which use of array will conclude 

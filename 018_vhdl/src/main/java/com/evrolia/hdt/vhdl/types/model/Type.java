@@ -63,7 +63,7 @@ public abstract class Type implements TypeOrSignature {
 		if (toplevelName != null) {
 			return toplevelName.hashCode();
 		} else {
-			return System.identityHashCode(this);
+			return System.identityHashCode(typeDeclaration);
 		}
 	}
 

@@ -500,8 +500,8 @@ public class CheckInstantiationStatements extends AbstractValidation {
 			}
 		}
 		messages = decoded;
-		splitter = Splitter.on(EMPTY);
-		joiner = Joiner.on(EMPTY).skipNulls();
+		splitter = Splitter.on('\0');
+		joiner = Joiner.on('\0').skipNulls();
 	}
 
 }

@@ -346,7 +346,6 @@ public class CheckSensitivyListOrWaitStatements extends AbstractValidation {
               if (node instanceof ProcedureCall) {
                 _matched=true;
                 {
-                  this.checkStandardLibrary(node);
                   final boolean containsWait = this.procedureContainsWait(((ProcedureCall) node), processedFuncAndProcs);
                   if (containsWait) {
                     waitContainers.add(node);
@@ -410,6 +409,7 @@ public class CheckSensitivyListOrWaitStatements extends AbstractValidation {
           if ((subject instanceof IdentifierPathElement)) {
             final HdlDeclaration ref = ((IdentifierPathElement)subject).getIdentifier();
             if ((ref instanceof ProcedureDeclaration)) {
+              this.checkStandardLibrary(ref);
               final boolean _contains = processedFuncAndProcs.contains(((ProcedureDeclaration)ref));
               boolean _not = (!_contains);
               if (_not) {
@@ -424,6 +424,8 @@ public class CheckSensitivyListOrWaitStatements extends AbstractValidation {
               }
             }
           }
+        } else {
+          this.checkStandardLibrary(call);
         }
         return false;
     }

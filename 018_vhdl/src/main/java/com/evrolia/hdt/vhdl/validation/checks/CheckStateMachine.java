@@ -111,7 +111,7 @@ public class CheckStateMachine extends AbstractValidation {
 		for (CaseStatement caseStatement : caseStatements) {
 			for (FlowBlock block : flowModel.getArchitectureDescription().getProcessBlocks()) {
 				block.foreach(((FlowBlock b, FlowInstr i) -> {
-					if (i instanceof SwitchInstr && Objects.equal(((SwitchInstr) i).getSelector(), caseStatement.getCaseVal()) && b.getDomain() == null) {
+					if (i instanceof SwitchInstr && Objects.equal(((SwitchInstr) i).getSelector(), caseStatement.getCaseVal()) && b.getDomain() != null) {
 						acceptor.addIssueWithoutsquiggle(caseStatement, VhdlValidationInfos.FSM_ONE_PROCESS);
 					}
 				}));

@@ -61,7 +61,7 @@ class ExportFileWriter {
 	    String actualOutputFileContent = InputStreams.toStringAndClose(outputFile.getContents());
 	    return !stringBuild.equals(actualOutputFileContent);
 	} catch (CoreException ce) {
-	    return false;
+	    return true;
 	}
     }
 }

@@ -161,9 +161,14 @@ public class GenericsCalculator {
 
 	private ArrayList<IGenericsViewItem> getConstantItems(Architecture architecture, ResourceSet resourceSet) {
 		ArrayList<IGenericsViewItem> items = Lists.newArrayList();
+		ArchitectureDeclaration declaration = getArchitectureDeclaration(architecture.getInstantiatedDeclaration(),
+				resourceSet);
+		if (declaration == null) {
+			items.add(errorItem);
+			return items;
+		}
 		Iterable<ConstantDeclaration> visibleConstants = Iterables
-				.filter(getArchitectureDeclaration(architecture.getInstantiatedDeclaration(),
-						resourceSet).getDeclarations(), ConstantDeclaration.class);
+				.filter(declaration.getDeclarations(), ConstantDeclaration.class);
 
 		for (Map.Entry<URI, Constant> entry : HierarchyUtil
 				.calculateConstants(architecture.getConstants(), visibleConstants).getEntries()) {

@@ -96,7 +96,7 @@ public class ConditionalCaseGeneration extends ConditionalGeneration {
 					return new GenerateBody(bodyUri, bodyUri, instancePath, getConstants(), subBlockConfigurationUri);
 				} else {
 					try {
-						if (expr.evaluateEquals(ExpressionEvaluator.evaluate(choiceValue, Constant.class))
+						if (expr.evaluateEquals(ExpressionEvaluator.evaluate(choiceValue, getConstants(), Constant.class))
 								.getValue()) {
 							URI subBlockConfigurationUri = findSubBlockConfigurationURI(context, caseStatement,
 									caseChoice);
